@@ -1,0 +1,29 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class AbortRepositoryMigrationProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public AbortRepositoryMigrationProjectionRoot() {
+        super(null, null, Optional.of("AbortRepositoryMigrationPayload"));
+    }
+
+    public AbortRepositoryMigrationProjectionRoot<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public AbortRepositoryMigrationProjectionRoot<PARENT, ROOT> clientMutationId() {
+        getFields().put("clientMutationId", null);
+        return this;
+    }
+
+    public AbortRepositoryMigrationProjectionRoot<PARENT, ROOT> success() {
+        getFields().put("success", null);
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class CommentAuthorAssociationProjection<
+				PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+		extends BaseSubProjectionNode<PARENT, ROOT> {
+
+	public CommentAuthorAssociationProjection(PARENT parent, ROOT root) {
+		super(parent, root, Optional.of("CommentAuthorAssociation"));
+	}
+
+	public CommentAuthorAssociationProjection<PARENT, ROOT> __typename() {
+		getFields().put("__typename", null);
+		return this;
+	}
+}

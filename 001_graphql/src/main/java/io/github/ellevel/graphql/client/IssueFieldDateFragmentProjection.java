@@ -1,0 +1,66 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class IssueFieldDateFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public IssueFieldDateFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("IssueFieldDate"));
+        getFields().put("__typename", null);
+    }
+
+    public IssueFieldDateFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public IssueFieldDataTypeProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> dataType() {
+        IssueFieldDataTypeProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("dataType", projection);
+        return projection;
+    }
+
+    public IssueFieldVisibilityProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
+        IssueFieldVisibilityProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("visibility", projection);
+        return projection;
+    }
+
+    public IssueFieldDateFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public IssueFieldDateFragmentProjection<PARENT, ROOT> description() {
+        getFields().put("description", null);
+        return this;
+    }
+
+    public IssueFieldDateFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public IssueFieldDateFragmentProjection<PARENT, ROOT> name() {
+        getFields().put("name", null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on IssueFieldDate {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,101 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+@Generated
+public class MannequinFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    
+    public MannequinFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("Mannequin"));
+        getFields().put("__typename", null);
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+    
+    public UserProjection<MannequinFragmentProjection<PARENT, ROOT>, ROOT> claimant() {
+        UserProjection<MannequinFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("claimant", projection);
+        return projection;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> avatarUrl() {
+        getFields().put("avatarUrl", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> avatarUrl(Integer size) {
+        getFields().put("avatarUrl", null);
+        this.getInputArguments().computeIfAbsent("avatarUrl", k -> new ArrayList<>());
+        InputArgument sizeArg = new InputArgument("size", size, false, null);
+        this.getInputArguments().get("avatarUrl").add(sizeArg);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> databaseId() {
+        getFields().put("databaseId", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> email() {
+        getFields().put("email", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> login() {
+        getFields().put("login", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> name() {
+        getFields().put("name", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> resourcePath() {
+        getFields().put("resourcePath", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> updatedAt() {
+        getFields().put("updatedAt", null);
+        return this;
+    }
+    
+    public MannequinFragmentProjection<PARENT, ROOT> url() {
+        getFields().put("url", null);
+        return this;
+    }
+    
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on Mannequin {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class MarkProjectV2AsTemplateProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public MarkProjectV2AsTemplateProjectionRoot() {
+        super(null, null, Optional.of("MarkProjectV2AsTemplatePayload"));
+    }
+
+    public MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public ProjectV2Projection<MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT>, MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT>> projectV2() {
+        ProjectV2Projection<MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT>, MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT>> projection = new ProjectV2Projection<>(this, this);
+        getFields().put("projectV2", projection);
+        return projection;
+    }
+
+    public MarkProjectV2AsTemplateProjectionRoot<PARENT, ROOT> clientMutationId() {
+        getFields().put("clientMutationId", null);
+        return this;
+    }
+}

@@ -1,0 +1,209 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+/**
+ * Fragment projection on OrgEnableSamlAuditEntry.
+ */
+@Generated
+public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public OrgEnableSamlAuditEntryFragmentProjection(PARENT parent, ROOT root) {
+      super(parent, root, Optional.of("OrgEnableSamlAuditEntry"));
+      getFields().put("__typename", null);
+    }
+
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename",null);
+        return this;
+    }
+
+    /**
+     * The actor who performed the action.
+     */
+    public AuditEntryActorProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
+        AuditEntryActorProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actor", projection);
+        return projection;
+    }
+
+    /**
+     * The country, region, and city of the actor.
+     */
+    public ActorLocationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
+        ActorLocationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actorLocation", projection);
+        return projection;
+    }
+
+    /**
+     * The corresponding operation type for the action
+     */
+    public OperationTypeProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
+        OperationTypeProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("operationType", projection);
+        return projection;
+    }
+
+    /**
+     * The Organization associated with the Audit Entry.
+     */
+    public OrganizationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
+        OrganizationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("organization", projection);
+        return projection;
+    }
+
+    /**
+     * The user affected by the action
+     */
+    public UserProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
+        UserProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("user", projection);
+        return projection;
+    }
+
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> action() {
+        getFields().put("action",null);
+        return this;
+    }
+
+    /**
+     * The IP address of the actor.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> actorIp() {
+        getFields().put("actorIp",null);
+        return this;
+    }
+
+    /**
+     * The username of the user who initiated the action.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> actorLogin() {
+        getFields().put("actorLogin",null);
+        return this;
+    }
+
+    /**
+     * The HTTP path for the actor.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> actorResourcePath() {
+        getFields().put("actorResourcePath",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the actor.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> actorUrl() {
+        getFields().put("actorUrl",null);
+        return this;
+    }
+
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the Digest Method used
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> digestMethodUrl() {
+        getFields().put("digestMethodUrl",null);
+        return this;
+    }
+
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the Issuer SAML URL
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> issuerUrl() {
+        getFields().put("issuerUrl",null);
+        return this;
+    }
+
+    /**
+     * The name of the organization associated with the action.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> organizationName() {
+        getFields().put("organizationName",null);
+        return this;
+    }
+
+    /**
+     * The HTTP path for the organization.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> organizationResourcePath() {
+        getFields().put("organizationResourcePath",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the organization.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> organizationUrl() {
+        getFields().put("organizationUrl",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the Signature Method
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> signatureMethodUrl() {
+        getFields().put("signatureMethodUrl",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the Single Sign On
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> singleSignOnUrl() {
+        getFields().put("singleSignOnUrl",null);
+        return this;
+    }
+
+    /**
+     * The login of the user affected by the action
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> userLogin() {
+        getFields().put("userLogin",null);
+        return this;
+    }
+
+    /**
+     * The HTTP path for the user.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> userResourcePath() {
+        getFields().put("userResourcePath",null);
+        return this;
+    }
+
+    /**
+     * The HTTP URL for the user.
+     */
+    public OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT> userUrl() {
+        getFields().put("userUrl",null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        var builder = new java.lang.StringBuilder();
+        builder.append("... on OrgEnableSamlAuditEntry {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

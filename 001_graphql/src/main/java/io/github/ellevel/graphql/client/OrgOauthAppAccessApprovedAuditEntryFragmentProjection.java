@@ -1,0 +1,150 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT extends com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode<?, ?>, ROOT extends com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode<?, ?>>
+        extends com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode<PARENT, ROOT> {
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("OrgOauthAppAccessApprovedAuditEntry"));
+        getFields().put("__typename", null);
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public AuditEntryActorProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
+        AuditEntryActorProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(
+                this, (BaseSubProjectionNode) getRoot());
+        getFields().put("actor", projection);
+        return projection;
+    }
+
+    public ActorLocationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
+        ActorLocationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(
+                this, (BaseSubProjectionNode) getRoot());
+        getFields().put("actorLocation", projection);
+        return projection;
+    }
+
+    public OperationTypeProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
+        OperationTypeProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(
+                this, (BaseSubProjectionNode) getRoot());
+        getFields().put("operationType", projection);
+        return projection;
+    }
+
+    public OrganizationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
+        OrganizationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(
+                this, (BaseSubProjectionNode) getRoot());
+        getFields().put("organization", projection);
+        return projection;
+    }
+
+    public UserProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
+        UserProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(
+                this, (BaseSubProjectionNode) getRoot());
+        getFields().put("user", projection);
+        return projection;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> action() {
+        getFields().put("action", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> actorIp() {
+        getFields().put("actorIp", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> actorLogin() {
+        getFields().put("actorLogin", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> actorResourcePath() {
+        getFields().put("actorResourcePath", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> actorUrl() {
+        getFields().put("actorUrl", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> oauthApplicationName() {
+        getFields().put("oauthApplicationName", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> oauthApplicationResourcePath() {
+        getFields().put("oauthApplicationResourcePath", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> oauthApplicationUrl() {
+        getFields().put("oauthApplicationUrl", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> organizationName() {
+        getFields().put("organizationName", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> organizationResourcePath() {
+        getFields().put("organizationResourcePath", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> organizationUrl() {
+        getFields().put("organizationUrl", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> userLogin() {
+        getFields().put("userLogin", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> userResourcePath() {
+        getFields().put("userResourcePath", null);
+        return this;
+    }
+
+    public OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT> userUrl() {
+        getFields().put("userUrl", null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on OrgOauthAppAccessApprovedAuditEntry {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

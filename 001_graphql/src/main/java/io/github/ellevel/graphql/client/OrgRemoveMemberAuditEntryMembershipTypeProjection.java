@@ -1,0 +1,23 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@SuppressWarnings("unchecked")
+@Generated
+public class OrgRemoveMemberAuditEntryMembershipTypeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public OrgRemoveMemberAuditEntryMembershipTypeProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("OrgRemoveMemberAuditEntryMembershipType"));
+    }
+
+    /**
+     * The name of the type selected.
+     */
+    public OrgRemoveMemberAuditEntryMembershipTypeProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+}

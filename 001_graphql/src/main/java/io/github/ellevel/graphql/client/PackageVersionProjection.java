@@ -1,0 +1,115 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import graphql.language.TypeName;
+
+import io.github.ellevel.graphql.Generated;
+import io.github.ellevel.graphql.types.PackageFileOrder;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+@Generated
+public class PackageVersionProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+	public PackageVersionProjection(PARENT parent, ROOT root) {
+		super(parent, root, Optional.of("PackageVersion"));
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> __typename() {
+		getFields().put("__typename", null);
+		return this;
+	}
+
+	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> files() {
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("files", projection);
+		return projection;
+	}
+
+	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> files(String after,
+			String before, Integer first, Integer last, PackageFileOrder orderBy) {
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("files", projection);
+		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
+		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
+		getInputArguments().get("files").add(afterArg);
+		BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
+		getInputArguments().get("files").add(beforeArg);
+		BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
+		getInputArguments().get("files").add(firstArg);
+		BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
+		getInputArguments().get("files").add(lastArg);
+		BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
+		getInputArguments().get("files").add(orderByArg);
+		return projection;
+	}
+
+	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
+			String afterReference, String beforeReference, String firstReference, String lastReference,
+			String orderByReference) {
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("files", projection);
+		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
+		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
+		getInputArguments().get("files").add(afterArg);
+		BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
+		getInputArguments().get("files").add(beforeArg);
+		BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
+		getInputArguments().get("files").add(firstArg);
+		BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
+		getInputArguments().get("files").add(lastArg);
+		BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderByReference, true, new TypeName("PackageFileOrder"));
+		getInputArguments().get("files").add(orderByArg);
+		return projection;
+	}
+
+	public PackageProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> _package() {
+		PackageProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("package", projection);
+		return projection;
+	}
+
+	public ReleaseProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> release() {
+		ReleaseProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("release", projection);
+		return projection;
+	}
+
+	public PackageVersionStatisticsProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> statistics() {
+		PackageVersionStatisticsProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, (BaseSubProjectionNode) getRoot());
+		getFields().put("statistics", projection);
+		return projection;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> id() {
+		getFields().put("id", null);
+		return this;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> platform() {
+		getFields().put("platform", null);
+		return this;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> preRelease() {
+		getFields().put("preRelease", null);
+		return this;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> readme() {
+		getFields().put("readme", null);
+		return this;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> summary() {
+		getFields().put("summary", null);
+		return this;
+	}
+
+	public PackageVersionProjection<PARENT, ROOT> version() {
+		getFields().put("version", null);
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class ProjectCardStateProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ProjectCardStateProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ProjectCardState"));
+
+    }
+
+    public ProjectCardStateProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+}

@@ -1,0 +1,62 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@io.github.ellevel.graphql.Generated
+public class ProjectV2FieldConfigurationConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ProjectV2FieldConfigurationConnectionProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ProjectV2FieldConfigurationConnection"));
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldConfigurationEdgeProjection<io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<PARENT, ROOT>, ROOT> edges(
+            ) {
+        io.github.ellevel.graphql.client.ProjectV2FieldConfigurationEdgeProjection<
+                        io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<
+                                PARENT, ROOT>,
+                        ROOT>
+                projection =
+                        new io.github.ellevel.graphql.client.ProjectV2FieldConfigurationEdgeProjection<>(
+                                this, (ROOT) this.getRoot());
+        getFields().put("edges", projection);
+        return projection;
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldConfigurationProjection<io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<PARENT, ROOT>, ROOT> nodes(
+            ) {
+        io.github.ellevel.graphql.client.ProjectV2FieldConfigurationProjection<
+                        io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<
+                                PARENT, ROOT>,
+                        ROOT>
+                projection = new io.github.ellevel.graphql.client.ProjectV2FieldConfigurationProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("nodes", projection);
+        return projection;
+    }
+
+    public io.github.ellevel.graphql.client.PageInfoProjection<io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
+            ) {
+        io.github.ellevel.graphql.client.PageInfoProjection<
+                        io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<
+                                PARENT, ROOT>,
+                        ROOT>
+                projection = new io.github.ellevel.graphql.client.PageInfoProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("pageInfo", projection);
+        return projection;
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldConfigurationConnectionProjection<
+                    PARENT, ROOT>
+            totalCount() {
+        getFields().put("totalCount", null);
+        return this;
+    }
+}

@@ -1,0 +1,34 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import java.util.Optional;
+
+@io.github.ellevel.graphql.Generated
+public class ProjectV2FieldEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ProjectV2FieldEdgeProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ProjectV2FieldEdge"));
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldEdgeProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldProjection<io.github.ellevel.graphql.client.ProjectV2FieldEdgeProjection<PARENT, ROOT>, ROOT> node(
+            ) {
+        io.github.ellevel.graphql.client.ProjectV2FieldProjection<
+                        io.github.ellevel.graphql.client.ProjectV2FieldEdgeProjection<PARENT, ROOT>,
+                        ROOT>
+                projection = new io.github.ellevel.graphql.client.ProjectV2FieldProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("node", projection);
+        return projection;
+    }
+
+    public io.github.ellevel.graphql.client.ProjectV2FieldEdgeProjection<PARENT, ROOT> cursor() {
+        getFields().put("cursor", null);
+        return this;
+    }
+}

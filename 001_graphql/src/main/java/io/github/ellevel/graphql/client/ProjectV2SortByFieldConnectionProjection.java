@@ -1,0 +1,46 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@SuppressWarnings({"unchecked", "rawtypes", "varargs", "DuplicatedCode", "SpellCheckingInspection", "EmptyClass"})
+@Generated
+public class ProjectV2SortByFieldConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ProjectV2SortByFieldConnectionProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ProjectV2SortByFieldConnection"));
+    }
+
+    public ProjectV2SortByFieldConnectionProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public ProjectV2SortByFieldEdgeProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> edges() {
+        ProjectV2SortByFieldEdgeProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldEdgeProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("edges", projection);
+        return projection;
+    }
+
+    public ProjectV2SortByFieldProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
+        ProjectV2SortByFieldProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("nodes", projection);
+        return projection;
+    }
+
+    public PageInfoProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
+        PageInfoProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("pageInfo", projection);
+        return projection;
+    }
+
+    /**
+     * Identifies the total count of items in the connection.
+     */
+    public ProjectV2SortByFieldConnectionProjection<PARENT, ROOT> totalCount() {
+        getFields().put("totalCount", null);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@SuppressWarnings({"unchecked", "rawtypes", "varargs", "DuplicatedCode", "SpellCheckingInspection", "EmptyClass"})
+@Generated
+public class ProjectV2SortByProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public ProjectV2SortByProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("ProjectV2SortBy"));
+    }
+
+    public ProjectV2SortByProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public OrderDirectionProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> direction() {
+        OrderDirectionProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new OrderDirectionProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("direction", projection);
+        return projection;
+    }
+
+    public ProjectV2FieldProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> field() {
+        ProjectV2FieldProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("field", projection);
+        return projection;
+    }
+}

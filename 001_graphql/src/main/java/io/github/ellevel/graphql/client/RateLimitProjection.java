@@ -1,0 +1,50 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class RateLimitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public RateLimitProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("RateLimit"));
+    }
+
+    public RateLimitProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> cost() {
+        getFields().put("cost", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> limit() {
+        getFields().put("limit", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> nodeCount() {
+        getFields().put("nodeCount", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> remaining() {
+        getFields().put("remaining", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> resetAt() {
+        getFields().put("resetAt", null);
+        return this;
+    }
+
+    public RateLimitProjection<PARENT, ROOT> used() {
+        getFields().put("used", null);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class RepoAccessAuditEntryVisibilityProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public RepoAccessAuditEntryVisibilityProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("RepoAccessAuditEntryVisibility"));
+    }
+
+    public RepoAccessAuditEntryVisibilityProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+}

@@ -1,0 +1,163 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("RepoConfigDisableAnonymousGitAccessAuditEntry"));
+        getFields().put("__typename", null);
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public AuditEntryActorProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
+        AuditEntryActorProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actor", projection);
+        return projection;
+    }
+
+    public ActorLocationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
+    ) {
+        ActorLocationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actorLocation", projection);
+        return projection;
+    }
+
+    public OperationTypeProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
+    ) {
+        OperationTypeProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("operationType", projection);
+        return projection;
+    }
+
+    public OrganizationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
+    ) {
+        OrganizationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("organization", projection);
+        return projection;
+    }
+
+    public RepositoryProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
+    ) {
+        RepositoryProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("repository", projection);
+        return projection;
+    }
+
+    public UserProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
+        UserProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("user", projection);
+        return projection;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> action() {
+        getFields().put("action", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> actorIp() {
+        getFields().put("actorIp", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> actorLogin() {
+        getFields().put("actorLogin", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> actorResourcePath(
+    ) {
+        getFields().put("actorResourcePath", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> actorUrl() {
+        getFields().put("actorUrl", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> organizationName(
+    ) {
+        getFields().put("organizationName", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> organizationResourcePath(
+    ) {
+        getFields().put("organizationResourcePath", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> organizationUrl(
+    ) {
+        getFields().put("organizationUrl", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> repositoryName(
+    ) {
+        getFields().put("repositoryName", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> repositoryResourcePath(
+    ) {
+        getFields().put("repositoryResourcePath", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> repositoryUrl(
+    ) {
+        getFields().put("repositoryUrl", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> userLogin() {
+        getFields().put("userLogin", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> userResourcePath(
+    ) {
+        getFields().put("userResourcePath", null);
+        return this;
+    }
+
+    public RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT> userUrl() {
+        getFields().put("userUrl", null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        var builder = new StringBuilder();
+        builder.append("... on RepoConfigDisableAnonymousGitAccessAuditEntry {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,20 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class RuleEnforcementProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public RuleEnforcementProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("RuleEnforcement"));
+    }
+
+    public RuleEnforcementProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+}

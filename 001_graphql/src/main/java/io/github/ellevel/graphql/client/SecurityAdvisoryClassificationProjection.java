@@ -1,0 +1,22 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class SecurityAdvisoryClassificationProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+  public SecurityAdvisoryClassificationProjection(PARENT parent, ROOT root) {
+    super(parent, root, Optional.of("SecurityAdvisoryClassification"));
+  }
+
+  /**
+   * The name of the current object type
+   */
+  public SecurityAdvisoryClassificationProjection<PARENT, ROOT> __typename() {
+    getFields().put("__typename", null);
+    return this;
+  }
+}

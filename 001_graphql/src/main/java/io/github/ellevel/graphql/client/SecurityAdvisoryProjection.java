@@ -1,0 +1,291 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import graphql.language.ListType;
+import graphql.language.NonNullType;
+import graphql.language.TypeName;
+
+import io.github.ellevel.graphql.Generated;
+import io.github.ellevel.graphql.types.SecurityAdvisoryClassification;
+import io.github.ellevel.graphql.types.SecurityAdvisoryEcosystem;
+import io.github.ellevel.graphql.types.SecurityAdvisorySeverity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated
+public class SecurityAdvisoryProjection<
+                PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>>
+        extends BaseSubProjectionNode<PARENT, ROOT> {
+    public SecurityAdvisoryProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("SecurityAdvisory"));
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public SecurityAdvisoryClassificationProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            classification() {
+        SecurityAdvisoryClassificationProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection =
+                        new SecurityAdvisoryClassificationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("classification", projection);
+        return projection;
+    }
+
+    public CVSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cvss() {
+        CVSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new CVSSProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("cvss", projection);
+        return projection;
+    }
+
+    public CvssSeveritiesProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cvssSeverities() {
+        CvssSeveritiesProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new CvssSeveritiesProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("cvssSeverities", projection);
+        return projection;
+    }
+
+    public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwes() {
+        CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("cwes", projection);
+        return projection;
+    }
+
+    public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwes(
+            String arg$after, String arg$before, Integer arg$first, Integer arg$last) {
+        CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("cwes", projection);
+        getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("after", arg$after, false, null));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("before", arg$before, false, null));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("first", arg$first, false, null));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("last", arg$last, false, null));
+        return projection;
+    }
+
+    public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwesWithVariableReferences(
+            String arg$afterReference,
+            String arg$beforeReference,
+            String arg$firstReference,
+            String arg$lastReference) {
+        CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("cwes", projection);
+        getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("after", arg$afterReference, true, new TypeName("String")));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("before", arg$beforeReference, true, new TypeName("String")));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("first", arg$firstReference, true, new TypeName("Int")));
+        getInputArguments()
+                .get("cwes")
+                .add(new InputArgument("last", arg$lastReference, true, new TypeName("Int")));
+        return projection;
+    }
+
+    /** The EPSS of this advisory */
+    public EPSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> epss() {
+        EPSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
+                new EPSSProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("epss", projection);
+        return projection;
+    }
+
+    public SecurityAdvisoryIdentifierProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            identifiers() {
+        SecurityAdvisoryIdentifierProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection =
+                        new SecurityAdvisoryIdentifierProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("identifiers", projection);
+        return projection;
+    }
+
+    public SecurityAdvisoryReferenceProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            references() {
+        SecurityAdvisoryReferenceProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection =
+                        new SecurityAdvisoryReferenceProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("references", projection);
+        return projection;
+    }
+
+    public SecurityAdvisorySeverityProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            severity() {
+        SecurityAdvisorySeverityProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection =
+                        new SecurityAdvisorySeverityProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("severity", projection);
+        return projection;
+    }
+
+    public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            vulnerabilities() {
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection = new SecurityVulnerabilityConnectionProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("vulnerabilities", projection);
+        return projection;
+    }
+
+    public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            vulnerabilities(
+                    String arg$after,
+                    String arg$before,
+                    List<SecurityAdvisoryClassification> arg$classifications,
+                    SecurityAdvisoryEcosystem arg$ecosystem,
+                    Integer arg$first,
+                    Integer arg$last,
+                    String arg$package,
+                    List<SecurityAdvisorySeverity> arg$severities) {
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection = new SecurityVulnerabilityConnectionProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("vulnerabilities", projection);
+        getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("after", arg$after, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("before", arg$before, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("classifications", arg$classifications, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("ecosystem", arg$ecosystem, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("first", arg$first, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("last", arg$last, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("package", arg$package, false, null));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("severities", arg$severities, false, null));
+        return projection;
+    }
+
+    public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+            vulnerabilitiesWithVariableReferences(
+                    String arg$afterReference,
+                    String arg$beforeReference,
+                    String arg$classificationsReference,
+                    String arg$ecosystemReference,
+                    String arg$firstReference,
+                    String arg$lastReference,
+                    String arg$packageReference,
+                    String arg$severitiesReference) {
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
+                projection = new SecurityVulnerabilityConnectionProjection<>(
+                        this, (ROOT) this.getRoot());
+        getFields().put("vulnerabilities", projection);
+        getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("after", arg$afterReference, true, new TypeName("String")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("before", arg$beforeReference, true, new TypeName("String")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("classifications", arg$classificationsReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisoryClassification")))));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("ecosystem", arg$ecosystemReference, true, new TypeName("SecurityAdvisoryEcosystem")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("first", arg$firstReference, true, new TypeName("Int")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("last", arg$lastReference, true, new TypeName("Int")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("package", arg$packageReference, true, new TypeName("String")));
+        getInputArguments()
+                .get("vulnerabilities")
+                .add(new InputArgument("severities", arg$severitiesReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisorySeverity")))));
+        return projection;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> databaseId() {
+        getFields().put("databaseId", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> description() {
+        getFields().put("description", null);
+        return this;
+    }
+
+    /** The GitHub Security Advisory ID */
+    public SecurityAdvisoryProjection<PARENT, ROOT> ghsaId() {
+        getFields().put("ghsaId", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> notificationsPermalink() {
+        getFields().put("notificationsPermalink", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> origin() {
+        getFields().put("origin", null);
+        return this;
+    }
+
+    /** The permalink for the advisory */
+    public SecurityAdvisoryProjection<PARENT, ROOT> permalink() {
+        getFields().put("permalink", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> publishedAt() {
+        getFields().put("publishedAt", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> summary() {
+        getFields().put("summary", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> updatedAt() {
+        getFields().put("updatedAt", null);
+        return this;
+    }
+
+    public SecurityAdvisoryProjection<PARENT, ROOT> withdrawnAt() {
+        getFields().put("withdrawnAt", null);
+        return this;
+    }
+}

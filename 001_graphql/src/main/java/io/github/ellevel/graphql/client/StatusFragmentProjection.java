@@ -1,0 +1,132 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseProjectionNode;
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import graphql.language.NonNullType;
+import graphql.language.TypeName;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.ArrayList;
+import java.util.Optional;
+
+@Generated
+public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public StatusFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("Status"));
+        getFields().put("__typename", null);
+    }
+
+    public StatusFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContexts() {
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("combinedContexts", projection);
+        return projection;
+    }
+
+    public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContexts(String after,
+            String before, Integer first, Integer last) {
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("combinedContexts", projection);
+
+        this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
+        BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
+        getInputArguments().get("combinedContexts").add(afterArg);
+        BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
+        getInputArguments().get("combinedContexts").add(beforeArg);
+        BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
+        getInputArguments().get("combinedContexts").add(firstArg);
+        BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
+        getInputArguments().get("combinedContexts").add(lastArg);
+        return projection;
+    }
+
+    public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContextsWithVariableReferences(
+            String afterReference, String beforeReference, String firstReference,
+            String lastReference) {
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("combinedContexts", projection);
+
+        this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
+        BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
+        getInputArguments().get("combinedContexts").add(afterArg);
+        BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
+        getInputArguments().get("combinedContexts").add(beforeArg);
+        BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
+        getInputArguments().get("combinedContexts").add(firstArg);
+        BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
+        getInputArguments().get("combinedContexts").add(lastArg);
+        return projection;
+    }
+
+    public CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> commit() {
+        CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("commit", projection);
+        return projection;
+    }
+
+    public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> context() {
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("context", projection);
+        return projection;
+    }
+
+    public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> context(String name) {
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("context", projection);
+
+        this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
+        BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", name, false, null);
+        getInputArguments().get("context").add(nameArg);
+        return projection;
+    }
+
+    public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> contextWithVariableReferences(
+            String nameReference) {
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("context", projection);
+
+        this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
+        BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", nameReference, true, new NonNullType(new TypeName("String")));
+        getInputArguments().get("context").add(nameArg);
+        return projection;
+    }
+
+    public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> contexts() {
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("contexts", projection);
+        return projection;
+    }
+
+    public StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> state() {
+        StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        getFields().put("state", projection);
+        return projection;
+    }
+
+    public StatusFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on Status {");
+
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

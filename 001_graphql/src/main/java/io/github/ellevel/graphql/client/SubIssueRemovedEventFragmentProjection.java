@@ -1,0 +1,68 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class SubIssueRemovedEventFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public SubIssueRemovedEventFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("SubIssueRemovedEvent"));
+        getFields().put("__typename", null);
+    }
+
+    public SubIssueRemovedEventFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    /**
+     * Identifies the actor who performed the event.
+     */
+    @SuppressWarnings("unchecked")
+    public ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
+        ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        getFields().put("actor", projection);
+        return projection;
+    }
+
+    /**
+     * Returns the related sub-issue.
+     */
+    @SuppressWarnings("unchecked")
+    public IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> subIssue() {
+        IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        getFields().put("subIssue", projection);
+        return projection;
+    }
+
+    /**
+     * Identifies the date and time when the object was created.
+     */
+    public SubIssueRemovedEventFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public SubIssueRemovedEventFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on SubIssueRemovedEvent {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ");
+            builder.append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+/**
+ * Auto generated
+ */
+
+@Generated
+@SuppressWarnings("ALL")
+public class UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT extends BaseSubProjectionNode<?,?>> extends BaseSubProjectionNode<PARENT,ROOT> {
+    public UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot() {
+        super(null,null, Optional.of("UpdateEnterpriseTwoFactorAuthenticationRequiredSettingPayload"));
+    }
+
+
+    public UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+    public io.github.ellevel.graphql.client.EnterpriseProjection<UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT>> enterprise() {
+        io.github.ellevel.graphql.client.EnterpriseProjection<UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT>> projection = new io.github.ellevel.graphql.client.EnterpriseProjection<>(this, this);
+        getFields().put("enterprise", projection);
+        return projection;
+    }
+    public UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT> clientMutationId() {
+        getFields().put("clientMutationId", null);
+        return this;
+    }
+    public UpdateEnterpriseTwoFactorAuthenticationRequiredSettingProjectionRoot<PARENT, ROOT> message() {
+        getFields().put("message", null);
+        return this;
+    }
+}

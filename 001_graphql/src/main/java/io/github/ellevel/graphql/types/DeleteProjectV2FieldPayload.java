@@ -1,0 +1,89 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Objects;
+
+@Generated
+public class DeleteProjectV2FieldPayload {
+
+    private String clientMutationId;
+
+    private ProjectV2FieldConfiguration projectV2Field;
+
+    public DeleteProjectV2FieldPayload() {}
+
+    public DeleteProjectV2FieldPayload(String clientMutationId, ProjectV2FieldConfiguration projectV2Field) {
+        this.clientMutationId = clientMutationId;
+        this.projectV2Field = projectV2Field;
+    }
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+    public ProjectV2FieldConfiguration getProjectV2Field() {
+        return projectV2Field;
+    }
+
+    public void setProjectV2Field(ProjectV2FieldConfiguration projectV2Field) {
+        this.projectV2Field = projectV2Field;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteProjectV2FieldPayload{clientMutationId='" + clientMutationId + "', projectV2Field='"
+                + projectV2Field + "'}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        DeleteProjectV2FieldPayload that = (DeleteProjectV2FieldPayload) o;
+        return Objects.equals(clientMutationId, that.clientMutationId)
+                && Objects.equals(projectV2Field, that.projectV2Field);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(clientMutationId, projectV2Field);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Generated
+    public static class Builder {
+
+        private String clientMutationId;
+
+        private ProjectV2FieldConfiguration projectV2Field;
+
+        public DeleteProjectV2FieldPayload build() {
+            DeleteProjectV2FieldPayload result = new DeleteProjectV2FieldPayload();
+            result.clientMutationId = this.clientMutationId;
+            result.projectV2Field = this.projectV2Field;
+            return result;
+        }
+
+        public Builder clientMutationId(String clientMutationId) {
+            this.clientMutationId = clientMutationId;
+            return this;
+        }
+
+        public Builder projectV2Field(ProjectV2FieldConfiguration projectV2Field) {
+            this.projectV2Field = projectV2Field;
+            return this;
+        }
+    }
+}

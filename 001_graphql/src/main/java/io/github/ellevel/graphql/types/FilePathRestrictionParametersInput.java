@@ -1,0 +1,65 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.List;
+import java.util.Objects;
+
+@Generated
+public class FilePathRestrictionParametersInput {
+
+    private List<String> restrictedFilePaths;
+
+    public FilePathRestrictionParametersInput() {
+    }
+
+    public FilePathRestrictionParametersInput(List<String> restrictedFilePaths) {
+        this.restrictedFilePaths = restrictedFilePaths;
+    }
+
+    public List<String> getRestrictedFilePaths() {
+        return restrictedFilePaths;
+    }
+
+    public void setRestrictedFilePaths(List<String> restrictedFilePaths) {
+        this.restrictedFilePaths = restrictedFilePaths;
+    }
+
+    @Override
+    public String toString() {
+        return "FilePathRestrictionParametersInput{" + "restrictedFilePaths='" + restrictedFilePaths + '\'' + '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        FilePathRestrictionParametersInput that = (FilePathRestrictionParametersInput) o;
+        return Objects.equals(restrictedFilePaths, that.restrictedFilePaths);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(restrictedFilePaths);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Generated
+    public static class Builder {
+        private List<String> restrictedFilePaths;
+
+        public FilePathRestrictionParametersInput build() {
+            FilePathRestrictionParametersInput result = new FilePathRestrictionParametersInput();
+            result.restrictedFilePaths = restrictedFilePaths;
+            return result;
+        }
+
+        public Builder restrictedFilePaths(List<String> val) {
+            restrictedFilePaths = val;
+            return this;
+        }
+    }
+}

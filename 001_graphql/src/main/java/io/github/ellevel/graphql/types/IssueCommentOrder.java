@@ -1,0 +1,93 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Objects;
+
+/** Ways in which lists of issue comments can be ordered upon return. */
+@Generated
+public class IssueCommentOrder {
+
+    private OrderDirection direction;
+
+    private IssueCommentOrderField field;
+
+    public IssueCommentOrder() {}
+
+    public IssueCommentOrder(OrderDirection direction, IssueCommentOrderField field) {
+        this.direction = direction;
+        this.field = field;
+    }
+
+    /** Gets the direction of the ordering. @returns The direction of the ordering. */
+    public OrderDirection getDirection() {
+        return direction;
+    }
+
+    /** Sets the direction of the ordering. @param direction The direction of the ordering. */
+    public void setDirection(OrderDirection direction) {
+        this.direction = direction;
+    }
+
+    /** Gets the field to order issue comments by. @returns The field to order issue comments by. */
+    public IssueCommentOrderField getField() {
+        return field;
+    }
+
+    /** Sets the field to order issue comments by. @param field The field to order issue comments by. */
+    public void setField(IssueCommentOrderField field) {
+        this.field = field;
+    }
+
+    @Override
+    public String toString() {
+        return "IssueCommentOrder{"
+                + "direction='"
+                + this.direction
+                + '\''
+                + ", field='"
+                + this.field
+                + '\''
+                + '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        IssueCommentOrder that = (IssueCommentOrder) o;
+        return Objects.equals(direction, that.direction) && Objects.equals(field, that.field);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(direction, field);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Generated
+    public static class Builder {
+        private OrderDirection direction;
+        private IssueCommentOrderField field;
+
+        public IssueCommentOrder build() {
+            IssueCommentOrder result = new IssueCommentOrder();
+            result.direction = this.direction;
+            result.field = this.field;
+            return result;
+        }
+
+        public Builder direction(OrderDirection direction) {
+            this.direction = direction;
+            return this;
+        }
+
+        public Builder field(IssueCommentOrderField field) {
+            this.field = field;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,676 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.net.URI;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+/**
+ * Audit log entry for a members_can_delete_repos.clear event.
+ *
+ */
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class MembersCanDeleteReposClearAuditEntry implements OrganizationAuditEntry, AuditEntry, EnterpriseAuditEntryData, Node, OrganizationAuditEntryData {
+    /**
+     * The action name.
+     */
+    @Deprecated
+    private String action;
+    /**
+     * The user who initiated the action.
+     */
+    @Deprecated
+    private AuditEntryActor actor;
+    /**
+     * The IP address of the actor.
+     */
+    @Deprecated
+    private String actorIp;
+    /**
+     * A readable representation of the actor's location.
+     */
+    @Deprecated
+    private ActorLocation actorLocation;
+    /**
+     * The username of the user who initiated the action.
+     */
+    @Deprecated
+    private String actorLogin;
+    /**
+     * The HTTP path for the actor.
+     */
+    @Deprecated
+    private URI actorResourcePath;
+    /**
+     * The HTTP URL for the actor.
+     */
+    @Deprecated
+    private URI actorUrl;
+    /**
+     * The time the action was initiated.
+     */
+    @Deprecated
+    private OffsetDateTime createdAt;
+    /**
+     * The HTTP path for this enterprise.
+     */
+    private URI enterpriseResourcePath;
+    /**
+     * The slug of the enterprise.
+     */
+    private String enterpriseSlug;
+    /**
+     * The HTTP URL for this enterprise.
+     */
+    private URI enterpriseUrl;
+    private String id;
+    /**
+     * The corresponding operation type for the action.
+     */
+    @Deprecated
+    private OperationType operationType;
+    /**
+     * The Organization associated with the Audit Entry.
+     */
+    @Deprecated
+    private Organization organization;
+    /**
+     * The name of the Organization.
+     */
+    @Deprecated
+    private String organizationName;
+    /**
+     * The HTTP path for the organization
+     */
+    @Deprecated
+    private URI organizationResourcePath;
+    /**
+     * The HTTP URL for the organization
+     */
+    @Deprecated
+    private URI organizationUrl;
+    /**
+     * The user affected by the action
+     */
+    @Deprecated
+    private User user;
+    /**
+     * For actions involving two users, the username of the other user.
+     */
+    @Deprecated
+    private String userLogin;
+    @Deprecated
+    private URI userResourcePath;
+    @Deprecated
+    private URI userUrl;
+
+    public MembersCanDeleteReposClearAuditEntry() {
+    }
+
+    @SuppressWarnings("java:S107")
+    public MembersCanDeleteReposClearAuditEntry(String action, AuditEntryActor actor, String actorIp, ActorLocation actorLocation, String actorLogin, URI actorResourcePath, URI actorUrl, OffsetDateTime createdAt, URI enterpriseResourcePath, String enterpriseSlug, URI enterpriseUrl, String id, OperationType operationType, Organization organization, String organizationName, URI organizationResourcePath, URI organizationUrl, User user, String userLogin, URI userResourcePath, URI userUrl) {
+        this.action = action;
+        this.actor = actor;
+        this.actorIp = actorIp;
+        this.actorLocation = actorLocation;
+        this.actorLogin = actorLogin;
+        this.actorResourcePath = actorResourcePath;
+        this.actorUrl = actorUrl;
+        this.createdAt = createdAt;
+        this.enterpriseResourcePath = enterpriseResourcePath;
+        this.enterpriseSlug = enterpriseSlug;
+        this.enterpriseUrl = enterpriseUrl;
+        this.id = id;
+        this.operationType = operationType;
+        this.organization = organization;
+        this.organizationName = organizationName;
+        this.organizationResourcePath = organizationResourcePath;
+        this.organizationUrl = organizationUrl;
+        this.user = user;
+        this.userLogin = userLogin;
+        this.userResourcePath = userResourcePath;
+        this.userUrl = userUrl;
+    }
+
+    /**
+     * The action name.
+     */
+    @Override
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * The action name.
+     */
+    @Override
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    /**
+     * The user who initiated the action.
+     */
+    @Override
+    public AuditEntryActor getActor() {
+        return actor;
+    }
+
+    /**
+     * The user who initiated the action.
+     */
+    @Override
+    public void setActor(AuditEntryActor actor) {
+        this.actor = actor;
+    }
+
+    /**
+     * The IP address of the actor.
+     */
+    @Override
+    public String getActorIp() {
+        return actorIp;
+    }
+
+    /**
+     * The IP address of the actor.
+     */
+    @Override
+    public void setActorIp(String actorIp) {
+        this.actorIp = actorIp;
+    }
+
+    /**
+     * A readable representation of the actor's location.
+     */
+    @Override
+    public ActorLocation getActorLocation() {
+        return actorLocation;
+    }
+
+    /**
+     * A readable representation of the actor's location.
+     */
+    @Override
+    public void setActorLocation(ActorLocation actorLocation) {
+        this.actorLocation = actorLocation;
+    }
+
+    /**
+     * The username of the user who initiated the action.
+     */
+    @Override
+    public String getActorLogin() {
+        return actorLogin;
+    }
+
+    /**
+     * The username of the user who initiated the action.
+     */
+    @Override
+    public void setActorLogin(String actorLogin) {
+        this.actorLogin = actorLogin;
+    }
+
+    /**
+     * The HTTP path for the actor.
+     */
+    @Override
+    public URI getActorResourcePath() {
+        return actorResourcePath;
+    }
+
+    /**
+     * The HTTP path for the actor.
+     */
+    @Override
+    public void setActorResourcePath(URI actorResourcePath) {
+        this.actorResourcePath = actorResourcePath;
+    }
+
+    /**
+     * The HTTP URL for the actor.
+     */
+    @Override
+    public URI getActorUrl() {
+        return actorUrl;
+    }
+
+    /**
+     * The HTTP URL for the actor.
+     */
+    @Override
+    public void setActorUrl(URI actorUrl) {
+        this.actorUrl = actorUrl;
+    }
+
+    /**
+     * The time the action was initiated.
+     */
+    @Override
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    /**
+     * The time the action was initiated.
+     */
+    @Override
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    /**
+     * The HTTP path for this enterprise.
+     */
+    @Override
+    public URI getEnterpriseResourcePath() {
+        return enterpriseResourcePath;
+    }
+
+    /**
+     * The HTTP path for this enterprise.
+     */
+    @Override
+    public void setEnterpriseResourcePath(URI enterpriseResourcePath) {
+        this.enterpriseResourcePath = enterpriseResourcePath;
+    }
+
+    /**
+     * The slug of the enterprise.
+     */
+    @Override
+    public String getEnterpriseSlug() {
+        return enterpriseSlug;
+    }
+
+    /**
+     * The slug of the enterprise.
+     */
+    @Override
+    public void setEnterpriseSlug(String enterpriseSlug) {
+        this.enterpriseSlug = enterpriseSlug;
+    }
+
+    /**
+     * The HTTP URL for this enterprise.
+     */
+    @Override
+    public URI getEnterpriseUrl() {
+        return enterpriseUrl;
+    }
+
+    /**
+     * The HTTP URL for this enterprise.
+     */
+    @Override
+    public void setEnterpriseUrl(URI enterpriseUrl) {
+        this.enterpriseUrl = enterpriseUrl;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * The corresponding operation type for the action.
+     */
+    @Override
+    public OperationType getOperationType() {
+        return operationType;
+    }
+
+    /**
+     * The corresponding operation type for the action.
+     */
+    @Override
+    public void setOperationType(OperationType operationType) {
+        this.operationType = operationType;
+    }
+
+    /**
+     * The Organization associated with the Audit Entry.
+     */
+    @Override
+    public Organization getOrganization() {
+        return organization;
+    }
+
+    /**
+     * The Organization associated with the Audit Entry.
+     */
+    @Override
+    public void setOrganization(Organization organization) {
+        this.organization = organization;
+    }
+
+    /**
+     * The name of the Organization.
+     */
+    @Override
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    /**
+     * The name of the Organization.
+     */
+    @Override
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    /**
+     * The HTTP path for the organization
+     */
+    @Override
+    public URI getOrganizationResourcePath() {
+        return organizationResourcePath;
+    }
+
+    /**
+     * The HTTP path for the organization
+     */
+    @Override
+    public void setOrganizationResourcePath(URI organizationResourcePath) {
+        this.organizationResourcePath = organizationResourcePath;
+    }
+
+    /**
+     * The HTTP URL for the organization
+     */
+    @Override
+    public URI getOrganizationUrl() {
+        return organizationUrl;
+    }
+
+    /**
+     * The HTTP URL for the organization
+     */
+    @Override
+    public void setOrganizationUrl(URI organizationUrl) {
+        this.organizationUrl = organizationUrl;
+    }
+
+    /**
+     * The user affected by the action
+     */
+    @Override
+    public User getUser() {
+        return user;
+    }
+
+    /**
+     * The user affected by the action
+     */
+    @Override
+    public void setUser(User user) {
+        this.user = user;
+    }
+
+    /**
+     * For actions involving two users, the username of the other user.
+     */
+    @Override
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    /**
+     * For actions involving two users, the username of the other user.
+     */
+    @Override
+    public void setUserLogin(String userLogin) {
+        this.userLogin = userLogin;
+    }
+
+    @Override
+    public URI getUserResourcePath() {
+        return userResourcePath;
+    }
+
+    @Override
+    public void setUserResourcePath(URI userResourcePath) {
+        this.userResourcePath = userResourcePath;
+    }
+
+    @Override
+    public URI getUserUrl() {
+        return userUrl;
+    }
+
+    @Override
+    public void setUserUrl(URI userUrl) {
+        this.userUrl = userUrl;
+    }
+
+    @Override
+    public String toString() {
+        return "MembersCanDeleteReposClearAuditEntry{" +
+                "action='" + action + '\'' +
+                ", actor='" + actor + '\'' +
+                ", actorIp='" + actorIp + '\'' +
+                ", actorLocation='" + actorLocation + '\'' +
+                ", actorLogin='" + actorLogin + '\'' +
+                ", actorResourcePath='" + actorResourcePath + '\'' +
+                ", actorUrl='" + actorUrl + '\'' +
+                ", createdAt='" + createdAt + '\'' +
+                ", enterpriseResourcePath='" + enterpriseResourcePath + '\'' +
+                ", enterpriseSlug='" + enterpriseSlug + '\'' +
+                ", enterpriseUrl='" + enterpriseUrl + '\'' +
+                ", id='" + id + '\'' +
+                ", operationType='" + operationType + '\'' +
+                ", organization='" + organization + '\'' +
+                ", organizationName='" + organizationName + '\'' +
+                ", organizationResourcePath='" + organizationResourcePath + '\'' +
+                ", organizationUrl='" + organizationUrl + '\'' +
+                ", user='" + user + '\'' +
+                ", userLogin='" + userLogin + '\'' +
+                ", userResourcePath='" + userResourcePath + '\'' +
+                ", userUrl='" + userUrl + '\'' +
+                '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        MembersCanDeleteReposClearAuditEntry that = (MembersCanDeleteReposClearAuditEntry) o;
+        return Objects.equals(action, that.action) && Objects.equals(actor, that.actor) && Objects.equals(actorIp, that.actorIp) && Objects.equals(actorLocation, that.actorLocation) && Objects.equals(actorLogin, that.actorLogin) && Objects.equals(actorResourcePath, that.actorResourcePath) && Objects.equals(actorUrl, that.actorUrl) && Objects.equals(createdAt, that.createdAt) && Objects.equals(enterpriseResourcePath, that.enterpriseResourcePath) && Objects.equals(enterpriseSlug, that.enterpriseSlug) && Objects.equals(enterpriseUrl, that.enterpriseUrl) && Objects.equals(id, that.id) && Objects.equals(operationType, that.operationType) && Objects.equals(organization, that.organization) && Objects.equals(organizationName, that.organizationName) && Objects.equals(organizationResourcePath, that.organizationResourcePath) && Objects.equals(organizationUrl, that.organizationUrl) && Objects.equals(user, that.user) && Objects.equals(userLogin, that.userLogin) && Objects.equals(userResourcePath, that.userResourcePath) && Objects.equals(userUrl, that.userUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(action, actor, actorIp, actorLocation, actorLogin, actorResourcePath, actorUrl, createdAt, enterpriseResourcePath, enterpriseSlug, enterpriseUrl, id, operationType, organization, organizationName, organizationResourcePath, organizationUrl, user, userLogin, userResourcePath, userUrl);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Generated
+    public static class Builder {
+        @Deprecated
+        private String action;
+        @Deprecated
+        private AuditEntryActor actor;
+        @Deprecated
+        private String actorIp;
+        @Deprecated
+        private ActorLocation actorLocation;
+        @Deprecated
+        private String actorLogin;
+        @Deprecated
+        private URI actorResourcePath;
+        @Deprecated
+        private URI actorUrl;
+        @Deprecated
+        private OffsetDateTime createdAt;
+        private URI enterpriseResourcePath;
+        private String enterpriseSlug;
+        private URI enterpriseUrl;
+        private String id;
+        @Deprecated
+        private OperationType operationType;
+        @Deprecated
+        private Organization organization;
+        @Deprecated
+        private String organizationName;
+        @Deprecated
+        private URI organizationResourcePath;
+        @Deprecated
+        private URI organizationUrl;
+        @Deprecated
+        private User user;
+        @Deprecated
+        private String userLogin;
+        @Deprecated
+        private URI userResourcePath;
+        @Deprecated
+        private URI userUrl;
+
+        public Builder() {
+        }
+
+        public MembersCanDeleteReposClearAuditEntry build() {
+            MembersCanDeleteReposClearAuditEntry _result = new MembersCanDeleteReposClearAuditEntry();
+            _result.action = this.action;
+            _result.actor = this.actor;
+            _result.actorIp = this.actorIp;
+            _result.actorLocation = this.actorLocation;
+            _result.actorLogin = this.actorLogin;
+            _result.actorResourcePath = this.actorResourcePath;
+            _result.actorUrl = this.actorUrl;
+            _result.createdAt = this.createdAt;
+            _result.enterpriseResourcePath = this.enterpriseResourcePath;
+            _result.enterpriseSlug = this.enterpriseSlug;
+            _result.enterpriseUrl = this.enterpriseUrl;
+            _result.id = this.id;
+            _result.operationType = this.operationType;
+            _result.organization = this.organization;
+            _result.organizationName = this.organizationName;
+            _result.organizationResourcePath = this.organizationResourcePath;
+            _result.organizationUrl = this.organizationUrl;
+            _result.user = this.user;
+            _result.userLogin = this.userLogin;
+            _result.userResourcePath = this.userResourcePath;
+            _result.userUrl = this.userUrl;
+            return _result;
+        }
+
+        public Builder action(String action) {
+            this.action = action;
+            return this;
+        }
+
+        public Builder actor(AuditEntryActor actor) {
+            this.actor = actor;
+            return this;
+        }
+
+        public Builder actorIp(String actorIp) {
+            this.actorIp = actorIp;
+            return this;
+        }
+
+        public Builder actorLocation(ActorLocation actorLocation) {
+            this.actorLocation = actorLocation;
+            return this;
+        }
+
+        public Builder actorLogin(String actorLogin) {
+            this.actorLogin = actorLogin;
+            return this;
+        }
+
+        public Builder actorResourcePath(URI actorResourcePath) {
+            this.actorResourcePath = actorResourcePath;
+            return this;
+        }
+
+        public Builder actorUrl(URI actorUrl) {
+            this.actorUrl = actorUrl;
+            return this;
+        }
+
+        public Builder createdAt(OffsetDateTime createdAt) {
+            this.createdAt = createdAt;
+            return this;
+        }
+
+        public Builder enterpriseResourcePath(URI enterpriseResourcePath) {
+            this.enterpriseResourcePath = enterpriseResourcePath;
+            return this;
+        }
+
+        public Builder enterpriseSlug(String enterpriseSlug) {
+            this.enterpriseSlug = enterpriseSlug;
+            return this;
+        }
+
+        public Builder enterpriseUrl(URI enterpriseUrl) {
+            this.enterpriseUrl = enterpriseUrl;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder operationType(OperationType operationType) {
+            this.operationType = operationType;
+            return this;
+        }
+
+        public Builder organization(Organization organization) {
+            this.organization = organization;
+            return this;
+        }
+
+        public Builder organizationName(String organizationName) {
+            this.organizationName = organizationName;
+            return this;
+        }
+
+        public Builder organizationResourcePath(URI organizationResourcePath) {
+            this.organizationResourcePath = organizationResourcePath;
+            return this;
+        }
+
+        public Builder organizationUrl(URI organizationUrl) {
+            this.organizationUrl = organizationUrl;
+            return this;
+        }
+
+        public Builder user(User user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder userLogin(String userLogin) {
+            this.userLogin = userLogin;
+            return this;
+        }
+
+        public Builder userResourcePath(URI userResourcePath) {
+            this.userResourcePath = userResourcePath;
+            return this;
+        }
+
+        public Builder userUrl(URI userUrl) {
+            this.userUrl = userUrl;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,640 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.net.URI;
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Audit log entry for a org.restore_member event.
+ */
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class OrgRestoreMemberAuditEntry implements OrganizationAuditEntry, AuditEntry, Node, OrganizationAuditEntryData {
+    
+    @Deprecated
+    private String action;
+    
+    @Deprecated
+    private AuditEntryActor actor;
+    
+    @Deprecated
+    private String actorIp;
+    
+    @Deprecated
+    private ActorLocation actorLocation;
+    
+    @Deprecated
+    private String actorLogin;
+    
+    @Deprecated
+    private URI actorResourcePath;
+    
+    @Deprecated
+    private URI actorUrl;
+    
+    @Deprecated
+    private OffsetDateTime createdAt;
+    
+    private String id;
+    
+    @Deprecated
+    private OperationType operationType;
+    
+    @Deprecated
+    private Organization organization;
+    
+    @Deprecated
+    private String organizationName;
+    
+    @Deprecated
+    private URI organizationResourcePath;
+    
+    @Deprecated
+    private URI organizationUrl;
+    
+    @Deprecated
+    private Integer restoredCustomEmailRoutingsCount;
+    
+    @Deprecated
+    private Integer restoredIssueAssignmentsCount;
+    
+    @Deprecated
+    private List<OrgRestoreMemberAuditEntryMembership> restoredMemberships;
+    
+    @Deprecated
+    private Integer restoredMembershipsCount;
+    
+    @Deprecated
+    private Integer restoredRepositoriesCount;
+    
+    @Deprecated
+    private Integer restoredRepositoryStarsCount;
+    
+    @Deprecated
+    private Integer restoredRepositoryWatchesCount;
+    
+    @Deprecated
+    private User user;
+    
+    @Deprecated
+    private String userLogin;
+    
+    @Deprecated
+    private URI userResourcePath;
+    
+    @Deprecated
+    private URI userUrl;
+
+    public OrgRestoreMemberAuditEntry() {
+    }
+
+    public OrgRestoreMemberAuditEntry(String action, AuditEntryActor actor, String actorIp, ActorLocation actorLocation, String actorLogin, URI actorResourcePath, URI actorUrl, OffsetDateTime createdAt, String id, OperationType operationType, Organization organization, String organizationName, URI organizationResourcePath, URI organizationUrl, Integer restoredCustomEmailRoutingsCount, Integer restoredIssueAssignmentsCount, List<OrgRestoreMemberAuditEntryMembership> restoredMemberships, Integer restoredMembershipsCount, Integer restoredRepositoriesCount, Integer restoredRepositoryStarsCount, Integer restoredRepositoryWatchesCount, User user, String userLogin, URI userResourcePath, URI userUrl) {
+        this.action = action;
+        this.actor = actor;
+        this.actorIp = actorIp;
+        this.actorLocation = actorLocation;
+        this.actorLogin = actorLogin;
+        this.actorResourcePath = actorResourcePath;
+        this.actorUrl = actorUrl;
+        this.createdAt = createdAt;
+        this.id = id;
+        this.operationType = operationType;
+        this.organization = organization;
+        this.organizationName = organizationName;
+        this.organizationResourcePath = organizationResourcePath;
+        this.organizationUrl = organizationUrl;
+        this.restoredCustomEmailRoutingsCount = restoredCustomEmailRoutingsCount;
+        this.restoredIssueAssignmentsCount = restoredIssueAssignmentsCount;
+        this.restoredMemberships = restoredMemberships;
+        this.restoredMembershipsCount = restoredMembershipsCount;
+        this.restoredRepositoriesCount = restoredRepositoriesCount;
+        this.restoredRepositoryStarsCount = restoredRepositoryStarsCount;
+        this.restoredRepositoryWatchesCount = restoredRepositoryWatchesCount;
+        this.user = user;
+        this.userLogin = userLogin;
+        this.userResourcePath = userResourcePath;
+        this.userUrl = userUrl;
+    }
+
+
+    @Override
+    public String getAction() {
+        return action;
+    }
+
+    @Override
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    @Override
+    public AuditEntryActor getActor() {
+        return actor;
+    }
+
+    @Override
+    public void setActor(AuditEntryActor actor) {
+        this.actor = actor;
+    }
+
+    @Override
+    public String getActorIp() {
+        return actorIp;
+    }
+
+    @Override
+    public void setActorIp(String actorIp) {
+        this.actorIp = actorIp;
+    }
+
+    @Override
+    public ActorLocation getActorLocation() {
+        return actorLocation;
+    }
+
+    @Override
+    public void setActorLocation(ActorLocation actorLocation) {
+        this.actorLocation = actorLocation;
+    }
+
+    @Override
+    public String getActorLogin() {
+        return actorLogin;
+    }
+
+    @Override
+    public void setActorLogin(String actorLogin) {
+        this.actorLogin = actorLogin;
+    }
+
+    @Override
+    public URI getActorResourcePath() {
+        return actorResourcePath;
+    }
+
+    @Override
+    public void setActorResourcePath(URI actorResourcePath) {
+        this.actorResourcePath = actorResourcePath;
+    }
+
+    @Override
+    public URI getActorUrl() {
+        return actorUrl;
+    }
+
+    @Override
+    public void setActorUrl(URI actorUrl) {
+        this.actorUrl = actorUrl;
+    }
+
+    @Override
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public OperationType getOperationType() {
+        return operationType;
+    }
+
+    @Override
+    public void setOperationType(OperationType operationType) {
+        this.operationType = operationType;
+    }
+
+    @Override
+    public Organization getOrganization() {
+        return organization;
+    }
+
+    @Override
+    public void setOrganization(Organization organization) {
+        this.organization = organization;
+    }
+
+    @Override
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    @Override
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    @Override
+    public URI getOrganizationResourcePath() {
+        return organizationResourcePath;
+    }
+
+    @Override
+    public void setOrganizationResourcePath(URI organizationResourcePath) {
+        this.organizationResourcePath = organizationResourcePath;
+    }
+
+    @Override
+    public URI getOrganizationUrl() {
+        return organizationUrl;
+    }
+
+    @Override
+    public void setOrganizationUrl(URI organizationUrl) {
+        this.organizationUrl = organizationUrl;
+    }
+
+    public Integer getRestoredCustomEmailRoutingsCount() {
+        return restoredCustomEmailRoutingsCount;
+    }
+
+    public void setRestoredCustomEmailRoutingsCount(Integer restoredCustomEmailRoutingsCount) {
+        this.restoredCustomEmailRoutingsCount = restoredCustomEmailRoutingsCount;
+    }
+
+    public Integer getRestoredIssueAssignmentsCount() {
+        return restoredIssueAssignmentsCount;
+    }
+
+    public void setRestoredIssueAssignmentsCount(Integer restoredIssueAssignmentsCount) {
+        this.restoredIssueAssignmentsCount = restoredIssueAssignmentsCount;
+    }
+
+    public List<OrgRestoreMemberAuditEntryMembership> getRestoredMemberships() {
+        return restoredMemberships;
+    }
+
+    public void setRestoredMemberships(List<OrgRestoreMemberAuditEntryMembership> restoredMemberships) {
+        this.restoredMemberships = restoredMemberships;
+    }
+
+    public Integer getRestoredMembershipsCount() {
+        return restoredMembershipsCount;
+    }
+
+    public void setRestoredMembershipsCount(Integer restoredMembershipsCount) {
+        this.restoredMembershipsCount = restoredMembershipsCount;
+    }
+
+    public Integer getRestoredRepositoriesCount() {
+        return restoredRepositoriesCount;
+    }
+
+    public void setRestoredRepositoriesCount(Integer restoredRepositoriesCount) {
+        this.restoredRepositoriesCount = restoredRepositoriesCount;
+    }
+
+    public Integer getRestoredRepositoryStarsCount() {
+        return restoredRepositoryStarsCount;
+    }
+
+    public void setRestoredRepositoryStarsCount(Integer restoredRepositoryStarsCount) {
+        this.restoredRepositoryStarsCount = restoredRepositoryStarsCount;
+    }
+
+    public Integer getRestoredRepositoryWatchesCount() {
+        return restoredRepositoryWatchesCount;
+    }
+
+    public void setRestoredRepositoryWatchesCount(Integer restoredRepositoryWatchesCount) {
+        this.restoredRepositoryWatchesCount = restoredRepositoryWatchesCount;
+    }
+
+    @Override
+    public User getUser() {
+        return user;
+    }
+
+    @Override
+    public void setUser(User user) {
+        this.user = user;
+    }
+
+    @Override
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    @Override
+    public void setUserLogin(String userLogin) {
+        this.userLogin = userLogin;
+    }
+
+    @Override
+    public URI getUserResourcePath() {
+        return userResourcePath;
+    }
+
+    @Override
+    public void setUserResourcePath(URI userResourcePath) {
+        this.userResourcePath = userResourcePath;
+    }
+
+    @Override
+    public URI getUserUrl() {
+        return userUrl;
+    }
+
+    @Override
+    public void setUserUrl(URI userUrl) {
+        this.userUrl = userUrl;
+    }
+
+    @Override
+    public String toString() {
+        return "OrgRestoreMemberAuditEntry{" +
+                "action='" + action + '\'' +
+                ", actor='" + actor + '\'' +
+                ", actorIp='" + actorIp + '\'' +
+                ", actorLocation='" + actorLocation + '\'' +
+                ", actorLogin='" + actorLogin + '\'' +
+                ", actorResourcePath='" + actorResourcePath + '\'' +
+                ", actorUrl='" + actorUrl + '\'' +
+                ", createdAt='" + createdAt + '\'' +
+                ", id='" + id + '\'' +
+                ", operationType='" + operationType + '\'' +
+                ", organization='" + organization + '\'' +
+                ", organizationName='" + organizationName + '\'' +
+                ", organizationResourcePath='" + organizationResourcePath + '\'' +
+                ", organizationUrl='" + organizationUrl + '\'' +
+                ", restoredCustomEmailRoutingsCount='" + restoredCustomEmailRoutingsCount + '\'' +
+                ", restoredIssueAssignmentsCount='" + restoredIssueAssignmentsCount + '\'' +
+                ", restoredMemberships='" + restoredMemberships + '\'' +
+                ", restoredMembershipsCount='" + restoredMembershipsCount + '\'' +
+                ", restoredRepositoriesCount='" + restoredRepositoriesCount + '\'' +
+                ", restoredRepositoryStarsCount='" + restoredRepositoryStarsCount + '\'' +
+                ", restoredRepositoryWatchesCount='" + restoredRepositoryWatchesCount + '\'' +
+                ", user='" + user + '\'' +
+                ", userLogin='" + userLogin + '\'' +
+                ", userResourcePath='" + userResourcePath + '\'' +
+                ", userUrl='" + userUrl + '\'' +
+                '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        OrgRestoreMemberAuditEntry that = (OrgRestoreMemberAuditEntry) o;
+        return Objects.equals(action, that.action) && Objects.equals(actor, that.actor) && Objects.equals(actorIp, that.actorIp) && Objects.equals(actorLocation, that.actorLocation) && Objects.equals(actorLogin, that.actorLogin) && Objects.equals(actorResourcePath, that.actorResourcePath) && Objects.equals(actorUrl, that.actorUrl) && Objects.equals(createdAt, that.createdAt) && Objects.equals(id, that.id) && Objects.equals(operationType, that.operationType) && Objects.equals(organization, that.organization) && Objects.equals(organizationName, that.organizationName) && Objects.equals(organizationResourcePath, that.organizationResourcePath) && Objects.equals(organizationUrl, that.organizationUrl) && Objects.equals(restoredCustomEmailRoutingsCount, that.restoredCustomEmailRoutingsCount) && Objects.equals(restoredIssueAssignmentsCount, that.restoredIssueAssignmentsCount) && Objects.equals(restoredMemberships, that.restoredMemberships) && Objects.equals(restoredMembershipsCount, that.restoredMembershipsCount) && Objects.equals(restoredRepositoriesCount, that.restoredRepositoriesCount) && Objects.equals(restoredRepositoryStarsCount, that.restoredRepositoryStarsCount) && Objects.equals(restoredRepositoryWatchesCount, that.restoredRepositoryWatchesCount) && Objects.equals(user, that.user) && Objects.equals(userLogin, that.userLogin) && Objects.equals(userResourcePath, that.userResourcePath) && Objects.equals(userUrl, that.userUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(action, actor, actorIp, actorLocation, actorLogin, actorResourcePath, actorUrl, createdAt, id, operationType, organization, organizationName, organizationResourcePath, organizationUrl, restoredCustomEmailRoutingsCount, restoredIssueAssignmentsCount, restoredMemberships, restoredMembershipsCount, restoredRepositoriesCount, restoredRepositoryStarsCount, restoredRepositoryWatchesCount, user, userLogin, userResourcePath, userUrl);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+    @Generated
+    public static class Builder {
+        
+        @Deprecated
+        private String action;
+        
+        @Deprecated
+        private AuditEntryActor actor;
+        
+        @Deprecated
+        private String actorIp;
+        
+        @Deprecated
+        private ActorLocation actorLocation;
+        
+        @Deprecated
+        private String actorLogin;
+        
+        @Deprecated
+        private URI actorResourcePath;
+        
+        @Deprecated
+        private URI actorUrl;
+        
+        @Deprecated
+        private OffsetDateTime createdAt;
+        
+        private String id;
+        
+        @Deprecated
+        private OperationType operationType;
+        
+        @Deprecated
+        private Organization organization;
+        
+        @Deprecated
+        private String organizationName;
+        
+        @Deprecated
+        private URI organizationResourcePath;
+        
+        @Deprecated
+        private URI organizationUrl;
+        
+        @Deprecated
+        private Integer restoredCustomEmailRoutingsCount;
+        
+        @Deprecated
+        private Integer restoredIssueAssignmentsCount;
+        
+        @Deprecated
+        private List<OrgRestoreMemberAuditEntryMembership> restoredMemberships;
+        
+        @Deprecated
+        private Integer restoredMembershipsCount;
+        
+        @Deprecated
+        private Integer restoredRepositoriesCount;
+        
+        @Deprecated
+        private Integer restoredRepositoryStarsCount;
+        
+        @Deprecated
+        private Integer restoredRepositoryWatchesCount;
+        
+        @Deprecated
+        private User user;
+        
+        @Deprecated
+        private String userLogin;
+        
+        @Deprecated
+        private URI userResourcePath;
+        
+        @Deprecated
+        private URI userUrl;
+
+        public OrgRestoreMemberAuditEntry build() {
+            OrgRestoreMemberAuditEntry result = new OrgRestoreMemberAuditEntry();
+            result.action = this.action;
+            result.actor = this.actor;
+            result.actorIp = this.actorIp;
+            result.actorLocation = this.actorLocation;
+            result.actorLogin = this.actorLogin;
+            result.actorResourcePath = this.actorResourcePath;
+            result.actorUrl = this.actorUrl;
+            result.createdAt = this.createdAt;
+            result.id = this.id;
+            result.operationType = this.operationType;
+            result.organization = this.organization;
+            result.organizationName = this.organizationName;
+            result.organizationResourcePath = this.organizationResourcePath;
+            result.organizationUrl = this.organizationUrl;
+            result.restoredCustomEmailRoutingsCount = this.restoredCustomEmailRoutingsCount;
+            result.restoredIssueAssignmentsCount = this.restoredIssueAssignmentsCount;
+            result.restoredMemberships = this.restoredMemberships;
+            result.restoredMembershipsCount = this.restoredMembershipsCount;
+            result.restoredRepositoriesCount = this.restoredRepositoriesCount;
+            result.restoredRepositoryStarsCount = this.restoredRepositoryStarsCount;
+            result.restoredRepositoryWatchesCount = this.restoredRepositoryWatchesCount;
+            result.user = this.user;
+            result.userLogin = this.userLogin;
+            result.userResourcePath = this.userResourcePath;
+            result.userUrl = this.userUrl;
+            return result;
+        }
+
+        public Builder action(String action) {
+            this.action = action;
+            return this;
+        }
+
+        public Builder actor(AuditEntryActor actor) {
+            this.actor = actor;
+            return this;
+        }
+
+        public Builder actorIp(String actorIp) {
+            this.actorIp = actorIp;
+            return this;
+        }
+
+        public Builder actorLocation(ActorLocation actorLocation) {
+            this.actorLocation = actorLocation;
+            return this;
+        }
+
+        public Builder actorLogin(String actorLogin) {
+            this.actorLogin = actorLogin;
+            return this;
+        }
+
+        public Builder actorResourcePath(URI actorResourcePath) {
+            this.actorResourcePath = actorResourcePath;
+            return this;
+        }
+
+        public Builder actorUrl(URI actorUrl) {
+            this.actorUrl = actorUrl;
+            return this;
+        }
+
+        public Builder createdAt(OffsetDateTime createdAt) {
+            this.createdAt = createdAt;
+            return this;
+        }
+
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder operationType(OperationType operationType) {
+            this.operationType = operationType;
+            return this;
+        }
+
+        public Builder organization(Organization organization) {
+            this.organization = organization;
+            return this;
+        }
+
+        public Builder organizationName(String organizationName) {
+            this.organizationName = organizationName;
+            return this;
+        }
+
+        public Builder organizationResourcePath(URI organizationResourcePath) {
+            this.organizationResourcePath = organizationResourcePath;
+            return this;
+        }
+
+        public Builder organizationUrl(URI organizationUrl) {
+            this.organizationUrl = organizationUrl;
+            return this;
+        }
+
+        public Builder restoredCustomEmailRoutingsCount(Integer restoredCustomEmailRoutingsCount) {
+            this.restoredCustomEmailRoutingsCount = restoredCustomEmailRoutingsCount;
+            return this;
+        }
+
+        public Builder restoredIssueAssignmentsCount(Integer restoredIssueAssignmentsCount) {
+            this.restoredIssueAssignmentsCount = restoredIssueAssignmentsCount;
+            return this;
+        }
+
+        public Builder restoredMemberships(List<OrgRestoreMemberAuditEntryMembership> restoredMemberships) {
+            this.restoredMemberships = restoredMemberships;
+            return this;
+        }
+
+        public Builder restoredMembershipsCount(Integer restoredMembershipsCount) {
+            this.restoredMembershipsCount = restoredMembershipsCount;
+            return this;
+        }
+
+        public Builder restoredRepositoriesCount(Integer restoredRepositoriesCount) {
+            this.restoredRepositoriesCount = restoredRepositoriesCount;
+            return this;
+        }
+
+        public Builder restoredRepositoryStarsCount(Integer restoredRepositoryStarsCount) {
+            this.restoredRepositoryStarsCount = restoredRepositoryStarsCount;
+            return this;
+        }
+
+        public Builder restoredRepositoryWatchesCount(Integer restoredRepositoryWatchesCount) {
+            this.restoredRepositoryWatchesCount = restoredRepositoryWatchesCount;
+            return this;
+        }
+
+        public Builder user(User user) {
+            this.user = user;
+            return this;
+        }
+
+        public Builder userLogin(String userLogin) {
+            this.userLogin = userLogin;
+            return this;
+        }
+
+        public Builder userResourcePath(URI userResourcePath) {
+            this.userResourcePath = userResourcePath;
+            return this;
+        }
+
+        public Builder userUrl(URI userUrl) {
+            this.userUrl = userUrl;
+            return this;
+        }
+    }
+}

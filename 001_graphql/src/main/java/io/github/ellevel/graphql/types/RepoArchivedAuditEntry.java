@@ -1,0 +1,900 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.net.URI;
+import java.time.OffsetDateTime;
+import java.util.Objects;
+
+/**
+ * Audit log entry for a repo.archived event.
+ */
+@SuppressWarnings("UnusedReturnValue")
+@Generated
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+public class RepoArchivedAuditEntry implements
+    OrganizationAuditEntry, AuditEntry, Node, OrganizationAuditEntryData, RepositoryAuditEntryData {
+
+    /**
+     * The action name
+     */
+    @Deprecated
+    private String action;
+
+    @Deprecated
+    private AuditEntryActor actor;
+
+    /**
+     * The IP address of the actor
+     */
+    @Deprecated
+    private String actorIp;
+
+    @Deprecated
+    private ActorLocation actorLocation;
+
+    @Deprecated
+    private String actorLogin;
+
+    @Deprecated
+    private URI actorResourcePath;
+
+    @Deprecated
+    private URI actorUrl;
+
+    /**
+     * The time the action was initiated
+     */
+    @Deprecated
+    private OffsetDateTime createdAt;
+
+    /**
+     * The Node ID of the RepoArchivedAuditEntry object
+     */
+    private String id;
+
+    @Deprecated
+    private OperationType operationType;
+
+    @Deprecated
+    private Organization organization;
+
+    /**
+     * The name of the Organization.
+     */
+    @Deprecated
+    private String organizationName;
+
+    @Deprecated
+    private URI organizationResourcePath;
+
+    @Deprecated
+    private URI organizationUrl;
+
+    private Repository repository;
+
+    /**
+     * The name of the repository.
+     */
+    private String repositoryName;
+
+    private URI repositoryResourcePath;
+
+    private URI repositoryUrl;
+
+    @Deprecated
+    private User user;
+
+    /**
+     * The user login.
+     */
+    @Deprecated
+    private String userLogin;
+
+    @Deprecated
+    private URI userResourcePath;
+
+    @Deprecated
+    private URI userUrl;
+
+    @Deprecated
+    private RepoArchivedAuditEntryVisibility visibility;
+
+    /**
+     * Default constructor
+     */
+    public RepoArchivedAuditEntry() {
+        // Default constructor
+    }
+
+    /**
+     * All args constructor
+     */
+    public RepoArchivedAuditEntry(
+        String action,
+        AuditEntryActor actor,
+        String actorIp,
+        ActorLocation actorLocation,
+        String actorLogin,
+        URI actorResourcePath,
+        URI actorUrl,
+        OffsetDateTime createdAt,
+        String id,
+        OperationType operationType,
+        Organization organization,
+        String organizationName,
+        URI organizationResourcePath,
+        URI organizationUrl,
+        Repository repository,
+        String repositoryName,
+        URI repositoryResourcePath,
+        URI repositoryUrl,
+        User user,
+        String userLogin,
+        URI userResourcePath,
+        URI userUrl,
+        RepoArchivedAuditEntryVisibility visibility) {
+        this.action = action;
+        this.actor = actor;
+        this.actorIp = actorIp;
+        this.actorLocation = actorLocation;
+        this.actorLogin = actorLogin;
+        this.actorResourcePath = actorResourcePath;
+        this.actorUrl = actorUrl;
+        this.createdAt = createdAt;
+        this.id = id;
+        this.operationType = operationType;
+        this.organization = organization;
+        this.organizationName = organizationName;
+        this.organizationResourcePath = organizationResourcePath;
+        this.organizationUrl = organizationUrl;
+        this.repository = repository;
+        this.repositoryName = repositoryName;
+        this.repositoryResourcePath = repositoryResourcePath;
+        this.repositoryUrl = repositoryUrl;
+        this.user = user;
+        this.userLogin = userLogin;
+        this.userResourcePath = userResourcePath;
+        this.userUrl = userUrl;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public String getAction() {
+        return action;
+    }
+
+    @Override
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    @Override
+    public AuditEntryActor getActor() {
+        return actor;
+    }
+
+    @Override
+    public void setActor(AuditEntryActor actor) {
+        this.actor = actor;
+    }
+
+    @Override
+    public String getActorIp() {
+        return actorIp;
+    }
+
+    @Override
+    public void setActorIp(String actorIp) {
+        this.actorIp = actorIp;
+    }
+
+    @Override
+    public ActorLocation getActorLocation() {
+        return actorLocation;
+    }
+
+    @Override
+    public void setActorLocation(ActorLocation actorLocation) {
+        this.actorLocation = actorLocation;
+    }
+
+    @Override
+    public String getActorLogin() {
+        return actorLogin;
+    }
+
+    @Override
+    public void setActorLogin(String actorLogin) {
+        this.actorLogin = actorLogin;
+    }
+
+    @Override
+    public URI getActorResourcePath() {
+        return actorResourcePath;
+    }
+
+    @Override
+    public void setActorResourcePath(URI actorResourcePath) {
+        this.actorResourcePath = actorResourcePath;
+    }
+
+    @Override
+    public URI getActorUrl() {
+        return actorUrl;
+    }
+
+    @Override
+    public void setActorUrl(URI actorUrl) {
+        this.actorUrl = actorUrl;
+    }
+
+    @Override
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public OperationType getOperationType() {
+        return operationType;
+    }
+
+    @Override
+    public void setOperationType(OperationType operationType) {
+        this.operationType = operationType;
+    }
+
+    @Override
+    public Organization getOrganization() {
+        return organization;
+    }
+
+    @Override
+    public void setOrganization(Organization organization) {
+        this.organization = organization;
+    }
+
+    @Override
+    public String getOrganizationName() {
+        return organizationName;
+    }
+
+    @Override
+    public void setOrganizationName(String organizationName) {
+        this.organizationName = organizationName;
+    }
+
+    @Override
+    public URI getOrganizationResourcePath() {
+        return organizationResourcePath;
+    }
+
+    @Override
+    public void setOrganizationResourcePath(URI organizationResourcePath) {
+        this.organizationResourcePath = organizationResourcePath;
+    }
+
+    @Override
+    public URI getOrganizationUrl() {
+        return organizationUrl;
+    }
+
+    @Override
+    public void setOrganizationUrl(URI organizationUrl) {
+        this.organizationUrl = organizationUrl;
+    }
+
+    @Override
+    public Repository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public void setRepository(Repository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public String getRepositoryName() {
+        return repositoryName;
+    }
+
+    @Override
+    public void setRepositoryName(String repositoryName) {
+        this.repositoryName = repositoryName;
+    }
+
+    @Override
+    public URI getRepositoryResourcePath() {
+        return repositoryResourcePath;
+    }
+
+    @Override
+    public void setRepositoryResourcePath(URI repositoryResourcePath) {
+        this.repositoryResourcePath = repositoryResourcePath;
+    }
+
+    @Override
+    public URI getRepositoryUrl() {
+        return repositoryUrl;
+    }
+
+    @Override
+    public void setRepositoryUrl(URI repositoryUrl) {
+        this.repositoryUrl = repositoryUrl;
+    }
+
+    @Override
+    public User getUser() {
+        return user;
+    }
+
+    @Override
+    public void setUser(User user) {
+        this.user = user;
+    }
+
+    @Override
+    public String getUserLogin() {
+        return userLogin;
+    }
+
+    @Override
+    public void setUserLogin(String userLogin) {
+        this.userLogin = userLogin;
+    }
+
+    @Override
+    public URI getUserResourcePath() {
+        return userResourcePath;
+    }
+
+    @Override
+    public void setUserResourcePath(URI userResourcePath) {
+        this.userResourcePath = userResourcePath;
+    }
+
+    @Override
+    public URI getUserUrl() {
+        return userUrl;
+    }
+
+    @Override
+    public void setUserUrl(URI userUrl) {
+        this.userUrl = userUrl;
+    }
+
+    public RepoArchivedAuditEntryVisibility getVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(RepoArchivedAuditEntryVisibility visibility) {
+        this.visibility = visibility;
+    }
+
+    @Override
+    public String toString() {
+        return "RepoArchivedAuditEntry{"
+            + "action='"
+            + action
+            + '\''
+            + ", actor='"
+            + actor
+            + '\''
+            + ", actorIp='"
+            + actorIp
+            + '\''
+            + ", actorLocation='"
+            + actorLocation
+            + '\''
+            + ", actorLogin='"
+            + actorLogin
+            + '\''
+            + ", actorResourcePath='"
+            + actorResourcePath
+            + '\''
+            + ", actorUrl='"
+            + actorUrl
+            + '\''
+            + ", createdAt='"
+            + createdAt
+            + '\''
+            + ", id='"
+            + id
+            + '\''
+            + ", operationType='"
+            + operationType
+            + '\''
+            + ", organization='"
+            + organization
+            + '\''
+            + ", organizationName='"
+            + organizationName
+            + '\''
+            + ", organizationResourcePath='"
+            + organizationResourcePath
+            + '\''
+            + ", organizationUrl='"
+            + organizationUrl
+            + '\''
+            + ", repository='"
+            + repository
+            + '\''
+            + ", repositoryName='"
+            + repositoryName
+            + '\''
+            + ", repositoryResourcePath='"
+            + repositoryResourcePath
+            + '\''
+            + ", repositoryUrl='"
+            + repositoryUrl
+            + '\''
+            + ", user='"
+            + user
+            + '\''
+            + ", userLogin='"
+            + userLogin
+            + '\''
+            + ", userResourcePath='"
+            + userResourcePath
+            + '\''
+            + ", userUrl='"
+            + userUrl
+            + '\''
+            + ", visibility='"
+            + visibility
+            + '\''
+            + '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        RepoArchivedAuditEntry that = (RepoArchivedAuditEntry) o;
+        return Objects.equals(action, that.action)
+            && Objects.equals(actor, that.actor)
+            && Objects.equals(actorIp, that.actorIp)
+            && Objects.equals(actorLocation, that.actorLocation)
+            && Objects.equals(actorLogin, that.actorLogin)
+            && Objects.equals(actorResourcePath, that.actorResourcePath)
+            && Objects.equals(actorUrl, that.actorUrl)
+            && Objects.equals(createdAt, that.createdAt)
+            && Objects.equals(id, that.id)
+            && Objects.equals(operationType, that.operationType)
+            && Objects.equals(organization, that.organization)
+            && Objects.equals(organizationName, that.organizationName)
+            && Objects.equals(organizationResourcePath, that.organizationResourcePath)
+            && Objects.equals(organizationUrl, that.organizationUrl)
+            && Objects.equals(repository, that.repository)
+            && Objects.equals(repositoryName, that.repositoryName)
+            && Objects.equals(repositoryResourcePath, that.repositoryResourcePath)
+            && Objects.equals(repositoryUrl, that.repositoryUrl)
+            && Objects.equals(user, that.user)
+            && Objects.equals(userLogin, that.userLogin)
+            && Objects.equals(userResourcePath, that.userResourcePath)
+            && Objects.equals(userUrl, that.userUrl)
+            && Objects.equals(visibility, that.visibility);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(
+            action,
+            actor,
+            actorIp,
+            actorLocation,
+            actorLogin,
+            actorResourcePath,
+            actorUrl,
+            createdAt,
+            id,
+            operationType,
+            organization,
+            organizationName,
+            organizationResourcePath,
+            organizationUrl,
+            repository,
+            repositoryName,
+            repositoryResourcePath,
+            repositoryUrl,
+            user,
+            userLogin,
+            userResourcePath,
+            userUrl,
+            visibility);
+    }
+
+    /**
+     * Returns a new builder for {@link RepoArchivedAuditEntry}.
+     */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for {@link RepoArchivedAuditEntry}.
+     */
+    @Generated
+    public static class Builder {
+
+        @Deprecated
+        private String action;
+
+        @Deprecated
+        private AuditEntryActor actor;
+
+        @Deprecated
+        private String actorIp;
+
+        @Deprecated
+        private ActorLocation actorLocation;
+
+        @Deprecated
+        private String actorLogin;
+
+        @Deprecated
+        private URI actorResourcePath;
+
+        @Deprecated
+        private URI actorUrl;
+
+        @Deprecated
+        private OffsetDateTime createdAt;
+
+        private String id;
+
+        @Deprecated
+        private OperationType operationType;
+
+        @Deprecated
+        private Organization organization;
+
+        @Deprecated
+        private String organizationName;
+
+        @Deprecated
+        private URI organizationResourcePath;
+
+        @Deprecated
+        private URI organizationUrl;
+
+        private Repository repository;
+
+        private String repositoryName;
+
+        private URI repositoryResourcePath;
+
+        private URI repositoryUrl;
+
+        @Deprecated
+        private User user;
+
+        @Deprecated
+        private String userLogin;
+
+        @Deprecated
+        private URI userResourcePath;
+
+        @Deprecated
+        private URI userUrl;
+
+        @Deprecated
+        private RepoArchivedAuditEntryVisibility visibility;
+
+        /**
+         * Default constructor
+         */
+        public Builder() {
+            // Default constructor
+        }
+
+        /**
+         * Builds a new {@link RepoArchivedAuditEntry}.
+         *
+         * @return the new RepoArchivedAuditEntry
+         */
+        public RepoArchivedAuditEntry build() {
+            var result = new RepoArchivedAuditEntry();
+            result.action = action;
+            result.actor = actor;
+            result.actorIp = actorIp;
+            result.actorLocation = actorLocation;
+            result.actorLogin = actorLogin;
+            result.actorResourcePath = actorResourcePath;
+            result.actorUrl = actorUrl;
+            result.createdAt = createdAt;
+            result.id = id;
+            result.operationType = operationType;
+            result.organization = organization;
+            result.organizationName = organizationName;
+            result.organizationResourcePath = organizationResourcePath;
+            result.organizationUrl = organizationUrl;
+            result.repository = repository;
+            result.repositoryName = repositoryName;
+            result.repositoryResourcePath = repositoryResourcePath;
+            result.repositoryUrl = repositoryUrl;
+            result.user = user;
+            result.userLogin = userLogin;
+            result.userResourcePath = userResourcePath;
+            result.userUrl = userUrl;
+            result.visibility = visibility;
+            return result;
+        }
+
+        /**
+         * Sets the value for the action property on the builder.
+         *
+         * @param action The action name
+         * @return This builder
+         */
+        public Builder action(String action) {
+            this.action = action;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actor property on the builder.
+         *
+         * @param actor The actor who performed the action
+         * @return This builder
+         */
+        public Builder actor(AuditEntryActor actor) {
+            this.actor = actor;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actorIp property on the builder.
+         *
+         * @param actorIp The IP address of the actor
+         * @return This builder
+         */
+        public Builder actorIp(String actorIp) {
+            this.actorIp = actorIp;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actorLocation property on the builder.
+         *
+         * @param actorLocation A readable representation of the actor's location
+         * @return This builder
+         */
+        public Builder actorLocation(ActorLocation actorLocation) {
+            this.actorLocation = actorLocation;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actorLogin property on the builder.
+         *
+         * @param actorLogin The username of the user who initiated the action
+         * @return This builder
+         */
+        public Builder actorLogin(String actorLogin) {
+            this.actorLogin = actorLogin;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actorResourcePath property on the builder.
+         *
+         * @param actorResourcePath The HTTP path for the actor.
+         * @return This builder
+         */
+        public Builder actorResourcePath(URI actorResourcePath) {
+            this.actorResourcePath = actorResourcePath;
+            return this;
+        }
+
+        /**
+         * Sets the value for the actorUrl property on the builder.
+         *
+         * @param actorUrl The HTTP URL for the actor.
+         * @return This builder
+         */
+        public Builder actorUrl(URI actorUrl) {
+            this.actorUrl = actorUrl;
+            return this;
+        }
+
+        /**
+         * Sets the value for the createdAt property on the builder.
+         *
+         * @param createdAt The time the action was initiated
+         * @return This builder
+         */
+        public Builder createdAt(OffsetDateTime createdAt) {
+            this.createdAt = createdAt;
+            return this;
+        }
+
+        /**
+         * Sets the value for the id property on the builder.
+         *
+         * @param id The Node ID of the RepoArchivedAuditEntry object
+         * @return This builder
+         */
+        public Builder id(String id) {
+            this.id = id;
+            return this;
+        }
+
+        /**
+         * Sets the value for the operationType property on the builder.
+         *
+         * @param operationType The corresponding operation type for the action
+         * @return This builder
+         */
+        public Builder operationType(OperationType operationType) {
+            this.operationType = operationType;
+            return this;
+        }
+
+        /**
+         * Sets the value for the organization property on the builder.
+         *
+         * @param organization The Organization associated with the Audit Entry.
+         * @return This builder
+         */
+        public Builder organization(Organization organization) {
+            this.organization = organization;
+            return this;
+        }
+
+        /**
+         * Sets the value for the organizationName property on the builder.
+         *
+         * @param organizationName The name of the Organization.
+         * @return This builder
+         */
+        public Builder organizationName(String organizationName) {
+            this.organizationName = organizationName;
+            return this;
+        }
+
+        /**
+         * Sets the value for the organizationResourcePath property on the builder.
+         *
+         * @param organizationResourcePath The HTTP path for the organization
+         * @return This builder
+         */
+        public Builder organizationResourcePath(URI organizationResourcePath) {
+            this.organizationResourcePath = organizationResourcePath;
+            return this;
+        }
+
+        /**
+         * Sets the value for the organizationUrl property on the builder.
+         *
+         * @param organizationUrl The HTTP URL for the organization
+         * @return This builder
+         */
+        public Builder organizationUrl(URI organizationUrl) {
+            this.organizationUrl = organizationUrl;
+            return this;
+        }
+
+        /**
+         * Sets the value for the repository property on the builder.
+         *
+         * @param repository The repository associated with the action
+         * @return This builder
+         */
+        public Builder repository(Repository repository) {
+            this.repository = repository;
+            return this;
+        }
+
+        /**
+         * Sets the value for the repositoryName property on the builder.
+         *
+         * @param repositoryName The name of the repository.
+         * @return This builder
+         */
+        public Builder repositoryName(String repositoryName) {
+            this.repositoryName = repositoryName;
+            return this;
+        }
+
+        /**
+         * Sets the value for the repositoryResourcePath property on the builder.
+         *
+         * @param repositoryResourcePath The HTTP path for the repository
+         * @return This builder
+         */
+        public Builder repositoryResourcePath(URI repositoryResourcePath) {
+            this.repositoryResourcePath = repositoryResourcePath;
+            return this;
+        }
+
+        /**
+         * Sets the value for the repositoryUrl property on the builder.
+         *
+         * @param repositoryUrl The HTTP URL for the repository
+         * @return This builder
+         */
+        public Builder repositoryUrl(URI repositoryUrl) {
+            this.repositoryUrl = repositoryUrl;
+            return this;
+        }
+
+        /**
+         * Sets the value for the user property on the builder.
+         *
+         * @param user The user affected by the action
+         * @return This builder
+         */
+        public Builder user(User user) {
+            this.user = user;
+            return this;
+        }
+
+        /**
+         * Sets the value for the userLogin property on the builder.
+         *
+         * @param userLogin The user login.
+         * @return This builder
+         */
+        public Builder userLogin(String userLogin) {
+            this.userLogin = userLogin;
+            return this;
+        }
+
+        /**
+         * Sets the value for the userResourcePath property on the builder.
+         *
+         * @param userResourcePath The HTTP path for the user.
+         * @return This builder
+         */
+        public Builder userResourcePath(URI userResourcePath) {
+            this.userResourcePath = userResourcePath;
+            return this;
+        }
+
+        /**
+         * Sets the value for the userUrl property on the builder.
+         *
+         * @param userUrl The HTTP URL for the user.
+         * @return This builder
+         */
+        public Builder userUrl(URI userUrl) {
+            this.userUrl = userUrl;
+            return this;
+        }
+
+        /**
+         * Sets the value for the visibility property on the builder.
+         *
+         * @param visibility The repository visibility, for example PUBLIC
+         * @return This builder
+         */
+        public Builder visibility(RepoArchivedAuditEntryVisibility visibility) {
+            this.visibility = visibility;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+@SuppressWarnings({"unused", "RedundantSuppression", "MismatchedQueryAndUpdateOfCollection"})
+public enum RepositoryAffiliation {
+    COLLABORATOR,
+    ORGANIZATION_MEMBER,
+    OWNER,
+}

@@ -1,0 +1,19 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+/**
+ * Types: ENUM
+ */
+@Generated
+public enum StatusState {
+    ERROR,
+
+    EXPECTED,
+
+    FAILURE,
+
+    PENDING,
+
+    SUCCESS
+}

@@ -1,0 +1,138 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Objects;
+
+/**
+ * Parameters to be used for the tag_name_pattern rule
+ * <p>
+ * Types: INPUT_OBJECT
+ */
+@Generated
+public class TagNamePatternParametersInput {
+
+    private String name;
+
+    private Boolean negate;
+
+    private String operator;
+
+    private String pattern;
+
+    public TagNamePatternParametersInput() {}
+
+    public TagNamePatternParametersInput(String name, Boolean negate, String operator, String pattern) {
+        this.name = name;
+        this.negate = negate;
+        this.operator = operator;
+        this.pattern = pattern;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Boolean getNegate() {
+        return this.negate;
+    }
+
+    public void setNegate(Boolean negate) {
+        this.negate = negate;
+    }
+
+    public String getOperator() {
+        return this.operator;
+    }
+
+    public void setOperator(String operator) {
+        this.operator = operator;
+    }
+
+    public String getPattern() {
+        return this.pattern;
+    }
+
+    public void setPattern(String pattern) {
+        this.pattern = pattern;
+    }
+
+    @Override
+    public String toString() {
+        return "TagNamePatternParametersInput{" + "name='"
+                + name
+                + "', "
+                + "negate='"
+                + negate
+                + "', "
+                + "operator='"
+                + operator
+                + "', "
+                + "pattern='"
+                + pattern
+                + "'"
+                + "}";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        TagNamePatternParametersInput that = (TagNamePatternParametersInput) o;
+        return Objects.equals(name, that.name)
+                && Objects.equals(negate, that.negate)
+                && Objects.equals(operator, that.operator)
+                && Objects.equals(pattern, that.pattern);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, negate, operator, pattern);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Generated
+    public static class Builder {
+        private String name;
+        private Boolean negate;
+        private String operator;
+        private String pattern;
+
+        public TagNamePatternParametersInput build() {
+            TagNamePatternParametersInput result = new TagNamePatternParametersInput();
+            result.name = this.name;
+            result.negate = this.negate;
+            result.operator = this.operator;
+            result.pattern = this.pattern;
+            return result;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder negate(Boolean negate) {
+            this.negate = negate;
+            return this;
+        }
+
+        public Builder operator(String operator) {
+            this.operator = operator;
+            return this;
+        }
+
+        public Builder pattern(String pattern) {
+            this.pattern = pattern;
+            return this;
+        }
+    }
+}
