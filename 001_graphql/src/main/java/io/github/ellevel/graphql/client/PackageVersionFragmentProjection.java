@@ -24,14 +24,14 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	}
 
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> files() {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
 		getFields().put("files", projection);
 		return projection;
 	}
 
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> files(String after,
 			String before, Integer first, Integer last, PackageFileOrder orderBy) {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -50,7 +50,7 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
 			String afterReference, String beforeReference, String firstReference, String lastReference,
 			String orderByReference) {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (BaseSubProjectionNode) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -67,19 +67,19 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	}
 
 	public PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> _package() {
-		PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, (BaseSubProjectionNode) getRoot());
+		PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, (ROOT) getRoot());
 		getFields().put("package", projection);
 		return projection;
 	}
 
 	public ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> release() {
-		ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, (BaseSubProjectionNode) getRoot());
+		ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, (ROOT) getRoot());
 		getFields().put("release", projection);
 		return projection;
 	}
 
 	public PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> statistics() {
-		PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, (BaseSubProjectionNode) getRoot());
+		PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, (ROOT) getRoot());
 		getFields().put("statistics", projection);
 		return projection;
 	}

@@ -31,7 +31,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public AuditEntryActorProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new AuditEntryActorProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new AuditEntryActorProjection<>(this, (ROOT) getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public ActorLocationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorLocationProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new ActorLocationProjection<>(this, (ROOT) getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
     public OperationTypeProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
             operationType() {
         OperationTypeProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OperationTypeProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new OperationTypeProjection<>(this, (ROOT) getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public OrganizationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new OrganizationProjection<>(this, (ROOT) getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -72,7 +72,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public RepositoryProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new RepositoryProjection<>(this, (ROOT) getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public UserProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new UserProjection<>(this, (ROOT) getRoot());
         getFields().put("user", projection);
         return projection;
     }
@@ -95,7 +95,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
             visibility() {
         RepoRemoveMemberAuditEntryVisibilityProjection<
                         RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new RepoRemoveMemberAuditEntryVisibilityProjection<>(this, (BaseSubProjectionNode)
+                projection = new RepoRemoveMemberAuditEntryVisibilityProjection<>(this, (ROOT)
                         getRoot());
         getFields().put("visibility", projection);
         return projection;

@@ -31,7 +31,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public AuditEntryActorProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new AuditEntryActorProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new AuditEntryActorProjection<>(this, (ROOT) getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public ActorLocationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorLocationProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new ActorLocationProjection<>(this, (ROOT) getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
     public OperationTypeProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
             operationType() {
         OperationTypeProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OperationTypeProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new OperationTypeProjection<>(this, (ROOT) getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public OrganizationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new OrganizationProjection<>(this, (ROOT) getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -72,7 +72,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public RepositoryProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new RepositoryProjection<>(this, (ROOT) getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public TopicProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> topic() {
         TopicProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new TopicProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new TopicProjection<>(this, (ROOT) getRoot());
         getFields().put("topic", projection);
         return projection;
     }
@@ -92,7 +92,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public UserProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new UserProjection<>(this, (ROOT) getRoot());
         getFields().put("user", projection);
         return projection;
     }

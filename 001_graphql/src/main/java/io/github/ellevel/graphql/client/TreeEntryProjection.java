@@ -20,28 +20,28 @@ public class TreeEntryProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
     public LanguageProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> language() {
         LanguageProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new LanguageProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new LanguageProjection<>(this, (ROOT) getRoot());
         getFields().put("language", projection);
         return projection;
     }
 
     public GitObjectProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> object() {
         GitObjectProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new GitObjectProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new GitObjectProjection<>(this, (ROOT) getRoot());
         getFields().put("object", projection);
         return projection;
     }
 
     public RepositoryProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new RepositoryProjection<>(this, (ROOT) getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public SubmoduleProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> submodule() {
         SubmoduleProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new SubmoduleProjection<>(this, (BaseSubProjectionNode) getRoot());
+                new SubmoduleProjection<>(this, (ROOT) getRoot());
         getFields().put("submodule", projection);
         return projection;
     }
