@@ -111,6 +111,8 @@ public class DiscussionComment
     /** Check if the current viewer can minimize this object. */
     private boolean viewerCanMinimize;
 
+    private boolean viewerCanUnminimize;
+
     /** Whether or not the current viewer can react to this subject. */
     private boolean viewerCanReact;
 
@@ -550,6 +552,16 @@ public class DiscussionComment
     @Override
     public void setViewerCanMinimize(boolean viewerCanMinimize) {
         this.viewerCanMinimize = viewerCanMinimize;
+    }
+
+    @Override
+    public boolean getViewerCanUnminimize() {
+        return this.viewerCanUnminimize;
+    }
+
+    @Override
+    public void setViewerCanUnminimize(boolean viewerCanUnminimize) {
+        this.viewerCanUnminimize = viewerCanUnminimize;
     }
 
     @Override

@@ -20,6 +20,7 @@ public class Organization
                 Reactor,
                 RuleSource,
                 SearchResultItem,
+                Sponsor,
                 VerifiableDomainOwner,
                 Actor,
                 MemberStatusable,

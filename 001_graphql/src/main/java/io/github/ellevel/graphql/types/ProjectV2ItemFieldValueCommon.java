@@ -37,6 +37,10 @@ public interface ProjectV2ItemFieldValueCommon {
      */
     void setCreatedAt(OffsetDateTime createdAt);
 
+    Actor getCreator();
+
+    void setCreator(Actor creator);
+
     /**
      * databaseId getter.
      *

@@ -98,6 +98,8 @@ public class PullRequestReview
 
     private boolean viewerCanMinimize;
 
+    private boolean viewerCanUnminimize;
+
     private boolean viewerCanReact;
 
     private boolean viewerCanUpdate;
@@ -496,6 +498,16 @@ public class PullRequestReview
     @Override
     public void setViewerCanMinimize(boolean viewerCanMinimize) {
         this.viewerCanMinimize = viewerCanMinimize;
+    }
+
+    @Override
+    public boolean getViewerCanUnminimize() {
+        return this.viewerCanUnminimize;
+    }
+
+    @Override
+    public void setViewerCanUnminimize(boolean viewerCanUnminimize) {
+        this.viewerCanUnminimize = viewerCanUnminimize;
     }
 
     @Override

@@ -154,6 +154,8 @@ public class PullRequestReviewComment
     /// Check if the current viewer can minimize this object.
     private boolean viewerCanMinimize;
 
+    private boolean viewerCanUnminimize;
+
     /// Can user react to this subject
     private boolean viewerCanReact;
 
@@ -766,6 +768,16 @@ public class PullRequestReviewComment
     @Override
     public void setViewerCanMinimize(final boolean viewerCanMinimize) {
         this.viewerCanMinimize = viewerCanMinimize;
+    }
+
+    @Override
+    public boolean getViewerCanUnminimize() {
+        return this.viewerCanUnminimize;
+    }
+
+    @Override
+    public void setViewerCanUnminimize(boolean viewerCanUnminimize) {
+        this.viewerCanUnminimize = viewerCanUnminimize;
     }
 
     /// Can user react to this subject

@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 @SuppressWarnings("java:S2326")
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
-public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActor, Claimable, DeploymentReviewer, EnterpriseMember, OrganizationOrUser, ProjectV2Actor, PushAllowanceActor, Reactor, RequestedReviewer, ReviewDismissalAllowanceActor, SearchResultItem, Actor, Node, PackageOwner, ProfileOwner, ProjectOwner, ProjectV2Owner, ProjectV2Recent, RepositoryDiscussionAuthor, RepositoryDiscussionCommentAuthor, RepositoryOwner, UniformResourceLocatable {
+public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActor, BypassActor, Claimable, DeploymentReviewer, EnterpriseMember, OrganizationOrUser, ProjectV2Actor, PushAllowanceActor, Reactor, RequestedReviewer, ReviewDismissalAllowanceActor, SearchResultItem, Sponsor, SponsorsListingFeatureableItem, Actor, Node, PackageOwner, ProfileOwner, ProjectOwner, ProjectV2Owner, ProjectV2Recent, RepositoryDiscussionAuthor, RepositoryDiscussionCommentAuthor, RepositoryOwner, UniformResourceLocatable {
 
   // <editor-fold desc="region: Properties">
   private boolean anyPinnableItems;

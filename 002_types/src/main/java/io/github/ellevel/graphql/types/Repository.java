@@ -104,6 +104,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
     /**The funding links for this repository*/
     private List<FundingLink> fundingLinks;
 
+    private boolean hasAnonymousAccessEnabled;
+
     /**Indicates if the repository has the Discussions feature enabled.*/
     private boolean hasDiscussionsEnabled;
 
@@ -112,6 +114,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
     /**Indicates if the repository has the Projects feature enabled.*/
     private boolean hasProjectsEnabled;
+
+    private boolean hasPullRequestsEnabled;
 
     /**Indicates if the repository has the Sponsorships feature enabled.*/
     private boolean hasSponsorshipsEnabled;
@@ -262,6 +266,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
     /**The primary language of the repository's code.*/
     private Language primaryLanguage;
+
+    private PullRequestCreationPolicy pullRequestCreationPolicy;
 
     /**Find project by number.*/
     private Project project;
@@ -838,6 +844,16 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
     }
 
     @Override
+    public boolean getHasAnonymousAccessEnabled() {
+        return this.hasAnonymousAccessEnabled;
+    }
+
+    @Override
+    public void setHasAnonymousAccessEnabled(boolean hasAnonymousAccessEnabled) {
+        this.hasAnonymousAccessEnabled = hasAnonymousAccessEnabled;
+    }
+
+    @Override
     public boolean getHasDiscussionsEnabled() {
         return this.hasDiscussionsEnabled;
     }
@@ -868,11 +884,19 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
     }
 
     @Override
+    public boolean getHasPullRequestsEnabled() {
+        return this.hasPullRequestsEnabled;
+    }
+
+    @Override
+    public void setHasPullRequestsEnabled(boolean hasPullRequestsEnabled) {
+        this.hasPullRequestsEnabled = hasPullRequestsEnabled;
+    }
+
     public boolean getHasSponsorshipsEnabled() {
         return this.hasSponsorshipsEnabled;
     }
 
-    @Override
     public void setHasSponsorshipsEnabled(boolean hasSponsorshipsEnabled) {
         this.hasSponsorshipsEnabled = hasSponsorshipsEnabled;
     }
@@ -1314,6 +1338,16 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
     public void setPrimaryLanguage(Language primaryLanguage) {
         this.primaryLanguage = primaryLanguage;
+    }
+
+    @Override
+    public PullRequestCreationPolicy getPullRequestCreationPolicy() {
+        return this.pullRequestCreationPolicy;
+    }
+
+    @Override
+    public void setPullRequestCreationPolicy(PullRequestCreationPolicy pullRequestCreationPolicy) {
+        this.pullRequestCreationPolicy = pullRequestCreationPolicy;
     }
 
     @Override

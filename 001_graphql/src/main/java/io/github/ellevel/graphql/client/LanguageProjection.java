@@ -1,0 +1,34 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class LanguageProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public LanguageProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("Language"));
+    }
+
+    public LanguageProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public LanguageProjection<PARENT, ROOT> color() {
+        getFields().put("color", null);
+        return this;
+    }
+
+    public LanguageProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public LanguageProjection<PARENT, ROOT> name() {
+        getFields().put("name", null);
+        return this;
+    }
+}

@@ -1,0 +1,144 @@
+package io.github.ellevel.graphql.client;
+
+import com.netflix.graphql.dgs.client.codegen.BaseSubProjectionNode;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.Optional;
+
+@Generated
+public class RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT extends BaseSubProjectionNode<?, ?>> extends BaseSubProjectionNode<PARENT, ROOT> {
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection(PARENT parent, ROOT root) {
+        super(parent, root, Optional.of("RepositoryVisibilityChangeDisableAuditEntry"));
+        getFields().put("__typename", null);
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> __typename() {
+        getFields().put("__typename", null);
+        return this;
+    }
+
+    public AuditEntryActorProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
+        AuditEntryActorProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actor", projection);
+        return projection;
+    }
+
+    public ActorLocationProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
+        ActorLocationProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("actorLocation", projection);
+        return projection;
+    }
+
+    public OperationTypeProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
+        OperationTypeProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("operationType", projection);
+        return projection;
+    }
+
+    public OrganizationProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
+        OrganizationProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("organization", projection);
+        return projection;
+    }
+
+    public UserProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
+        UserProjection<RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("user", projection);
+        return projection;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> action() {
+        getFields().put("action", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> actorIp() {
+        getFields().put("actorIp", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> actorLogin() {
+        getFields().put("actorLogin", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> actorResourcePath() {
+        getFields().put("actorResourcePath", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> actorUrl() {
+        getFields().put("actorUrl", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> createdAt() {
+        getFields().put("createdAt", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> enterpriseResourcePath() {
+        getFields().put("enterpriseResourcePath", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> enterpriseSlug() {
+        getFields().put("enterpriseSlug", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> enterpriseUrl() {
+        getFields().put("enterpriseUrl", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> id() {
+        getFields().put("id", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> organizationName() {
+        getFields().put("organizationName", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> organizationResourcePath() {
+        getFields().put("organizationResourcePath", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> organizationUrl() {
+        getFields().put("organizationUrl", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> userLogin() {
+        getFields().put("userLogin", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> userResourcePath() {
+        getFields().put("userResourcePath", null);
+        return this;
+    }
+
+    public RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PARENT, ROOT> userUrl() {
+        getFields().put("userUrl", null);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("... on RepositoryVisibilityChangeDisableAuditEntry {");
+        getFields().forEach((k, v) -> {
+            builder.append(" ").append(k);
+            if (v != null) {
+                builder.append(" ").append(v.toString());
+            }
+        });
+        builder.append("}");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "__typename")
+@JsonSubTypes({
+    @JsonSubTypes.Type(value = Bot.class, name = "Bot"),
+    @JsonSubTypes.Type(value = Mannequin.class, name = "Mannequin"),
+    @JsonSubTypes.Type(value = Organization.class, name = "Organization"),
+    @JsonSubTypes.Type(value = User.class, name = "User")
+})
+@Generated
+public interface Assignee {
+}

@@ -1,0 +1,71 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.time.OffsetDateTime;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class AutomaticBaseChangeFailedEvent implements PullRequestTimelineItems, Node {
+
+    private Actor actor;
+    private OffsetDateTime createdAt;
+    private String id;
+    private String newBase;
+    private String oldBase;
+    private PullRequest pullRequest;
+
+    public AutomaticBaseChangeFailedEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNewBase() {
+        return newBase;
+    }
+
+    public void setNewBase(String newBase) {
+        this.newBase = newBase;
+    }
+
+    public String getOldBase() {
+        return oldBase;
+    }
+
+    public void setOldBase(String oldBase) {
+        this.oldBase = oldBase;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
+    }
+}

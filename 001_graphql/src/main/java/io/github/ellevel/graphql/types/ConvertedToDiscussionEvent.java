@@ -1,0 +1,24 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class ConvertedToDiscussionEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
+
+    private String id;
+
+    public ConvertedToDiscussionEvent() {}
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+}

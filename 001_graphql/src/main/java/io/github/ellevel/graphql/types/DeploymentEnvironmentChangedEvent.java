@@ -1,0 +1,62 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.time.OffsetDateTime;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class DeploymentEnvironmentChangedEvent implements PullRequestTimelineItem, PullRequestTimelineItems, Node {
+
+    private Actor actor;
+    private OffsetDateTime createdAt;
+    private DeploymentStatus deploymentStatus;
+    private String id;
+    private PullRequest pullRequest;
+
+    public DeploymentEnvironmentChangedEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public DeploymentStatus getDeploymentStatus() {
+        return deploymentStatus;
+    }
+
+    public void setDeploymentStatus(DeploymentStatus deploymentStatus) {
+        this.deploymentStatus = deploymentStatus;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
+    }
+}

@@ -1,0 +1,23 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "__typename")
+@JsonSubTypes({
+    @JsonSubTypes.Type(value = Organization.class, name = "Organization"),
+    @JsonSubTypes.Type(value = Repository.class, name = "Repository"),
+    @JsonSubTypes.Type(value = User.class, name = "User")
+})
+@Generated
+public interface PackageOwner {
+    String getId();
+
+    void setId(String id);
+
+    PackageConnection getPackages();
+
+    void setPackages(PackageConnection packages);
+}

@@ -1,0 +1,16 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "__typename")
+@JsonSubTypes({
+    @JsonSubTypes.Type(value = Organization.class, name = "Organization"),
+    @JsonSubTypes.Type(value = Repository.class, name = "Repository"),
+    @JsonSubTypes.Type(value = Team.class, name = "Team")
+})
+@Generated
+public interface PermissionGranter {
+}

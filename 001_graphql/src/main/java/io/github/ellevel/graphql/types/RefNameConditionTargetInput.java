@@ -1,0 +1,31 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.List;
+
+@Generated
+public class RefNameConditionTargetInput {
+
+    private List<String> exclude;
+    private List<String> include;
+
+    public RefNameConditionTargetInput() {
+    }
+
+    public List<String> getExclude() {
+        return exclude;
+    }
+
+    public void setExclude(List<String> exclude) {
+        this.exclude = exclude;
+    }
+
+    public List<String> getInclude() {
+        return include;
+    }
+
+    public void setInclude(List<String> include) {
+        this.include = include;
+    }
+}

@@ -1,0 +1,18 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "__typename")
+@JsonSubTypes({
+    @JsonSubTypes.Type(value = CheckRun.class, name = "CheckRun"),
+    @JsonSubTypes.Type(value = StatusContext.class, name = "StatusContext")
+})
+@Generated
+public interface RequirableByPullRequest {
+    boolean getIsRequired();
+
+    void setIsRequired(boolean isRequired);
+}

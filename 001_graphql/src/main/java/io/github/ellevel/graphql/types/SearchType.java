@@ -1,0 +1,11 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public enum SearchType {
+    DISCUSSION,
+    ISSUE,
+    REPOSITORY,
+    USER
+}

@@ -1,0 +1,9 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public enum SecurityAdvisoryClassification {
+    GENERAL,
+    MALWARE
+}

@@ -1,0 +1,53 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.time.OffsetDateTime;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+@Generated
+public class SubIssueRemovedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
+
+    private Actor actor;
+    private OffsetDateTime createdAt;
+    private String id;
+    private Issue subIssue;
+
+    public SubIssueRemovedEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public Issue getSubIssue() {
+        return subIssue;
+    }
+
+    public void setSubIssue(Issue subIssue) {
+        this.subIssue = subIssue;
+    }
+}

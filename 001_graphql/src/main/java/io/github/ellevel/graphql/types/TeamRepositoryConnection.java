@@ -1,0 +1,10 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class TeamRepositoryConnection {
+
+
+    public TeamRepositoryConnection() {}
+}
