@@ -5,6 +5,15 @@ import io.github.ellevel.graphql.Generated;
 @Generated
 public class CheckRunStateCount {
 
+    private int count;
 
     public CheckRunStateCount() {}
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
 }

@@ -5,6 +5,24 @@ import io.github.ellevel.graphql.Generated;
 @Generated
 public class CheckStepConnection {
 
+    private PageInfo pageInfo;
+    private int totalCount;
 
     public CheckStepConnection() {}
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
 }

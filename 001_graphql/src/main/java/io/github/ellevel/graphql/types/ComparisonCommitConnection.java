@@ -2,9 +2,47 @@ package io.github.ellevel.graphql.types;
 
 import io.github.ellevel.graphql.Generated;
 
+import java.util.List;
+
 @Generated
 public class ComparisonCommitConnection {
 
+    private int authorCount;
+    private List<Commit> nodes;
+    private PageInfo pageInfo;
+    private int totalCount;
 
     public ComparisonCommitConnection() {}
+
+    public int getAuthorCount() {
+        return authorCount;
+    }
+
+    public void setAuthorCount(int authorCount) {
+        this.authorCount = authorCount;
+    }
+
+    public List<Commit> getNodes() {
+        return nodes;
+    }
+
+    public void setNodes(List<Commit> nodes) {
+        this.nodes = nodes;
+    }
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
 }

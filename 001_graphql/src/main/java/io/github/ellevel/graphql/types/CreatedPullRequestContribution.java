@@ -13,6 +13,7 @@ public class CreatedPullRequestContribution implements Contribution {
 
     private boolean isRestricted;
     private OffsetDateTime occurredAt;
+    private PullRequest pullRequest;
     private URI resourcePath;
     private URI url;
     private User user;
@@ -37,6 +38,14 @@ public class CreatedPullRequestContribution implements Contribution {
     @Override
     public void setOccurredAt(OffsetDateTime occurredAt) {
         this.occurredAt = occurredAt;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
     }
 
     @Override

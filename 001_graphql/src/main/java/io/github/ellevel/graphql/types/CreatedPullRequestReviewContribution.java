@@ -13,6 +13,9 @@ public class CreatedPullRequestReviewContribution implements Contribution {
 
     private boolean isRestricted;
     private OffsetDateTime occurredAt;
+    private PullRequest pullRequest;
+    private PullRequestReview pullRequestReview;
+    private Repository repository;
     private URI resourcePath;
     private URI url;
     private User user;
@@ -37,6 +40,30 @@ public class CreatedPullRequestReviewContribution implements Contribution {
     @Override
     public void setOccurredAt(OffsetDateTime occurredAt) {
         this.occurredAt = occurredAt;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
+    }
+
+    public PullRequestReview getPullRequestReview() {
+        return pullRequestReview;
+    }
+
+    public void setPullRequestReview(PullRequestReview pullRequestReview) {
+        this.pullRequestReview = pullRequestReview;
+    }
+
+    public Repository getRepository() {
+        return repository;
+    }
+
+    public void setRepository(Repository repository) {
+        this.repository = repository;
     }
 
     @Override

@@ -8,9 +8,47 @@ import io.github.ellevel.graphql.Generated;
 @Generated
 public class DependencyGraphManifest implements Node {
 
+    private String blobPath;
+    private Integer dependenciesCount;
+    private boolean exceedsMaxSize;
+    private String filename;
     private String id;
+    private boolean parseable;
+    private Repository repository;
 
     public DependencyGraphManifest() {}
+
+    public String getBlobPath() {
+        return blobPath;
+    }
+
+    public void setBlobPath(String blobPath) {
+        this.blobPath = blobPath;
+    }
+
+    public Integer getDependenciesCount() {
+        return dependenciesCount;
+    }
+
+    public void setDependenciesCount(Integer dependenciesCount) {
+        this.dependenciesCount = dependenciesCount;
+    }
+
+    public boolean getExceedsMaxSize() {
+        return exceedsMaxSize;
+    }
+
+    public void setExceedsMaxSize(boolean exceedsMaxSize) {
+        this.exceedsMaxSize = exceedsMaxSize;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public void setFilename(String filename) {
+        this.filename = filename;
+    }
 
     @Override
     public String getId() {
@@ -20,5 +58,21 @@ public class DependencyGraphManifest implements Node {
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public boolean getParseable() {
+        return parseable;
+    }
+
+    public void setParseable(boolean parseable) {
+        this.parseable = parseable;
+    }
+
+    public Repository getRepository() {
+        return repository;
+    }
+
+    public void setRepository(Repository repository) {
+        this.repository = repository;
     }
 }

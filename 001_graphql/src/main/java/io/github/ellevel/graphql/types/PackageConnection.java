@@ -2,13 +2,24 @@ package io.github.ellevel.graphql.types;
 
 import io.github.ellevel.graphql.Generated;
 
+import java.util.List;
+
 @Generated
 public class PackageConnection {
 
+    private List<Package> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PackageConnection() {}
+
+    public List<Package> getNodes() {
+        return nodes;
+    }
+
+    public void setNodes(List<Package> nodes) {
+        this.nodes = nodes;
+    }
 
     public PageInfo getPageInfo() {
         return pageInfo;

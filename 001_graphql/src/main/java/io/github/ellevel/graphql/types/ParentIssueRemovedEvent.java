@@ -4,13 +4,34 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import io.github.ellevel.graphql.Generated;
 
+import java.time.OffsetDateTime;
+
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
 public class ParentIssueRemovedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
 
+    private Actor actor;
+    private OffsetDateTime createdAt;
     private String id;
+    private Issue parent;
 
     public ParentIssueRemovedEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
 
     @Override
     public String getId() {
@@ -20,5 +41,13 @@ public class ParentIssueRemovedEvent implements IssueTimelineItems, PullRequestT
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public Issue getParent() {
+        return parent;
+    }
+
+    public void setParent(Issue parent) {
+        this.parent = parent;
     }
 }

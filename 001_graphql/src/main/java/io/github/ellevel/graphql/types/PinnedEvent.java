@@ -4,13 +4,34 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import io.github.ellevel.graphql.Generated;
 
+import java.time.OffsetDateTime;
+
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
 public class PinnedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
 
+    private Actor actor;
+    private OffsetDateTime createdAt;
     private String id;
+    private Issue issue;
 
     public PinnedEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
 
     @Override
     public String getId() {
@@ -20,5 +41,13 @@ public class PinnedEvent implements IssueTimelineItems, PullRequestTimelineItems
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public Issue getIssue() {
+        return issue;
+    }
+
+    public void setIssue(Issue issue) {
+        this.issue = issue;
     }
 }

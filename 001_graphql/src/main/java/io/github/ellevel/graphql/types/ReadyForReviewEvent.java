@@ -5,16 +5,36 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import io.github.ellevel.graphql.Generated;
 
 import java.net.URI;
+import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
 public class ReadyForReviewEvent implements PullRequestTimelineItems, Node, UniformResourceLocatable {
 
+    private Actor actor;
+    private OffsetDateTime createdAt;
     private String id;
+    private PullRequest pullRequest;
     private URI resourcePath;
     private URI url;
 
     public ReadyForReviewEvent() {}
+
+    public Actor getActor() {
+        return actor;
+    }
+
+    public void setActor(Actor actor) {
+        this.actor = actor;
+    }
+
+    public OffsetDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(OffsetDateTime createdAt) {
+        this.createdAt = createdAt;
+    }
 
     @Override
     public String getId() {
@@ -24,6 +44,14 @@ public class ReadyForReviewEvent implements PullRequestTimelineItems, Node, Unif
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
     }
 
     @Override

@@ -10,7 +10,8 @@ import java.time.OffsetDateTime;
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
 public class TeamChangeParentTeamAuditEntry
-        implements AuditEntry,
+        implements OrganizationAuditEntry,
+                AuditEntry,
                 Node,
                 OrganizationAuditEntryData,
                 TeamAuditEntryData {
@@ -24,11 +25,20 @@ public class TeamChangeParentTeamAuditEntry
     private URI actorUrl;
     private OffsetDateTime createdAt;
     private String id;
+    private Boolean isLdapMapped;
     private OperationType operationType;
     private Organization organization;
     private String organizationName;
     private URI organizationResourcePath;
     private URI organizationUrl;
+    private Team parentTeam;
+    private String parentTeamName;
+    private String parentTeamNameWas;
+    private URI parentTeamResourcePath;
+    private URI parentTeamUrl;
+    private Team parentTeamWas;
+    private URI parentTeamWasResourcePath;
+    private URI parentTeamWasUrl;
     private Team team;
     private String teamName;
     private URI teamResourcePath;
@@ -130,6 +140,14 @@ public class TeamChangeParentTeamAuditEntry
         this.id = id;
     }
 
+    public Boolean getIsLdapMapped() {
+        return isLdapMapped;
+    }
+
+    public void setIsLdapMapped(Boolean isLdapMapped) {
+        this.isLdapMapped = isLdapMapped;
+    }
+
     @Override
     public OperationType getOperationType() {
         return operationType;
@@ -178,6 +196,70 @@ public class TeamChangeParentTeamAuditEntry
     @Override
     public void setOrganizationUrl(URI organizationUrl) {
         this.organizationUrl = organizationUrl;
+    }
+
+    public Team getParentTeam() {
+        return parentTeam;
+    }
+
+    public void setParentTeam(Team parentTeam) {
+        this.parentTeam = parentTeam;
+    }
+
+    public String getParentTeamName() {
+        return parentTeamName;
+    }
+
+    public void setParentTeamName(String parentTeamName) {
+        this.parentTeamName = parentTeamName;
+    }
+
+    public String getParentTeamNameWas() {
+        return parentTeamNameWas;
+    }
+
+    public void setParentTeamNameWas(String parentTeamNameWas) {
+        this.parentTeamNameWas = parentTeamNameWas;
+    }
+
+    public URI getParentTeamResourcePath() {
+        return parentTeamResourcePath;
+    }
+
+    public void setParentTeamResourcePath(URI parentTeamResourcePath) {
+        this.parentTeamResourcePath = parentTeamResourcePath;
+    }
+
+    public URI getParentTeamUrl() {
+        return parentTeamUrl;
+    }
+
+    public void setParentTeamUrl(URI parentTeamUrl) {
+        this.parentTeamUrl = parentTeamUrl;
+    }
+
+    public Team getParentTeamWas() {
+        return parentTeamWas;
+    }
+
+    public void setParentTeamWas(Team parentTeamWas) {
+        this.parentTeamWas = parentTeamWas;
+    }
+
+    public URI getParentTeamWasResourcePath() {
+        return parentTeamWasResourcePath;
+    }
+
+    public void setParentTeamWasResourcePath(URI parentTeamWasResourcePath) {
+        this.parentTeamWasResourcePath = parentTeamWasResourcePath;
+    }
+
+    public URI getParentTeamWasUrl() {
+        return parentTeamWasUrl;
+    }
+
+    public void setParentTeamWasUrl(URI parentTeamWasUrl) {
+        this.parentTeamWasUrl = parentTeamWasUrl;
     }
 
     @Override

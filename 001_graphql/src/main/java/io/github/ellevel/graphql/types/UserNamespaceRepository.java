@@ -9,6 +9,9 @@ import io.github.ellevel.graphql.Generated;
 public class UserNamespaceRepository implements Node {
 
     private String id;
+    private String name;
+    private String nameWithOwner;
+    private RepositoryOwner owner;
 
     public UserNamespaceRepository() {}
 
@@ -20,5 +23,29 @@ public class UserNamespaceRepository implements Node {
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNameWithOwner() {
+        return nameWithOwner;
+    }
+
+    public void setNameWithOwner(String nameWithOwner) {
+        this.nameWithOwner = nameWithOwner;
+    }
+
+    public RepositoryOwner getOwner() {
+        return owner;
+    }
+
+    public void setOwner(RepositoryOwner owner) {
+        this.owner = owner;
     }
 }
