@@ -6,6 +6,7 @@ import io.github.ellevel.graphql.Generated;
 public class EnterpriseAdministratorInvitationOrder {
 
     private OrderDirection direction;
+    private EnterpriseAdministratorInvitationOrderField field;
 
     public EnterpriseAdministratorInvitationOrder() {
     }
@@ -16,5 +17,13 @@ public class EnterpriseAdministratorInvitationOrder {
 
     public void setDirection(OrderDirection direction) {
         this.direction = direction;
+    }
+
+    public EnterpriseAdministratorInvitationOrderField getField() {
+        return field;
+    }
+
+    public void setField(EnterpriseAdministratorInvitationOrderField field) {
+        this.field = field;
     }
 }

@@ -1,0 +1,8 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public enum EnterpriseAdministratorInvitationOrderField {
+    CREATED_AT
+}
