@@ -34,18 +34,4 @@ public class BypassForcePushAllowanceFragmentProjection<PARENT extends BaseSubPr
         getFields().put("id", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on BypassForcePushAllowance {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

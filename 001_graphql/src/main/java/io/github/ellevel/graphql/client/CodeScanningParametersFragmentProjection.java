@@ -23,18 +23,4 @@ public class CodeScanningParametersFragmentProjection<PARENT extends BaseSubProj
         getFields().put("codeScanningTools", projection);
         return projection;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on CodeScanningParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -27,18 +27,4 @@ public class CopilotCodeReviewParametersFragmentProjection<PARENT extends BaseSu
         getFields().put("reviewOnPush", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on CopilotCodeReviewParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -76,18 +76,4 @@ public class DraftIssueFragmentProjection<PARENT extends BaseSubProjectionNode<?
         getFields().put("updatedAt", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on DraftIssue {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -22,18 +22,4 @@ public class FilePathRestrictionParametersFragmentProjection<PARENT extends Base
         getFields().put("restrictedFilePaths", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on FilePathRestrictionParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

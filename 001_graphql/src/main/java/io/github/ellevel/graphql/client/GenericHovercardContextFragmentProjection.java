@@ -27,18 +27,4 @@ public class GenericHovercardContextFragmentProjection<PARENT extends BaseSubPro
         getFields().put("octicon", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on GenericHovercardContext {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

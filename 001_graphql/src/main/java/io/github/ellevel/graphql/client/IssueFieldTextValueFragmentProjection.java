@@ -33,18 +33,4 @@ public class IssueFieldTextValueFragmentProjection<PARENT extends BaseSubProject
         getFields().put("value", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on IssueFieldTextValue {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

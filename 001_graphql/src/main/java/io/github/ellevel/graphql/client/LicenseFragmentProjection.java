@@ -77,18 +77,4 @@ public class LicenseFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
         getFields().put("url", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on License {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -22,18 +22,4 @@ public class MaxFileSizeParametersFragmentProjection<PARENT extends BaseSubProje
         getFields().put("maxFileSize", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on MaxFileSizeParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -37,18 +37,4 @@ public class MemberFeatureRequestNotificationFragmentProjection<PARENT extends B
         getFields().put("updatedAt", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on MemberFeatureRequestNotification {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

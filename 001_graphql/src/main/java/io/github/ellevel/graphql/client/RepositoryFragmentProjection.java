@@ -777,18 +777,4 @@ public class RepositoryFragmentProjection<PARENT extends BaseSubProjectionNode<?
         getFields().put("webCommitSignoffRequired", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on Repository {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

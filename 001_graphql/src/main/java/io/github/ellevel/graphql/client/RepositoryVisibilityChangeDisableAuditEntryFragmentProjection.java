@@ -127,18 +127,4 @@ public class RepositoryVisibilityChangeDisableAuditEntryFragmentProjection<PAREN
         getFields().put("userUrl", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on RepositoryVisibilityChangeDisableAuditEntry {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -22,18 +22,4 @@ public class RequiredDeploymentsParametersFragmentProjection<PARENT extends Base
         getFields().put("requiredDeploymentEnvironments", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on RequiredDeploymentsParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

@@ -59,18 +59,4 @@ public class SmimeSignatureFragmentProjection<PARENT extends BaseSubProjectionNo
         getFields().put("wasSignedByGitHub", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on SmimeSignature {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }

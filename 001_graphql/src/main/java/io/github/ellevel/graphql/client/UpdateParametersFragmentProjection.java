@@ -22,18 +22,4 @@ public class UpdateParametersFragmentProjection<PARENT extends BaseSubProjection
         getFields().put("updateAllowsFetchAndMerge", null);
         return this;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder builder = new StringBuilder();
-        builder.append("... on UpdateParameters {");
-        getFields().forEach((k, v) -> {
-            builder.append(" ").append(k);
-            if (v != null) {
-                builder.append(" ").append(v.toString());
-            }
-        });
-        builder.append("}");
-        return builder.toString();
-    }
 }
