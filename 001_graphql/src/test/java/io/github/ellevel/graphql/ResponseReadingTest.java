@@ -10,6 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
+import io.github.ellevel.graphql.types.AddStarPayload;
 import io.github.ellevel.graphql.types.IssueTimelineItems;
 import io.github.ellevel.graphql.types.LabeledEvent;
 import io.github.ellevel.graphql.types.Node;
@@ -17,6 +18,8 @@ import io.github.ellevel.graphql.types.Organization;
 import io.github.ellevel.graphql.types.Repository;
 import io.github.ellevel.graphql.types.RepositoryCustomProperty;
 import io.github.ellevel.graphql.types.RepositoryOwner;
+import io.github.ellevel.graphql.types.SecurityAdvisory;
+import io.github.ellevel.graphql.types.SecurityAdvisoryConnection;
 import io.github.ellevel.graphql.types.TeamDiscussionComment;
 import io.github.ellevel.graphql.types.User;
 
@@ -76,6 +79,22 @@ class ResponseReadingTest {
                 RepositoryCustomProperty.class);
         assertEquals(List.of("core", "web"), list.getDefaultValue().getPlural());
         assertNull(list.getDefaultValue().getSingular());
+    }
+
+    @Test
+    void connectionEdgesAndAMutationPayload() throws Exception {
+        SecurityAdvisoryConnection advisories = read("{'totalCount':1,'edges':[{'cursor':'Y3Vy','node':"
+                + "{'ghsaId':'GHSA-xxxx','identifiers':[{'type':'CVE','value':'CVE-2024-1'}],"
+                + "'vulnerabilities':{'totalCount':3,'pageInfo':{'hasNextPage':false}}}}]}",
+                SecurityAdvisoryConnection.class);
+        assertEquals("Y3Vy", advisories.getEdges().get(0).getCursor());
+        SecurityAdvisory advisory = advisories.getEdges().get(0).getNode();
+        assertEquals("CVE-2024-1", advisory.getIdentifiers().get(0).getValue());
+        assertEquals(3, advisory.getVulnerabilities().getTotalCount());
+        AddStarPayload payload = read("{'clientMutationId':'m1','starrable':{'__typename':'Repository',"
+                + "'name':'hello','stargazerCount':5}}", AddStarPayload.class);
+        assertEquals("m1", payload.getClientMutationId());
+        assertEquals(5, assertInstanceOf(Repository.class, payload.getStarrable()).getStargazerCount());
     }
 
     @Test

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ActorConnection {
 
+    private List<ActorEdge> edges;
     private List<Actor> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ActorConnection() {}
+
+    public List<ActorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ActorEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Actor> getNodes() {
         return nodes;

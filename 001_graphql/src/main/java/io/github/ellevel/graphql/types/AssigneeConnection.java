@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class AssigneeConnection {
 
+    private List<AssigneeEdge> edges;
     private List<Assignee> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public AssigneeConnection() {}
+
+    public List<AssigneeEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<AssigneeEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Assignee> getNodes() {
         return nodes;

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class BlockedByRemovedEvent implements IssueTimelineItems, Node {
+public class BlockedByRemovedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
 
     private Actor actor;
     private Issue blockingIssue;

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class BlockingRemovedEvent implements IssueTimelineItems, Node {
+public class BlockingRemovedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
 
     private Actor actor;
     private Issue blockedIssue;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class BranchProtectionRuleConnection {
 
+    private List<BranchProtectionRuleEdge> edges;
     private List<BranchProtectionRule> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public BranchProtectionRuleConnection() {}
+
+    public List<BranchProtectionRuleEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<BranchProtectionRuleEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<BranchProtectionRule> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class BypassForcePushAllowanceConnection {
 
+    private List<BypassForcePushAllowanceEdge> edges;
     private List<BypassForcePushAllowance> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public BypassForcePushAllowanceConnection() {}
+
+    public List<BypassForcePushAllowanceEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<BypassForcePushAllowanceEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<BypassForcePushAllowance> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class BypassPullRequestAllowanceConnection {
 
+    private List<BypassPullRequestAllowanceEdge> edges;
     private List<BypassPullRequestAllowance> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public BypassPullRequestAllowanceConnection() {}
+
+    public List<BypassPullRequestAllowanceEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<BypassPullRequestAllowanceEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<BypassPullRequestAllowance> getNodes() {
         return nodes;

@@ -7,6 +7,8 @@ public class CheckRunStateCount {
 
     private int count;
 
+    private CheckRunState state;
+
     public CheckRunStateCount() {}
 
     public int getCount() {
@@ -15,5 +17,13 @@ public class CheckRunStateCount {
 
     public void setCount(int count) {
         this.count = count;
+    }
+
+    public CheckRunState getState() {
+        return state;
+    }
+
+    public void setState(CheckRunState state) {
+        this.state = state;
     }
 }

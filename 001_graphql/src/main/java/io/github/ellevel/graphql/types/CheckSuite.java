@@ -13,6 +13,7 @@ public class CheckSuite implements Node {
 
     private App app;
     private Ref branch;
+    private CheckRunConnection checkRuns;
     private Commit commit;
     private CheckConclusionState conclusion;
     private OffsetDateTime createdAt;
@@ -44,6 +45,14 @@ public class CheckSuite implements Node {
 
     public void setBranch(Ref branch) {
         this.branch = branch;
+    }
+
+    public CheckRunConnection getCheckRuns() {
+        return checkRuns;
+    }
+
+    public void setCheckRuns(CheckRunConnection checkRuns) {
+        this.checkRuns = checkRuns;
     }
 
     public Commit getCommit() {

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class CheckSuiteConnection {
 
+    private List<CheckSuiteEdge> edges;
     private List<CheckSuite> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public CheckSuiteConnection() {}
+
+    public List<CheckSuiteEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<CheckSuiteEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<CheckSuite> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class CommitCommentConnection {
 
+    private List<CommitCommentEdge> edges;
     private List<CommitComment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public CommitCommentConnection() {}
+
+    public List<CommitCommentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<CommitCommentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<CommitComment> getNodes() {
         return nodes;

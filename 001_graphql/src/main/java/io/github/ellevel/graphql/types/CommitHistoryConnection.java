@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class CommitHistoryConnection {
 
+    private List<CommitEdge> edges;
     private List<Commit> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public CommitHistoryConnection() {}
+
+    public List<CommitEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<CommitEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Commit> getNodes() {
         return nodes;

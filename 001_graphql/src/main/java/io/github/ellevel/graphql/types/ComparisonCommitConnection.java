@@ -8,6 +8,7 @@ import java.util.List;
 public class ComparisonCommitConnection {
 
     private int authorCount;
+    private List<CommitEdge> edges;
     private List<Commit> nodes;
     private PageInfo pageInfo;
     private int totalCount;
@@ -20,6 +21,14 @@ public class ComparisonCommitConnection {
 
     public void setAuthorCount(int authorCount) {
         this.authorCount = authorCount;
+    }
+
+    public List<CommitEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<CommitEdge> edges) {
+        this.edges = edges;
     }
 
     public List<Commit> getNodes() {

@@ -9,21 +9,32 @@ import java.util.List;
 @Generated
 public class ContributionsCollection {
 
+    private List<CommitContributionsByRepository> commitContributionsByRepository;
     private ContributionCalendar contributionCalendar;
     private List<Integer> contributionYears;
     private boolean doesEndInCurrentMonth;
     private LocalDate earliestRestrictedContributionDate;
     private OffsetDateTime endedAt;
+    private CreatedIssueOrRestrictedContribution firstIssueContribution;
+    private CreatedPullRequestOrRestrictedContribution firstPullRequestContribution;
+    private CreatedRepositoryOrRestrictedContribution firstRepositoryContribution;
     private boolean hasActivityInThePast;
     private boolean hasAnyContributions;
     private boolean hasAnyRestrictedContributions;
     private boolean isSingleDay;
+    private CreatedIssueContributionConnection issueContributions;
+    private List<IssueContributionsByRepository> issueContributionsByRepository;
     private JoinedGitHubContribution joinedGitHubContribution;
     private LocalDate latestRestrictedContributionDate;
     private ContributionsCollection mostRecentCollectionWithActivity;
     private ContributionsCollection mostRecentCollectionWithoutActivity;
     private CreatedIssueContribution popularIssueContribution;
     private CreatedPullRequestContribution popularPullRequestContribution;
+    private CreatedPullRequestContributionConnection pullRequestContributions;
+    private List<PullRequestContributionsByRepository> pullRequestContributionsByRepository;
+    private CreatedPullRequestReviewContributionConnection pullRequestReviewContributions;
+    private List<PullRequestReviewContributionsByRepository> pullRequestReviewContributionsByRepository;
+    private CreatedRepositoryContributionConnection repositoryContributions;
     private int restrictedContributionsCount;
     private OffsetDateTime startedAt;
     private int totalCommitContributions;
@@ -38,6 +49,14 @@ public class ContributionsCollection {
     private User user;
 
     public ContributionsCollection() {}
+
+    public List<CommitContributionsByRepository> getCommitContributionsByRepository() {
+        return commitContributionsByRepository;
+    }
+
+    public void setCommitContributionsByRepository(List<CommitContributionsByRepository> commitContributionsByRepository) {
+        this.commitContributionsByRepository = commitContributionsByRepository;
+    }
 
     public ContributionCalendar getContributionCalendar() {
         return contributionCalendar;
@@ -79,6 +98,30 @@ public class ContributionsCollection {
         this.endedAt = endedAt;
     }
 
+    public CreatedIssueOrRestrictedContribution getFirstIssueContribution() {
+        return firstIssueContribution;
+    }
+
+    public void setFirstIssueContribution(CreatedIssueOrRestrictedContribution firstIssueContribution) {
+        this.firstIssueContribution = firstIssueContribution;
+    }
+
+    public CreatedPullRequestOrRestrictedContribution getFirstPullRequestContribution() {
+        return firstPullRequestContribution;
+    }
+
+    public void setFirstPullRequestContribution(CreatedPullRequestOrRestrictedContribution firstPullRequestContribution) {
+        this.firstPullRequestContribution = firstPullRequestContribution;
+    }
+
+    public CreatedRepositoryOrRestrictedContribution getFirstRepositoryContribution() {
+        return firstRepositoryContribution;
+    }
+
+    public void setFirstRepositoryContribution(CreatedRepositoryOrRestrictedContribution firstRepositoryContribution) {
+        this.firstRepositoryContribution = firstRepositoryContribution;
+    }
+
     public boolean getHasActivityInThePast() {
         return hasActivityInThePast;
     }
@@ -109,6 +152,22 @@ public class ContributionsCollection {
 
     public void setIsSingleDay(boolean isSingleDay) {
         this.isSingleDay = isSingleDay;
+    }
+
+    public CreatedIssueContributionConnection getIssueContributions() {
+        return issueContributions;
+    }
+
+    public void setIssueContributions(CreatedIssueContributionConnection issueContributions) {
+        this.issueContributions = issueContributions;
+    }
+
+    public List<IssueContributionsByRepository> getIssueContributionsByRepository() {
+        return issueContributionsByRepository;
+    }
+
+    public void setIssueContributionsByRepository(List<IssueContributionsByRepository> issueContributionsByRepository) {
+        this.issueContributionsByRepository = issueContributionsByRepository;
     }
 
     public JoinedGitHubContribution getJoinedGitHubContribution() {
@@ -157,6 +216,46 @@ public class ContributionsCollection {
 
     public void setPopularPullRequestContribution(CreatedPullRequestContribution popularPullRequestContribution) {
         this.popularPullRequestContribution = popularPullRequestContribution;
+    }
+
+    public CreatedPullRequestContributionConnection getPullRequestContributions() {
+        return pullRequestContributions;
+    }
+
+    public void setPullRequestContributions(CreatedPullRequestContributionConnection pullRequestContributions) {
+        this.pullRequestContributions = pullRequestContributions;
+    }
+
+    public List<PullRequestContributionsByRepository> getPullRequestContributionsByRepository() {
+        return pullRequestContributionsByRepository;
+    }
+
+    public void setPullRequestContributionsByRepository(List<PullRequestContributionsByRepository> pullRequestContributionsByRepository) {
+        this.pullRequestContributionsByRepository = pullRequestContributionsByRepository;
+    }
+
+    public CreatedPullRequestReviewContributionConnection getPullRequestReviewContributions() {
+        return pullRequestReviewContributions;
+    }
+
+    public void setPullRequestReviewContributions(CreatedPullRequestReviewContributionConnection pullRequestReviewContributions) {
+        this.pullRequestReviewContributions = pullRequestReviewContributions;
+    }
+
+    public List<PullRequestReviewContributionsByRepository> getPullRequestReviewContributionsByRepository() {
+        return pullRequestReviewContributionsByRepository;
+    }
+
+    public void setPullRequestReviewContributionsByRepository(List<PullRequestReviewContributionsByRepository> pullRequestReviewContributionsByRepository) {
+        this.pullRequestReviewContributionsByRepository = pullRequestReviewContributionsByRepository;
+    }
+
+    public CreatedRepositoryContributionConnection getRepositoryContributions() {
+        return repositoryContributions;
+    }
+
+    public void setRepositoryContributions(CreatedRepositoryContributionConnection repositoryContributions) {
+        this.repositoryContributions = repositoryContributions;
     }
 
     public int getRestrictedContributionsCount() {

@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class CreatedIssueContribution implements Contribution {
+public class CreatedIssueContribution implements Contribution, CreatedIssueOrRestrictedContribution {
 
     private boolean isRestricted;
     private Issue issue;

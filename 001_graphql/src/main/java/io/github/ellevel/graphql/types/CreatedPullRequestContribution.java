@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class CreatedPullRequestContribution implements Contribution {
+public class CreatedPullRequestContribution implements Contribution, CreatedPullRequestOrRestrictedContribution {
 
     private boolean isRestricted;
     private OffsetDateTime occurredAt;

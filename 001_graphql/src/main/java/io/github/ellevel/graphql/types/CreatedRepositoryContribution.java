@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class CreatedRepositoryContribution implements Contribution {
+public class CreatedRepositoryContribution implements Contribution, CreatedRepositoryOrRestrictedContribution {
 
     private boolean isRestricted;
     private OffsetDateTime occurredAt;

@@ -9,6 +9,7 @@ import io.github.ellevel.graphql.Generated;
 public class DependencyGraphManifest implements Node {
 
     private String blobPath;
+    private DependencyGraphDependencyConnection dependencies;
     private Integer dependenciesCount;
     private boolean exceedsMaxSize;
     private String filename;
@@ -24,6 +25,14 @@ public class DependencyGraphManifest implements Node {
 
     public void setBlobPath(String blobPath) {
         this.blobPath = blobPath;
+    }
+
+    public DependencyGraphDependencyConnection getDependencies() {
+        return dependencies;
+    }
+
+    public void setDependencies(DependencyGraphDependencyConnection dependencies) {
+        this.dependencies = dependencies;
     }
 
     public Integer getDependenciesCount() {

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DependencyGraphManifestConnection {
 
+    private List<DependencyGraphManifestEdge> edges;
     private List<DependencyGraphManifest> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DependencyGraphManifestConnection() {}
+
+    public List<DependencyGraphManifestEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DependencyGraphManifestEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DependencyGraphManifest> getNodes() {
         return nodes;

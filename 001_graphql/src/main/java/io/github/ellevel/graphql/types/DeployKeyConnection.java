@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeployKeyConnection {
 
+    private List<DeployKeyEdge> edges;
     private List<DeployKey> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeployKeyConnection() {}
+
+    public List<DeployKeyEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeployKeyEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DeployKey> getNodes() {
         return nodes;

@@ -25,6 +25,7 @@ public class Deployment implements Node {
     private Ref ref;
     private Repository repository;
     private DeploymentState state;
+    private DeploymentStatusConnection statuses;
     private String task;
     private OffsetDateTime updatedAt;
 
@@ -150,6 +151,14 @@ public class Deployment implements Node {
 
     public void setState(DeploymentState state) {
         this.state = state;
+    }
+
+    public DeploymentStatusConnection getStatuses() {
+        return statuses;
+    }
+
+    public void setStatuses(DeploymentStatusConnection statuses) {
+        this.statuses = statuses;
     }
 
     public String getTask() {

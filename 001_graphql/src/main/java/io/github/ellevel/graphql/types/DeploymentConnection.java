@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeploymentConnection {
 
+    private List<DeploymentEdge> edges;
     private List<Deployment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeploymentConnection() {}
+
+    public List<DeploymentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeploymentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Deployment> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeploymentProtectionRuleConnection {
 
+    private List<DeploymentProtectionRuleEdge> edges;
     private List<DeploymentProtectionRule> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeploymentProtectionRuleConnection() {}
+
+    public List<DeploymentProtectionRuleEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeploymentProtectionRuleEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DeploymentProtectionRule> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeploymentRequestConnection {
 
+    private List<DeploymentRequestEdge> edges;
     private List<DeploymentRequest> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeploymentRequestConnection() {}
+
+    public List<DeploymentRequestEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeploymentRequestEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DeploymentRequest> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeploymentReviewConnection {
 
+    private List<DeploymentReviewEdge> edges;
     private List<DeploymentReview> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeploymentReviewConnection() {}
+
+    public List<DeploymentReviewEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeploymentReviewEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DeploymentReview> getNodes() {
         return nodes;

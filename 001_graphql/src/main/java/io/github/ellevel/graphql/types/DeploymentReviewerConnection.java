@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DeploymentReviewerConnection {
 
+    private List<DeploymentReviewerEdge> edges;
     private List<DeploymentReviewer> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DeploymentReviewerConnection() {}
+
+    public List<DeploymentReviewerEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DeploymentReviewerEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DeploymentReviewer> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DiscussionCategoryConnection {
 
+    private List<DiscussionCategoryEdge> edges;
     private List<DiscussionCategory> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DiscussionCategoryConnection() {}
+
+    public List<DiscussionCategoryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DiscussionCategoryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DiscussionCategory> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DiscussionCommentConnection {
 
+    private List<DiscussionCommentEdge> edges;
     private List<DiscussionComment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DiscussionCommentConnection() {}
+
+    public List<DiscussionCommentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DiscussionCommentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DiscussionComment> getNodes() {
         return nodes;

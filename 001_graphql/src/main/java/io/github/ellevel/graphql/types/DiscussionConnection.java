@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DiscussionConnection {
 
+    private List<DiscussionEdge> edges;
     private List<Discussion> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DiscussionConnection() {}
+
+    public List<DiscussionEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DiscussionEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Discussion> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class DiscussionPollOptionConnection {
 
+    private List<DiscussionPollOptionEdge> edges;
     private List<DiscussionPollOption> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public DiscussionPollOptionConnection() {}
+
+    public List<DiscussionPollOptionEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<DiscussionPollOptionEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<DiscussionPollOption> getNodes() {
         return nodes;

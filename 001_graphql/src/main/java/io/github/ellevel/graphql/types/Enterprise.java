@@ -31,8 +31,10 @@ public class Enterprise
     private String descriptionHTML;
     private String id;
     private String location;
+    private EnterpriseMemberConnection members;
     private String name;
     private OrganizationConnection organizations;
+    private EnterpriseOwnerInfo ownerInfo;
     private String readme;
     private String readmeHTML;
     private RepositoryCustomPropertyConnection repositoryCustomProperties;
@@ -170,6 +172,14 @@ public class Enterprise
         this.location = location;
     }
 
+    public EnterpriseMemberConnection getMembers() {
+        return members;
+    }
+
+    public void setMembers(EnterpriseMemberConnection members) {
+        this.members = members;
+    }
+
     public String getName() {
         return name;
     }
@@ -184,6 +194,14 @@ public class Enterprise
 
     public void setOrganizations(OrganizationConnection organizations) {
         this.organizations = organizations;
+    }
+
+    public EnterpriseOwnerInfo getOwnerInfo() {
+        return ownerInfo;
+    }
+
+    public void setOwnerInfo(EnterpriseOwnerInfo ownerInfo) {
+        this.ownerInfo = ownerInfo;
     }
 
     public String getReadme() {

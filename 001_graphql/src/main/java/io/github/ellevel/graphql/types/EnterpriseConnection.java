@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class EnterpriseConnection {
 
+    private List<EnterpriseEdge> edges;
     private List<Enterprise> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public EnterpriseConnection() {}
+
+    public List<EnterpriseEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnterpriseEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Enterprise> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class EnterpriseRepositoryInfoConnection {
 
+    private List<EnterpriseRepositoryInfoEdge> edges;
     private List<EnterpriseRepositoryInfo> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public EnterpriseRepositoryInfoConnection() {}
+
+    public List<EnterpriseRepositoryInfoEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnterpriseRepositoryInfoEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<EnterpriseRepositoryInfo> getNodes() {
         return nodes;

@@ -17,6 +17,10 @@ public class EnterpriseServerInstallation implements Node {
     private boolean isConnected;
     private OffsetDateTime updatedAt;
 
+    private EnterpriseServerUserAccountConnection userAccounts;
+
+    private EnterpriseServerUserAccountsUploadConnection userAccountsUploads;
+
     public EnterpriseServerInstallation() {}
 
     public OffsetDateTime getCreatedAt() {
@@ -67,5 +71,21 @@ public class EnterpriseServerInstallation implements Node {
 
     public void setUpdatedAt(OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
+    }
+
+    public EnterpriseServerUserAccountConnection getUserAccounts() {
+        return userAccounts;
+    }
+
+    public void setUserAccounts(EnterpriseServerUserAccountConnection userAccounts) {
+        this.userAccounts = userAccounts;
+    }
+
+    public EnterpriseServerUserAccountsUploadConnection getUserAccountsUploads() {
+        return userAccountsUploads;
+    }
+
+    public void setUserAccountsUploads(EnterpriseServerUserAccountsUploadConnection userAccountsUploads) {
+        this.userAccountsUploads = userAccountsUploads;
     }
 }

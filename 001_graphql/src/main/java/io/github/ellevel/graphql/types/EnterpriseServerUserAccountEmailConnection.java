@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class EnterpriseServerUserAccountEmailConnection {
 
+    private List<EnterpriseServerUserAccountEmailEdge> edges;
     private List<EnterpriseServerUserAccountEmail> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public EnterpriseServerUserAccountEmailConnection() {}
+
+    public List<EnterpriseServerUserAccountEmailEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnterpriseServerUserAccountEmailEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<EnterpriseServerUserAccountEmail> getNodes() {
         return nodes;

@@ -14,9 +14,11 @@ public class EnterpriseUserAccount implements EnterpriseMember, Actor, Node {
     private URI avatarUrl;
     private OffsetDateTime createdAt;
     private Enterprise enterprise;
+    private EnterpriseServerInstallationMembershipConnection enterpriseInstallations;
     private String id;
     private String login;
     private String name;
+    private EnterpriseOrganizationMembershipConnection organizations;
     private URI resourcePath;
     private OffsetDateTime updatedAt;
     private URI url;
@@ -50,6 +52,14 @@ public class EnterpriseUserAccount implements EnterpriseMember, Actor, Node {
         this.enterprise = enterprise;
     }
 
+    public EnterpriseServerInstallationMembershipConnection getEnterpriseInstallations() {
+        return enterpriseInstallations;
+    }
+
+    public void setEnterpriseInstallations(EnterpriseServerInstallationMembershipConnection enterpriseInstallations) {
+        this.enterpriseInstallations = enterpriseInstallations;
+    }
+
     @Override
     public String getId() {
         return id;
@@ -76,6 +86,14 @@ public class EnterpriseUserAccount implements EnterpriseMember, Actor, Node {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public EnterpriseOrganizationMembershipConnection getOrganizations() {
+        return organizations;
+    }
+
+    public void setOrganizations(EnterpriseOrganizationMembershipConnection organizations) {
+        this.organizations = organizations;
     }
 
     @Override

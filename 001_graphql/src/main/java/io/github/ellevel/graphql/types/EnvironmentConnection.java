@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class EnvironmentConnection {
 
+    private List<EnvironmentEdge> edges;
     private List<Environment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public EnvironmentConnection() {}
+
+    public List<EnvironmentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnvironmentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Environment> getNodes() {
         return nodes;

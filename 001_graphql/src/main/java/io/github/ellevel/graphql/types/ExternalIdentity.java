@@ -12,6 +12,7 @@ public class ExternalIdentity implements Node {
     private String id;
     private OrganizationInvitation organizationInvitation;
     private ExternalIdentitySamlAttributes samlIdentity;
+    private ExternalIdentityScimAttributes scimIdentity;
     private User user;
 
     public ExternalIdentity() {}
@@ -48,6 +49,14 @@ public class ExternalIdentity implements Node {
 
     public void setSamlIdentity(ExternalIdentitySamlAttributes samlIdentity) {
         this.samlIdentity = samlIdentity;
+    }
+
+    public ExternalIdentityScimAttributes getScimIdentity() {
+        return scimIdentity;
+    }
+
+    public void setScimIdentity(ExternalIdentityScimAttributes scimIdentity) {
+        this.scimIdentity = scimIdentity;
     }
 
     public User getUser() {

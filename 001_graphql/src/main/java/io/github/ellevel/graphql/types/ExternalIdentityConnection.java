@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ExternalIdentityConnection {
 
+    private List<ExternalIdentityEdge> edges;
     private List<ExternalIdentity> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ExternalIdentityConnection() {}
+
+    public List<ExternalIdentityEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ExternalIdentityEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ExternalIdentity> getNodes() {
         return nodes;

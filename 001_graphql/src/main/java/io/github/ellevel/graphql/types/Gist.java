@@ -6,6 +6,7 @@ import io.github.ellevel.graphql.Generated;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
+import java.util.List;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
@@ -14,6 +15,7 @@ public class Gist implements PinnableItem, Node, Starrable, UniformResourceLocat
     private GistCommentConnection comments;
     private OffsetDateTime createdAt;
     private String description;
+    private List<GistFile> files;
     private GistConnection forks;
     private String id;
     private boolean isFork;
@@ -52,6 +54,14 @@ public class Gist implements PinnableItem, Node, Starrable, UniformResourceLocat
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public List<GistFile> getFiles() {
+        return files;
+    }
+
+    public void setFiles(List<GistFile> files) {
+        this.files = files;
     }
 
     public GistConnection getForks() {

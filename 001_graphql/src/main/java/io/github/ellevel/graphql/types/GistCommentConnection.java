@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class GistCommentConnection {
 
+    private List<GistCommentEdge> edges;
     private List<GistComment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public GistCommentConnection() {}
+
+    public List<GistCommentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<GistCommentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<GistComment> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class GistConnection {
 
+    private List<GistEdge> edges;
     private List<Gist> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public GistConnection() {}
+
+    public List<GistEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<GistEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Gist> getNodes() {
         return nodes;

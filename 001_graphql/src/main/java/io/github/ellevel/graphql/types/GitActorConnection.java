@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class GitActorConnection {
 
+    private List<GitActorEdge> edges;
     private List<GitActor> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public GitActorConnection() {}
+
+    public List<GitActorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<GitActorEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<GitActor> getNodes() {
         return nodes;

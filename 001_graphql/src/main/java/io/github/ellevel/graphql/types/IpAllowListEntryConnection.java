@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IpAllowListEntryConnection {
 
+    private List<IpAllowListEntryEdge> edges;
     private List<IpAllowListEntry> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IpAllowListEntryConnection() {}
+
+    public List<IpAllowListEntryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IpAllowListEntryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IpAllowListEntry> getNodes() {
         return nodes;

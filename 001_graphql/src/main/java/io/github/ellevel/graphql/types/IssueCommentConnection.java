@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueCommentConnection {
 
+    private List<IssueCommentEdge> edges;
     private List<IssueComment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueCommentConnection() {}
+
+    public List<IssueCommentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueCommentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IssueComment> getNodes() {
         return nodes;

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class IssueCommentPinnedEvent implements IssueTimelineItems, Node {
+public class IssueCommentPinnedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node {
 
     private Actor actor;
     private OffsetDateTime createdAt;

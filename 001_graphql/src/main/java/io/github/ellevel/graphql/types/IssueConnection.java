@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueConnection {
 
+    private List<IssueEdge> edges;
     private List<Issue> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueConnection() {}
+
+    public List<IssueEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Issue> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueFieldValueConnection {
 
+    private List<IssueFieldValueEdge> edges;
     private List<IssueFieldValue> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueFieldValueConnection() {}
+
+    public List<IssueFieldValueEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueFieldValueEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IssueFieldValue> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueFieldsConnection {
 
+    private List<IssueFieldsEdge> edges;
     private List<IssueFields> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueFieldsConnection() {}
+
+    public List<IssueFieldsEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueFieldsEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IssueFields> getNodes() {
         return nodes;

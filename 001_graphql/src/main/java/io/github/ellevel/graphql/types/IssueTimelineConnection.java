@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueTimelineConnection {
 
+    private List<IssueTimelineItemEdge> edges;
     private List<IssueTimelineItem> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueTimelineConnection() {}
+
+    public List<IssueTimelineItemEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueTimelineItemEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IssueTimelineItem> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class IssueTypeConnection {
 
+    private List<IssueTypeEdge> edges;
     private List<IssueType> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public IssueTypeConnection() {}
+
+    public List<IssueTypeEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<IssueTypeEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<IssueType> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class LabelConnection {
 
+    private List<LabelEdge> edges;
     private List<Label> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public LabelConnection() {}
+
+    public List<LabelEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<LabelEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Label> getNodes() {
         return nodes;

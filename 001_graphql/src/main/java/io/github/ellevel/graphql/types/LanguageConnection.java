@@ -7,12 +7,21 @@ import java.util.List;
 @Generated
 public class LanguageConnection {
 
+    private List<LanguageEdge> edges;
     private List<Language> nodes;
     private PageInfo pageInfo;
     private int totalCount;
     private int totalSize;
 
     public LanguageConnection() {}
+
+    public List<LanguageEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<LanguageEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Language> getNodes() {
         return nodes;

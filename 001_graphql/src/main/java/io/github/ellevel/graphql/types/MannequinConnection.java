@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class MannequinConnection {
 
+    private List<MannequinEdge> edges;
     private List<Mannequin> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public MannequinConnection() {}
+
+    public List<MannequinEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<MannequinEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Mannequin> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class MergeQueueEntryConnection {
 
+    private List<MergeQueueEntryEdge> edges;
     private List<MergeQueueEntry> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public MergeQueueEntryConnection() {}
+
+    public List<MergeQueueEntryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<MergeQueueEntryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<MergeQueueEntry> getNodes() {
         return nodes;

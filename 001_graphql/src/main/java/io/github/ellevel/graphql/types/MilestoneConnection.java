@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class MilestoneConnection {
 
+    private List<MilestoneEdge> edges;
     private List<Milestone> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public MilestoneConnection() {}
+
+    public List<MilestoneEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<MilestoneEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Milestone> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class OrganizationAuditEntryConnection {
 
+    private List<OrganizationAuditEntryEdge> edges;
     private List<OrganizationAuditEntry> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public OrganizationAuditEntryConnection() {}
+
+    public List<OrganizationAuditEntryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<OrganizationAuditEntryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<OrganizationAuditEntry> getNodes() {
         return nodes;

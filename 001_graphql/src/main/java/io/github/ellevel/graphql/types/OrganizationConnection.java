@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class OrganizationConnection {
 
+    private List<OrganizationEdge> edges;
     private List<Organization> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public OrganizationConnection() {}
+
+    public List<OrganizationEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<OrganizationEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Organization> getNodes() {
         return nodes;

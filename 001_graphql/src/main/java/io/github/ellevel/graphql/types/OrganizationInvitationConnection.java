@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class OrganizationInvitationConnection {
 
+    private List<OrganizationInvitationEdge> edges;
     private List<OrganizationInvitation> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public OrganizationInvitationConnection() {}
+
+    public List<OrganizationInvitationEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<OrganizationInvitationEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<OrganizationInvitation> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class OrganizationMemberConnection {
 
+    private List<OrganizationMemberEdge> edges;
     private List<User> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public OrganizationMemberConnection() {}
+
+    public List<OrganizationMemberEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<OrganizationMemberEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<User> getNodes() {
         return nodes;

@@ -16,6 +16,8 @@ public class Package implements Node {
     private PackageStatistics statistics;
     private PackageVersion version;
 
+    private PackageVersionConnection versions;
+
     public Package() {}
 
     @Override
@@ -74,5 +76,13 @@ public class Package implements Node {
 
     public void setVersion(PackageVersion version) {
         this.version = version;
+    }
+
+    public PackageVersionConnection getVersions() {
+        return versions;
+    }
+
+    public void setVersions(PackageVersionConnection versions) {
+        this.versions = versions;
     }
 }

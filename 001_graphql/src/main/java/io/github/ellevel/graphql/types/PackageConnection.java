@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PackageConnection {
 
+    private List<PackageEdge> edges;
     private List<Package> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PackageConnection() {}
+
+    public List<PackageEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PackageEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Package> getNodes() {
         return nodes;

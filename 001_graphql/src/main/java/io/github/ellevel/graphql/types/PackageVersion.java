@@ -8,6 +8,7 @@ import io.github.ellevel.graphql.Generated;
 @Generated
 public class PackageVersion implements Node {
 
+    private PackageFileConnection files;
     private String id;
     private Package _package;
     private String platform;
@@ -19,6 +20,14 @@ public class PackageVersion implements Node {
     private String version;
 
     public PackageVersion() {}
+
+    public PackageFileConnection getFiles() {
+        return files;
+    }
+
+    public void setFiles(PackageFileConnection files) {
+        this.files = files;
+    }
 
     @Override
     public String getId() {

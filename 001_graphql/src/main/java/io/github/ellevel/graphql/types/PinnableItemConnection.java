@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PinnableItemConnection {
 
+    private List<PinnableItemEdge> edges;
     private List<PinnableItem> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PinnableItemConnection() {}
+
+    public List<PinnableItemEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PinnableItemEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PinnableItem> getNodes() {
         return nodes;

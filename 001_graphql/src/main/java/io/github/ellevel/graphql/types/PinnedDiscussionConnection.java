@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PinnedDiscussionConnection {
 
+    private List<PinnedDiscussionEdge> edges;
     private List<PinnedDiscussion> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PinnedDiscussionConnection() {}
+
+    public List<PinnedDiscussionEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PinnedDiscussionEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PinnedDiscussion> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PinnedEnvironmentConnection {
 
+    private List<PinnedEnvironmentEdge> edges;
     private List<PinnedEnvironment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PinnedEnvironmentConnection() {}
+
+    public List<PinnedEnvironmentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PinnedEnvironmentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PinnedEnvironment> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PinnedIssueConnection {
 
+    private List<PinnedIssueEdge> edges;
     private List<PinnedIssue> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PinnedIssueConnection() {}
+
+    public List<PinnedIssueEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PinnedIssueEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PinnedIssue> getNodes() {
         return nodes;

@@ -15,6 +15,7 @@ public class Project implements Closable, Node, Updatable {
     private String bodyHTML;
     private boolean closed;
     private OffsetDateTime closedAt;
+    private ProjectColumnConnection columns;
     private OffsetDateTime createdAt;
     private Actor creator;
     private Integer databaseId;
@@ -68,6 +69,14 @@ public class Project implements Closable, Node, Updatable {
     @Override
     public void setClosedAt(OffsetDateTime closedAt) {
         this.closedAt = closedAt;
+    }
+
+    public ProjectColumnConnection getColumns() {
+        return columns;
+    }
+
+    public void setColumns(ProjectColumnConnection columns) {
+        this.columns = columns;
     }
 
     public OffsetDateTime getCreatedAt() {

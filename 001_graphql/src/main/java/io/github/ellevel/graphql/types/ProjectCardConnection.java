@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectCardConnection {
 
+    private List<ProjectCardEdge> edges;
     private List<ProjectCard> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectCardConnection() {}
+
+    public List<ProjectCardEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectCardEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectCard> getNodes() {
         return nodes;

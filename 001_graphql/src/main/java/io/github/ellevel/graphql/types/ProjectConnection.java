@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectConnection {
 
+    private List<ProjectEdge> edges;
     private List<Project> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectConnection() {}
+
+    public List<ProjectEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Project> getNodes() {
         return nodes;

@@ -29,6 +29,7 @@ public class ProjectV2 implements Closer, Closable, Node, Updatable {
     private RepositoryConnection repositories;
     private URI resourcePath;
     private String shortDescription;
+    private ProjectV2StatusUpdateConnection statusUpdates;
     private TeamConnection teams;
     private boolean template;
     private String title;
@@ -38,7 +39,10 @@ public class ProjectV2 implements Closer, Closable, Node, Updatable {
     private boolean viewerCanClose;
     private boolean viewerCanReopen;
     private boolean viewerCanUpdate;
+    private ProjectV2ViewConnection views;
     private ProjectV2Workflow workflow;
+
+    private ProjectV2WorkflowConnection workflows;
 
     public ProjectV2() {}
 
@@ -184,6 +188,14 @@ public class ProjectV2 implements Closer, Closable, Node, Updatable {
         this.shortDescription = shortDescription;
     }
 
+    public ProjectV2StatusUpdateConnection getStatusUpdates() {
+        return statusUpdates;
+    }
+
+    public void setStatusUpdates(ProjectV2StatusUpdateConnection statusUpdates) {
+        this.statusUpdates = statusUpdates;
+    }
+
     public TeamConnection getTeams() {
         return teams;
     }
@@ -262,11 +274,27 @@ public class ProjectV2 implements Closer, Closable, Node, Updatable {
         this.viewerCanUpdate = viewerCanUpdate;
     }
 
+    public ProjectV2ViewConnection getViews() {
+        return views;
+    }
+
+    public void setViews(ProjectV2ViewConnection views) {
+        this.views = views;
+    }
+
     public ProjectV2Workflow getWorkflow() {
         return workflow;
     }
 
     public void setWorkflow(ProjectV2Workflow workflow) {
         this.workflow = workflow;
+    }
+
+    public ProjectV2WorkflowConnection getWorkflows() {
+        return workflows;
+    }
+
+    public void setWorkflows(ProjectV2WorkflowConnection workflows) {
+        this.workflows = workflows;
     }
 }

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2ActorConnection {
 
+    private List<ProjectV2ActorEdge> edges;
     private List<ProjectV2Actor> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2ActorConnection() {}
+
+    public List<ProjectV2ActorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2ActorEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2Actor> getNodes() {
         return nodes;

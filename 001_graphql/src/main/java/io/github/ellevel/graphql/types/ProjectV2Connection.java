@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2Connection {
 
+    private List<ProjectV2Edge> edges;
     private List<ProjectV2> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2Connection() {}
+
+    public List<ProjectV2Edge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2Edge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2> getNodes() {
         return nodes;

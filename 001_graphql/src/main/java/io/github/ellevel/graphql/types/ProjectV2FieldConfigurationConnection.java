@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2FieldConfigurationConnection {
 
+    private List<ProjectV2FieldConfigurationEdge> edges;
     private List<ProjectV2FieldConfiguration> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2FieldConfigurationConnection() {}
+
+    public List<ProjectV2FieldConfigurationEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2FieldConfigurationEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2FieldConfiguration> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2FieldConnection {
 
+    private List<ProjectV2FieldEdge> edges;
     private List<ProjectV2Field> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2FieldConnection() {}
+
+    public List<ProjectV2FieldEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2FieldEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2Field> getNodes() {
         return nodes;

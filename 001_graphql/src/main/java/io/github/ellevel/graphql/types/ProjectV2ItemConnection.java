@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2ItemConnection {
 
+    private List<ProjectV2ItemEdge> edges;
     private List<ProjectV2Item> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2ItemConnection() {}
+
+    public List<ProjectV2ItemEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2ItemEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2Item> getNodes() {
         return nodes;

@@ -29,6 +29,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
                     value = ProjectV2ItemFieldSingleSelectValue.class,
                     name = "ProjectV2ItemFieldSingleSelectValue"),
             @JsonSubTypes.Type(value = ProjectV2ItemFieldTextValue.class, name = "ProjectV2ItemFieldTextValue"),
-            @JsonSubTypes.Type(value = ProjectV2ItemFieldUserValue.class, name = "ProjectV2ItemFieldUserValue")
+            @JsonSubTypes.Type(value = ProjectV2ItemFieldUserValue.class, name = "ProjectV2ItemFieldUserValue"),
+            @JsonSubTypes.Type(value = ProjectV2ItemIssueFieldValue.class, name = "ProjectV2ItemIssueFieldValue")
         })
 public interface ProjectV2ItemFieldValue {}

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2ItemFieldValueConnection {
 
+    private List<ProjectV2ItemFieldValueEdge> edges;
     private List<ProjectV2ItemFieldValue> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2ItemFieldValueConnection() {}
+
+    public List<ProjectV2ItemFieldValueEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2ItemFieldValueEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2ItemFieldValue> getNodes() {
         return nodes;

@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class ProjectV2ItemStatusChangedEvent implements IssueTimelineItems, Node, ProjectV2Event {
+public class ProjectV2ItemStatusChangedEvent implements IssueTimelineItems, PullRequestTimelineItems, Node, ProjectV2Event {
 
     private Actor actor;
     private OffsetDateTime createdAt;

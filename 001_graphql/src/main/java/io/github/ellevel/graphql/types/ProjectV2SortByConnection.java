@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2SortByConnection {
 
+    private List<ProjectV2SortByEdge> edges;
     private List<ProjectV2SortBy> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2SortByConnection() {}
+
+    public List<ProjectV2SortByEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2SortByEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2SortBy> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ProjectV2SortByFieldConnection {
 
+    private List<ProjectV2SortByFieldEdge> edges;
     private List<ProjectV2SortByField> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ProjectV2SortByFieldConnection() {}
+
+    public List<ProjectV2SortByFieldEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ProjectV2SortByFieldEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ProjectV2SortByField> getNodes() {
         return nodes;

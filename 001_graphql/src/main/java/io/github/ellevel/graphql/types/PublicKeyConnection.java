@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PublicKeyConnection {
 
+    private List<PublicKeyEdge> edges;
     private List<PublicKey> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PublicKeyConnection() {}
+
+    public List<PublicKeyEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PublicKeyEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PublicKey> getNodes() {
         return nodes;

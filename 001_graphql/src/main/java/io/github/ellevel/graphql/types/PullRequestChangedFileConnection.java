@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestChangedFileConnection {
 
+    private List<PullRequestChangedFileEdge> edges;
     private List<PullRequestChangedFile> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestChangedFileConnection() {}
+
+    public List<PullRequestChangedFileEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestChangedFileEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestChangedFile> getNodes() {
         return nodes;

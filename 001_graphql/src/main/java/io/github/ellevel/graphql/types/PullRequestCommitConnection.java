@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestCommitConnection {
 
+    private List<PullRequestCommitEdge> edges;
     private List<PullRequestCommit> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestCommitConnection() {}
+
+    public List<PullRequestCommitEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestCommitEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestCommit> getNodes() {
         return nodes;

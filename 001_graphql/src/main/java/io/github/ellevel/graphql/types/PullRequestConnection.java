@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestConnection {
 
+    private List<PullRequestEdge> edges;
     private List<PullRequest> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestConnection() {}
+
+    public List<PullRequestEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequest> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestReviewCommentConnection {
 
+    private List<PullRequestReviewCommentEdge> edges;
     private List<PullRequestReviewComment> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestReviewCommentConnection() {}
+
+    public List<PullRequestReviewCommentEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestReviewCommentEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestReviewComment> getNodes() {
         return nodes;

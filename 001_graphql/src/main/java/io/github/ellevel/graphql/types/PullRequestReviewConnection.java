@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestReviewConnection {
 
+    private List<PullRequestReviewEdge> edges;
     private List<PullRequestReview> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestReviewConnection() {}
+
+    public List<PullRequestReviewEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestReviewEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestReview> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestReviewThreadConnection {
 
+    private List<PullRequestReviewThreadEdge> edges;
     private List<PullRequestReviewThread> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestReviewThreadConnection() {}
+
+    public List<PullRequestReviewThreadEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestReviewThreadEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestReviewThread> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PullRequestTimelineConnection {
 
+    private List<PullRequestTimelineItemEdge> edges;
     private List<PullRequestTimelineItem> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PullRequestTimelineConnection() {}
+
+    public List<PullRequestTimelineItemEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PullRequestTimelineItemEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PullRequestTimelineItem> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class PushAllowanceConnection {
 
+    private List<PushAllowanceEdge> edges;
     private List<PushAllowance> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public PushAllowanceConnection() {}
+
+    public List<PushAllowanceEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<PushAllowanceEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<PushAllowance> getNodes() {
         return nodes;

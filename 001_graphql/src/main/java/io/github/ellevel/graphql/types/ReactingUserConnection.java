@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ReactingUserConnection {
 
+    private List<ReactingUserEdge> edges;
     private List<User> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ReactingUserConnection() {}
+
+    public List<ReactingUserEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReactingUserEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<User> getNodes() {
         return nodes;

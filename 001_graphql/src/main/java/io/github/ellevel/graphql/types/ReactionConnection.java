@@ -7,12 +7,21 @@ import java.util.List;
 @Generated
 public class ReactionConnection {
 
+    private List<ReactionEdge> edges;
     private List<Reaction> nodes;
     private PageInfo pageInfo;
     private int totalCount;
     private boolean viewerHasReacted;
 
     public ReactionConnection() {}
+
+    public List<ReactionEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReactionEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Reaction> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RefConnection {
 
+    private List<RefEdge> edges;
     private List<Ref> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RefConnection() {}
+
+    public List<RefEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RefEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Ref> getNodes() {
         return nodes;

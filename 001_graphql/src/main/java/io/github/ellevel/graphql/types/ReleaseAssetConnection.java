@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ReleaseAssetConnection {
 
+    private List<ReleaseAssetEdge> edges;
     private List<ReleaseAsset> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ReleaseAssetConnection() {}
+
+    public List<ReleaseAssetEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReleaseAssetEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ReleaseAsset> getNodes() {
         return nodes;

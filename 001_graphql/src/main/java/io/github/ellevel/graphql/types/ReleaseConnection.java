@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ReleaseConnection {
 
+    private List<ReleaseEdge> edges;
     private List<Release> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ReleaseConnection() {}
+
+    public List<ReleaseEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReleaseEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Release> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryCollaboratorConnection {
 
+    private List<RepositoryCollaboratorEdge> edges;
     private List<User> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryCollaboratorConnection() {}
+
+    public List<RepositoryCollaboratorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryCollaboratorEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<User> getNodes() {
         return nodes;

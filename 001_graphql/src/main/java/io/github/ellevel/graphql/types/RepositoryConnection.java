@@ -7,12 +7,21 @@ import java.util.List;
 @Generated
 public class RepositoryConnection {
 
+    private List<RepositoryEdge> edges;
     private List<Repository> nodes;
     private PageInfo pageInfo;
     private int totalCount;
     private int totalDiskUsage;
 
     public RepositoryConnection() {}
+
+    public List<RepositoryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Repository> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryCustomPropertyConnection {
 
+    private List<RepositoryCustomPropertyEdge> edges;
     private List<RepositoryCustomProperty> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryCustomPropertyConnection() {}
+
+    public List<RepositoryCustomPropertyEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryCustomPropertyEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<RepositoryCustomProperty> getNodes() {
         return nodes;

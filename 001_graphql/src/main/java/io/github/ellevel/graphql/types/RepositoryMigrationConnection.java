@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryMigrationConnection {
 
+    private List<RepositoryMigrationEdge> edges;
     private List<RepositoryMigration> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryMigrationConnection() {}
+
+    public List<RepositoryMigrationEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryMigrationEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<RepositoryMigration> getNodes() {
         return nodes;

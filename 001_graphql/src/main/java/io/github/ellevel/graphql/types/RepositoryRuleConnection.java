@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryRuleConnection {
 
+    private List<RepositoryRuleEdge> edges;
     private List<RepositoryRule> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryRuleConnection() {}
+
+    public List<RepositoryRuleEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryRuleEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<RepositoryRule> getNodes() {
         return nodes;

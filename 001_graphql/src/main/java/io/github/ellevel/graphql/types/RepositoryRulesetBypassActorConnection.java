@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryRulesetBypassActorConnection {
 
+    private List<RepositoryRulesetBypassActorEdge> edges;
     private List<RepositoryRulesetBypassActor> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryRulesetBypassActorConnection() {}
+
+    public List<RepositoryRulesetBypassActorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryRulesetBypassActorEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<RepositoryRulesetBypassActor> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class RepositoryRulesetConnection {
 
+    private List<RepositoryRulesetEdge> edges;
     private List<RepositoryRuleset> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public RepositoryRulesetConnection() {}
+
+    public List<RepositoryRulesetEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<RepositoryRulesetEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<RepositoryRuleset> getNodes() {
         return nodes;

@@ -9,7 +9,7 @@ import java.time.OffsetDateTime;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
-public class RestrictedContribution implements Contribution {
+public class RestrictedContribution implements Contribution, CreatedIssueOrRestrictedContribution, CreatedPullRequestOrRestrictedContribution, CreatedRepositoryOrRestrictedContribution {
 
     private boolean isRestricted;
     private OffsetDateTime occurredAt;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ReviewDismissalAllowanceConnection {
 
+    private List<ReviewDismissalAllowanceEdge> edges;
     private List<ReviewDismissalAllowance> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ReviewDismissalAllowanceConnection() {}
+
+    public List<ReviewDismissalAllowanceEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReviewDismissalAllowanceEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ReviewDismissalAllowance> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class ReviewRequestConnection {
 
+    private List<ReviewRequestEdge> edges;
     private List<ReviewRequest> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public ReviewRequestConnection() {}
+
+    public List<ReviewRequestEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<ReviewRequestEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<ReviewRequest> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class SavedReplyConnection {
 
+    private List<SavedReplyEdge> edges;
     private List<SavedReply> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public SavedReplyConnection() {}
+
+    public List<SavedReplyEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<SavedReplyEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<SavedReply> getNodes() {
         return nodes;

@@ -6,6 +6,7 @@ import io.github.ellevel.graphql.Generated;
 
 import java.net.URI;
 import java.time.OffsetDateTime;
+import java.util.List;
 
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @Generated
@@ -14,17 +15,22 @@ public class SecurityAdvisory implements Node {
     private SecurityAdvisoryClassification classification;
     private CVSS cvss;
     private CvssSeverities cvssSeverities;
+    private CWEConnection cwes;
     private Integer databaseId;
     private String description;
+    private EPSS epss;
     private String ghsaId;
     private String id;
+    private List<SecurityAdvisoryIdentifier> identifiers;
     private URI notificationsPermalink;
     private String origin;
     private URI permalink;
     private OffsetDateTime publishedAt;
+    private List<SecurityAdvisoryReference> references;
     private SecurityAdvisorySeverity severity;
     private String summary;
     private OffsetDateTime updatedAt;
+    private SecurityVulnerabilityConnection vulnerabilities;
     private OffsetDateTime withdrawnAt;
 
     public SecurityAdvisory() {}
@@ -53,6 +59,14 @@ public class SecurityAdvisory implements Node {
         this.cvssSeverities = cvssSeverities;
     }
 
+    public CWEConnection getCwes() {
+        return cwes;
+    }
+
+    public void setCwes(CWEConnection cwes) {
+        this.cwes = cwes;
+    }
+
     public Integer getDatabaseId() {
         return databaseId;
     }
@@ -67,6 +81,14 @@ public class SecurityAdvisory implements Node {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public EPSS getEpss() {
+        return epss;
+    }
+
+    public void setEpss(EPSS epss) {
+        this.epss = epss;
     }
 
     public String getGhsaId() {
@@ -85,6 +107,14 @@ public class SecurityAdvisory implements Node {
     @Override
     public void setId(String id) {
         this.id = id;
+    }
+
+    public List<SecurityAdvisoryIdentifier> getIdentifiers() {
+        return identifiers;
+    }
+
+    public void setIdentifiers(List<SecurityAdvisoryIdentifier> identifiers) {
+        this.identifiers = identifiers;
     }
 
     public URI getNotificationsPermalink() {
@@ -119,6 +149,14 @@ public class SecurityAdvisory implements Node {
         this.publishedAt = publishedAt;
     }
 
+    public List<SecurityAdvisoryReference> getReferences() {
+        return references;
+    }
+
+    public void setReferences(List<SecurityAdvisoryReference> references) {
+        this.references = references;
+    }
+
     public SecurityAdvisorySeverity getSeverity() {
         return severity;
     }
@@ -141,6 +179,14 @@ public class SecurityAdvisory implements Node {
 
     public void setUpdatedAt(OffsetDateTime updatedAt) {
         this.updatedAt = updatedAt;
+    }
+
+    public SecurityVulnerabilityConnection getVulnerabilities() {
+        return vulnerabilities;
+    }
+
+    public void setVulnerabilities(SecurityVulnerabilityConnection vulnerabilities) {
+        this.vulnerabilities = vulnerabilities;
     }
 
     public OffsetDateTime getWithdrawnAt() {

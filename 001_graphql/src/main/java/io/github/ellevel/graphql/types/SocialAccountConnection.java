@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class SocialAccountConnection {
 
+    private List<SocialAccountEdge> edges;
     private List<SocialAccount> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public SocialAccountConnection() {}
+
+    public List<SocialAccountEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<SocialAccountEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<SocialAccount> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class StargazerConnection {
 
+    private List<StargazerEdge> edges;
     private List<User> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public StargazerConnection() {}
+
+    public List<StargazerEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<StargazerEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<User> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class SubmoduleConnection {
 
+    private List<SubmoduleEdge> edges;
     private List<Submodule> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public SubmoduleConnection() {}
+
+    public List<SubmoduleEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<SubmoduleEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Submodule> getNodes() {
         return nodes;

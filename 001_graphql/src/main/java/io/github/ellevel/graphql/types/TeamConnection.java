@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class TeamConnection {
 
+    private List<TeamEdge> edges;
     private List<Team> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public TeamConnection() {}
+
+    public List<TeamEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<TeamEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Team> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class TeamMemberConnection {
 
+    private List<TeamMemberEdge> edges;
     private List<User> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public TeamMemberConnection() {}
+
+    public List<TeamMemberEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<TeamMemberEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<User> getNodes() {
         return nodes;

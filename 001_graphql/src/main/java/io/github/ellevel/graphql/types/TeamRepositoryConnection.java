@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class TeamRepositoryConnection {
 
+    private List<TeamRepositoryEdge> edges;
     private List<Repository> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public TeamRepositoryConnection() {}
+
+    public List<TeamRepositoryEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<TeamRepositoryEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<Repository> getNodes() {
         return nodes;

@@ -110,6 +110,10 @@ public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActo
   private boolean viewerCanChangePinnedItems;
   private boolean viewerCanCreateProjects;
   private boolean viewerCanFollow;
+  private String viewerCopilotAgentCreatesChannel;
+  private String viewerCopilotAgentLogUpdatesChannel;
+  private String viewerCopilotAgentTaskUpdatesChannel;
+  private String viewerCopilotAgentUpdatesChannel;
   private boolean viewerIsFollowing;
   private RepositoryConnection watching;
   private URI websiteUrl;
@@ -809,6 +813,38 @@ public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActo
 
   public void setViewerCanFollow(boolean viewerCanFollow) {
     this.viewerCanFollow = viewerCanFollow;
+  }
+
+  public String getViewerCopilotAgentCreatesChannel() {
+    return viewerCopilotAgentCreatesChannel;
+  }
+
+  public void setViewerCopilotAgentCreatesChannel(String viewerCopilotAgentCreatesChannel) {
+    this.viewerCopilotAgentCreatesChannel = viewerCopilotAgentCreatesChannel;
+  }
+
+  public String getViewerCopilotAgentLogUpdatesChannel() {
+    return viewerCopilotAgentLogUpdatesChannel;
+  }
+
+  public void setViewerCopilotAgentLogUpdatesChannel(String viewerCopilotAgentLogUpdatesChannel) {
+    this.viewerCopilotAgentLogUpdatesChannel = viewerCopilotAgentLogUpdatesChannel;
+  }
+
+  public String getViewerCopilotAgentTaskUpdatesChannel() {
+    return viewerCopilotAgentTaskUpdatesChannel;
+  }
+
+  public void setViewerCopilotAgentTaskUpdatesChannel(String viewerCopilotAgentTaskUpdatesChannel) {
+    this.viewerCopilotAgentTaskUpdatesChannel = viewerCopilotAgentTaskUpdatesChannel;
+  }
+
+  public String getViewerCopilotAgentUpdatesChannel() {
+    return viewerCopilotAgentUpdatesChannel;
+  }
+
+  public void setViewerCopilotAgentUpdatesChannel(String viewerCopilotAgentUpdatesChannel) {
+    this.viewerCopilotAgentUpdatesChannel = viewerCopilotAgentUpdatesChannel;
   }
 
   public boolean getViewerIsFollowing() {

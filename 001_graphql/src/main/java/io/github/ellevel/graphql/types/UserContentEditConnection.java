@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class UserContentEditConnection {
 
+    private List<UserContentEditEdge> edges;
     private List<UserContentEdit> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public UserContentEditConnection() {}
+
+    public List<UserContentEditEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<UserContentEditEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<UserContentEdit> getNodes() {
         return nodes;

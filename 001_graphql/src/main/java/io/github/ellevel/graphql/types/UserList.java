@@ -14,6 +14,7 @@ public class UserList implements Node {
     private String description;
     private String id;
     private boolean isPrivate;
+    private UserListItemsConnection items;
     private OffsetDateTime lastAddedAt;
     private String name;
     private String slug;
@@ -54,6 +55,14 @@ public class UserList implements Node {
 
     public void setIsPrivate(boolean isPrivate) {
         this.isPrivate = isPrivate;
+    }
+
+    public UserListItemsConnection getItems() {
+        return items;
+    }
+
+    public void setItems(UserListItemsConnection items) {
+        this.items = items;
     }
 
     public OffsetDateTime getLastAddedAt() {

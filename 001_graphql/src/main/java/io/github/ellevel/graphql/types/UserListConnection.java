@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class UserListConnection {
 
+    private List<UserListEdge> edges;
     private List<UserList> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public UserListConnection() {}
+
+    public List<UserListEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<UserListEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<UserList> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class UserStatusConnection {
 
+    private List<UserStatusEdge> edges;
     private List<UserStatus> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public UserStatusConnection() {}
+
+    public List<UserStatusEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<UserStatusEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<UserStatus> getNodes() {
         return nodes;

@@ -7,11 +7,20 @@ import java.util.List;
 @Generated
 public class VerifiableDomainConnection {
 
+    private List<VerifiableDomainEdge> edges;
     private List<VerifiableDomain> nodes;
     private PageInfo pageInfo;
     private int totalCount;
 
     public VerifiableDomainConnection() {}
+
+    public List<VerifiableDomainEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<VerifiableDomainEdge> edges) {
+        this.edges = edges;
+    }
 
     public List<VerifiableDomain> getNodes() {
         return nodes;

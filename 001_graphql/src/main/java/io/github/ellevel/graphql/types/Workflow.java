@@ -16,6 +16,7 @@ public class Workflow implements Node, UniformResourceLocatable {
     private String id;
     private String name;
     private URI resourcePath;
+    private WorkflowRunConnection runs;
     private WorkflowState state;
     private OffsetDateTime updatedAt;
     private URI url;
@@ -64,6 +65,14 @@ public class Workflow implements Node, UniformResourceLocatable {
     @Override
     public void setResourcePath(URI resourcePath) {
         this.resourcePath = resourcePath;
+    }
+
+    public WorkflowRunConnection getRuns() {
+        return runs;
+    }
+
+    public void setRuns(WorkflowRunConnection runs) {
+        this.runs = runs;
     }
 
     public WorkflowState getState() {

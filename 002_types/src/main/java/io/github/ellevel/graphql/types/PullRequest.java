@@ -202,6 +202,8 @@ public class PullRequest implements Closer, IssueOrPullRequest, MilestoneItem, P
 
   private AssigneeConnection suggestedActors;
 
+  private SuggestedReviewerActorConnection suggestedReviewerActors;
+
   private List<SuggestedReviewer> suggestedReviewers;
 
   private PullRequestTimelineConnection timeline;
@@ -1566,6 +1568,14 @@ public class PullRequest implements Closer, IssueOrPullRequest, MilestoneItem, P
   @Override
   public void setSuggestedActors(AssigneeConnection suggestedActors) {
     this.suggestedActors = suggestedActors;
+  }
+
+  public SuggestedReviewerActorConnection getSuggestedReviewerActors() {
+    return this.suggestedReviewerActors;
+  }
+
+  public void setSuggestedReviewerActors(SuggestedReviewerActorConnection suggestedReviewerActors) {
+    this.suggestedReviewerActors = suggestedReviewerActors;
   }
 
   /**

@@ -317,6 +317,10 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
     /**List of releases of this repository.*/
     private ReleaseConnection releases;
 
+    private RepositoryCustomPropertyValue repositoryCustomPropertyValue;
+
+    private RepositoryCustomPropertyValueConnection repositoryCustomPropertyValues;
+
     /**A list of applied repository-topic associations for this repository.*/
     private RepositoryTopicConnection repositoryTopics;
 
@@ -382,6 +386,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
     /**Can the current viewer create new projects on this owner.*/
     private boolean viewerCanCreateProjects;
+
+    private boolean viewerCanSeeIssueFields;
 
     /**Check if the viewer is able to change their subscription status for the repository.*/
     private boolean viewerCanSubscribe;
@@ -1490,6 +1496,22 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
         this.releases = releases;
     }
 
+    public RepositoryCustomPropertyValue getRepositoryCustomPropertyValue() {
+        return this.repositoryCustomPropertyValue;
+    }
+
+    public void setRepositoryCustomPropertyValue(RepositoryCustomPropertyValue repositoryCustomPropertyValue) {
+        this.repositoryCustomPropertyValue = repositoryCustomPropertyValue;
+    }
+
+    public RepositoryCustomPropertyValueConnection getRepositoryCustomPropertyValues() {
+        return this.repositoryCustomPropertyValues;
+    }
+
+    public void setRepositoryCustomPropertyValues(RepositoryCustomPropertyValueConnection repositoryCustomPropertyValues) {
+        this.repositoryCustomPropertyValues = repositoryCustomPropertyValues;
+    }
+
     public RepositoryTopicConnection getRepositoryTopics() {
         return this.repositoryTopics;
     }
@@ -1684,6 +1706,14 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
     @Override
     public void setViewerCanCreateProjects(boolean viewerCanCreateProjects) {
         this.viewerCanCreateProjects = viewerCanCreateProjects;
+    }
+
+    public boolean getViewerCanSeeIssueFields() {
+        return this.viewerCanSeeIssueFields;
+    }
+
+    public void setViewerCanSeeIssueFields(boolean viewerCanSeeIssueFields) {
+        this.viewerCanSeeIssueFields = viewerCanSeeIssueFields;
     }
 
     @Override

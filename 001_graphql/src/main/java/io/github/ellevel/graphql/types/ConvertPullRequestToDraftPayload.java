@@ -1,0 +1,28 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class ConvertPullRequestToDraftPayload {
+
+    private String clientMutationId;
+    private PullRequest pullRequest;
+
+    public ConvertPullRequestToDraftPayload() {}
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+    public PullRequest getPullRequest() {
+        return pullRequest;
+    }
+
+    public void setPullRequest(PullRequest pullRequest) {
+        this.pullRequest = pullRequest;
+    }
+}

@@ -1,0 +1,28 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class CreateCheckSuitePayload {
+
+    private CheckSuite checkSuite;
+    private String clientMutationId;
+
+    public CreateCheckSuitePayload() {}
+
+    public CheckSuite getCheckSuite() {
+        return checkSuite;
+    }
+
+    public void setCheckSuite(CheckSuite checkSuite) {
+        this.checkSuite = checkSuite;
+    }
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+}

@@ -1,0 +1,15 @@
+package io.github.ellevel.graphql.types;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.github.ellevel.graphql.Generated;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "__typename")
+@JsonSubTypes({
+    @JsonSubTypes.Type(value = CreatedPullRequestContribution.class, name = "CreatedPullRequestContribution"),
+    @JsonSubTypes.Type(value = RestrictedContribution.class, name = "RestrictedContribution")
+})
+@Generated
+public interface CreatedPullRequestOrRestrictedContribution {
+}

@@ -1,0 +1,48 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.List;
+
+@Generated
+public class EnterpriseOutsideCollaboratorConnection {
+
+    private List<EnterpriseOutsideCollaboratorEdge> edges;
+    private List<User> nodes;
+    private PageInfo pageInfo;
+    private int totalCount;
+
+    public EnterpriseOutsideCollaboratorConnection() {}
+
+    public List<EnterpriseOutsideCollaboratorEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnterpriseOutsideCollaboratorEdge> edges) {
+        this.edges = edges;
+    }
+
+    public List<User> getNodes() {
+        return nodes;
+    }
+
+    public void setNodes(List<User> nodes) {
+        this.nodes = nodes;
+    }
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+}

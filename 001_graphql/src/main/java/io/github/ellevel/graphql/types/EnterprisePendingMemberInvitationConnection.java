@@ -1,0 +1,57 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+import java.util.List;
+
+@Generated
+public class EnterprisePendingMemberInvitationConnection {
+
+    private List<EnterprisePendingMemberInvitationEdge> edges;
+    private List<OrganizationInvitation> nodes;
+    private PageInfo pageInfo;
+    private int totalCount;
+    private int totalUniqueUserCount;
+
+    public EnterprisePendingMemberInvitationConnection() {}
+
+    public List<EnterprisePendingMemberInvitationEdge> getEdges() {
+        return edges;
+    }
+
+    public void setEdges(List<EnterprisePendingMemberInvitationEdge> edges) {
+        this.edges = edges;
+    }
+
+    public List<OrganizationInvitation> getNodes() {
+        return nodes;
+    }
+
+    public void setNodes(List<OrganizationInvitation> nodes) {
+        this.nodes = nodes;
+    }
+
+    public PageInfo getPageInfo() {
+        return pageInfo;
+    }
+
+    public void setPageInfo(PageInfo pageInfo) {
+        this.pageInfo = pageInfo;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public int getTotalUniqueUserCount() {
+        return totalUniqueUserCount;
+    }
+
+    public void setTotalUniqueUserCount(int totalUniqueUserCount) {
+        this.totalUniqueUserCount = totalUniqueUserCount;
+    }
+}

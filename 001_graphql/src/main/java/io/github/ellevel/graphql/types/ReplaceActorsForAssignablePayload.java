@@ -1,0 +1,28 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class ReplaceActorsForAssignablePayload {
+
+    private Assignable assignable;
+    private String clientMutationId;
+
+    public ReplaceActorsForAssignablePayload() {}
+
+    public Assignable getAssignable() {
+        return assignable;
+    }
+
+    public void setAssignable(Assignable assignable) {
+        this.assignable = assignable;
+    }
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+}

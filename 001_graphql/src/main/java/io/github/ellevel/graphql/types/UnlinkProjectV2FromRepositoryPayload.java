@@ -1,0 +1,28 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class UnlinkProjectV2FromRepositoryPayload {
+
+    private String clientMutationId;
+    private Repository repository;
+
+    public UnlinkProjectV2FromRepositoryPayload() {}
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+    public Repository getRepository() {
+        return repository;
+    }
+
+    public void setRepository(Repository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,37 @@
+package io.github.ellevel.graphql.types;
+
+import io.github.ellevel.graphql.Generated;
+
+@Generated
+public class UpdateEnterpriseDeployKeySettingPayload {
+
+    private String clientMutationId;
+    private Enterprise enterprise;
+    private String message;
+
+    public UpdateEnterpriseDeployKeySettingPayload() {}
+
+    public String getClientMutationId() {
+        return clientMutationId;
+    }
+
+    public void setClientMutationId(String clientMutationId) {
+        this.clientMutationId = clientMutationId;
+    }
+
+    public Enterprise getEnterprise() {
+        return enterprise;
+    }
+
+    public void setEnterprise(Enterprise enterprise) {
+        this.enterprise = enterprise;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
