@@ -143,8 +143,9 @@ class QueryTextTest {
                 text(rootField("query", "repository", Map.of("name", "hello")),
                         new RepositoryProjectionRoot<>().nameWithOwner()));
         AddStarProjectionRoot<?, ?> addStar = new AddStarProjectionRoot<>().clientMutationId();
-        addStar.starrable().stargazerCount();
-        assertEquals("mutation { addStar(input: {starrableId : \"R_1\"}) { clientMutationId starrable { stargazerCount } } }",
+        addStar.starrable().stargazerCount().onRepository().templateRepository().nameWithOwner();
+        assertEquals("mutation { addStar(input: {starrableId : \"R_1\"}) { clientMutationId starrable { stargazerCount"
+                        + " ... on Repository { __typename templateRepository { __typename nameWithOwner } } } } }",
                 text(rootField("mutation", "addStar", Map.of("input", Map.of("starrableId", "R_1"))), addStar));
     }
 

@@ -713,9 +713,10 @@ public class RepositoryFragmentProjection<PARENT extends BaseSubProjectionNode<?
         return this;
     }
 
-    public RepositoryFragmentProjection<PARENT, ROOT> templateRepository() {
-        getFields().put("templateRepository", null);
-        return this;
+    public RepositoryFragmentProjection<RepositoryFragmentProjection<PARENT, ROOT>, ROOT> templateRepository() {
+        RepositoryFragmentProjection<RepositoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryFragmentProjection<>(this, (ROOT) this.getRoot());
+        getFields().put("templateRepository", projection);
+        return projection;
     }
 
     public RepositoryFragmentProjection<PARENT, ROOT> updatedAt() {
