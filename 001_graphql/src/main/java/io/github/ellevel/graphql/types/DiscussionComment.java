@@ -928,6 +928,9 @@ public class DiscussionComment
         /** Check if the current viewer can minimize this object. */
         private boolean viewerCanMinimize;
 
+        /** Check if the current viewer can unminimize this object. */
+        private boolean viewerCanUnminimize;
+
         /** Whether or not the current viewer can react to this subject. */
         private boolean viewerCanReact;
 
@@ -989,6 +992,7 @@ public class DiscussionComment
             result.viewerCanDelete = this.viewerCanDelete;
             result.viewerCanMarkAsAnswer = this.viewerCanMarkAsAnswer;
             result.viewerCanMinimize = this.viewerCanMinimize;
+            result.viewerCanUnminimize = this.viewerCanUnminimize;
             result.viewerCanReact = this.viewerCanReact;
             result.viewerCanUnmarkAsAnswer = this.viewerCanUnmarkAsAnswer;
             result.viewerCanUpdate = this.viewerCanUpdate;
@@ -1187,6 +1191,12 @@ public class DiscussionComment
         /** Check if the current viewer can minimize this object. */
         public Builder viewerCanMinimize(boolean viewerCanMinimize) {
             this.viewerCanMinimize = viewerCanMinimize;
+            return this;
+        }
+
+        /** Check if the current viewer can unminimize this object. */
+        public Builder viewerCanUnminimize(boolean viewerCanUnminimize) {
+            this.viewerCanUnminimize = viewerCanUnminimize;
             return this;
         }
 
