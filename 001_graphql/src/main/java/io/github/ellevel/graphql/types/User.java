@@ -1146,6 +1146,10 @@ public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActo
     private boolean viewerCanChangePinnedItems;
     private boolean viewerCanCreateProjects;
     private boolean viewerCanFollow;
+    private String viewerCopilotAgentCreatesChannel;
+    private String viewerCopilotAgentLogUpdatesChannel;
+    private String viewerCopilotAgentTaskUpdatesChannel;
+    private String viewerCopilotAgentUpdatesChannel;
     private boolean viewerIsFollowing;
     private RepositoryConnection watching;
     private URI websiteUrl;
@@ -1234,6 +1238,10 @@ public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActo
       result.viewerCanChangePinnedItems = this.viewerCanChangePinnedItems;
       result.viewerCanCreateProjects = this.viewerCanCreateProjects;
       result.viewerCanFollow = this.viewerCanFollow;
+      result.viewerCopilotAgentCreatesChannel = this.viewerCopilotAgentCreatesChannel;
+      result.viewerCopilotAgentLogUpdatesChannel = this.viewerCopilotAgentLogUpdatesChannel;
+      result.viewerCopilotAgentTaskUpdatesChannel = this.viewerCopilotAgentTaskUpdatesChannel;
+      result.viewerCopilotAgentUpdatesChannel = this.viewerCopilotAgentUpdatesChannel;
       result.viewerIsFollowing = this.viewerIsFollowing;
       result.watching = this.watching;
       result.websiteUrl = this.websiteUrl;
@@ -1611,6 +1619,26 @@ public class User implements Assignee, AuditEntryActor, BranchActorAllowanceActo
 
     public Builder viewerCanFollow(boolean viewerCanFollow) {
       this.viewerCanFollow = viewerCanFollow;
+      return this;
+    }
+
+    public Builder viewerCopilotAgentCreatesChannel(String viewerCopilotAgentCreatesChannel) {
+      this.viewerCopilotAgentCreatesChannel = viewerCopilotAgentCreatesChannel;
+      return this;
+    }
+
+    public Builder viewerCopilotAgentLogUpdatesChannel(String viewerCopilotAgentLogUpdatesChannel) {
+      this.viewerCopilotAgentLogUpdatesChannel = viewerCopilotAgentLogUpdatesChannel;
+      return this;
+    }
+
+    public Builder viewerCopilotAgentTaskUpdatesChannel(String viewerCopilotAgentTaskUpdatesChannel) {
+      this.viewerCopilotAgentTaskUpdatesChannel = viewerCopilotAgentTaskUpdatesChannel;
+      return this;
+    }
+
+    public Builder viewerCopilotAgentUpdatesChannel(String viewerCopilotAgentUpdatesChannel) {
+      this.viewerCopilotAgentUpdatesChannel = viewerCopilotAgentUpdatesChannel;
       return this;
     }
 
