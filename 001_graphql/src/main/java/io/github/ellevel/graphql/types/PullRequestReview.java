@@ -800,6 +800,8 @@ public class PullRequestReview
 
         private boolean viewerCanMinimize;
 
+        private boolean viewerCanUnminimize;
+
         private boolean viewerCanReact;
 
         private boolean viewerCanUpdate;
@@ -850,6 +852,7 @@ public class PullRequestReview
             result.userContentEdits = this.userContentEdits;
             result.viewerCanDelete = this.viewerCanDelete;
             result.viewerCanMinimize = this.viewerCanMinimize;
+            result.viewerCanUnminimize = this.viewerCanUnminimize;
             result.viewerCanReact = this.viewerCanReact;
             result.viewerCanUpdate = this.viewerCanUpdate;
             result.viewerCannotUpdateReasons = this.viewerCannotUpdateReasons;
@@ -1017,6 +1020,11 @@ public class PullRequestReview
 
         public Builder viewerCanMinimize(boolean viewerCanMinimize) {
             this.viewerCanMinimize = viewerCanMinimize;
+            return this;
+        }
+
+        public Builder viewerCanUnminimize(boolean viewerCanUnminimize) {
+            this.viewerCanUnminimize = viewerCanUnminimize;
             return this;
         }
 

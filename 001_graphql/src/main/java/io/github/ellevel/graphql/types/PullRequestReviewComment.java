@@ -1155,6 +1155,9 @@ public class PullRequestReviewComment
         /// Check if the current viewer can minimize this object.
         private boolean viewerCanMinimize;
 
+        /// Check if the current viewer can unminimize this object.
+        private boolean viewerCanUnminimize;
+
         /// Can user react to this subject
         private boolean viewerCanReact;
 
@@ -1229,6 +1232,7 @@ public class PullRequestReviewComment
             result.userContentEdits = this.userContentEdits;
             result.viewerCanDelete = this.viewerCanDelete;
             result.viewerCanMinimize = this.viewerCanMinimize;
+            result.viewerCanUnminimize = this.viewerCanUnminimize;
             result.viewerCanReact = this.viewerCanReact;
             result.viewerCanUpdate = this.viewerCanUpdate;
             // Shared by reference like reactionGroups. Clearing it later through one comment
@@ -1503,6 +1507,12 @@ public class PullRequestReviewComment
         /// Check if the current viewer can minimize this object.
         public Builder viewerCanMinimize(final boolean viewerCanMinimize) {
             this.viewerCanMinimize = viewerCanMinimize;
+            return this;
+        }
+
+        /// Check if the current viewer can unminimize this object.
+        public Builder viewerCanUnminimize(final boolean viewerCanUnminimize) {
+            this.viewerCanUnminimize = viewerCanUnminimize;
             return this;
         }
 
