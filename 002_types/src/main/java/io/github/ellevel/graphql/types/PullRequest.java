@@ -2447,6 +2447,8 @@ public class PullRequest implements Closer, IssueOrPullRequest, MilestoneItem, P
 
     private AssigneeConnection suggestedActors;
 
+    private SuggestedReviewerActorConnection suggestedReviewerActors;
+
     private List<SuggestedReviewer> suggestedReviewers;
 
     private PullRequestTimelineConnection timeline;
@@ -2594,6 +2596,7 @@ public class PullRequest implements Closer, IssueOrPullRequest, MilestoneItem, P
       result.state = this.state;
       result.statusCheckRollup = this.statusCheckRollup;
       result.suggestedActors = this.suggestedActors;
+      result.suggestedReviewerActors = this.suggestedReviewerActors;
       result.suggestedReviewers = this.suggestedReviewers;
       result.timeline = this.timeline;
       result.timelineItems = this.timelineItems;
@@ -3269,6 +3272,11 @@ public class PullRequest implements Closer, IssueOrPullRequest, MilestoneItem, P
      */
     public Builder suggestedActors(AssigneeConnection suggestedActors) {
       this.suggestedActors = suggestedActors;
+      return this;
+    }
+
+    public Builder suggestedReviewerActors(SuggestedReviewerActorConnection suggestedReviewerActors) {
+      this.suggestedReviewerActors = suggestedReviewerActors;
       return this;
     }
 

@@ -2056,9 +2056,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
         private boolean forkingAllowed;
         private RepositoryConnection forks;
         private List<FundingLink> fundingLinks;
+        private boolean hasAnonymousAccessEnabled;
         private boolean hasDiscussionsEnabled;
         private boolean hasIssuesEnabled;
         private boolean hasProjectsEnabled;
+        private boolean hasPullRequestsEnabled;
         private boolean hasSponsorshipsEnabled;
         private boolean hasVulnerabilityAlertsEnabled;
         private boolean hasWikiEnabled;
@@ -2109,6 +2111,7 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
         private PinnedIssueConnection pinnedIssues;
         private RepositoryPlanFeatures planFeatures;
         private Language primaryLanguage;
+        private PullRequestCreationPolicy pullRequestCreationPolicy;
         private Project project;
         private ProjectV2 projectV2;
         private ProjectConnection projects;
@@ -2125,6 +2128,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
         private RefConnection refs;
         private Release release;
         private ReleaseConnection releases;
+        private RepositoryCustomPropertyValue repositoryCustomPropertyValue;
+        private RepositoryCustomPropertyValueConnection repositoryCustomPropertyValues;
         private RepositoryTopicConnection repositoryTopics;
         private URI resourcePath;
         private RepositoryRuleset ruleset;
@@ -2147,6 +2152,7 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
         private boolean usesCustomOpenGraphImage;
         private boolean viewerCanAdminister;
         private boolean viewerCanCreateProjects;
+        private boolean viewerCanSeeIssueFields;
         private boolean viewerCanSubscribe;
         private boolean viewerCanUpdateTopics;
         private String viewerDefaultCommitEmail;
@@ -2203,9 +2209,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             result.forkingAllowed = forkingAllowed;
             result.forks = forks;
             result.fundingLinks = fundingLinks;
+            result.hasAnonymousAccessEnabled = hasAnonymousAccessEnabled;
             result.hasDiscussionsEnabled = hasDiscussionsEnabled;
             result.hasIssuesEnabled = hasIssuesEnabled;
             result.hasProjectsEnabled = hasProjectsEnabled;
+            result.hasPullRequestsEnabled = hasPullRequestsEnabled;
             result.hasSponsorshipsEnabled = hasSponsorshipsEnabled;
             result.hasVulnerabilityAlertsEnabled = hasVulnerabilityAlertsEnabled;
             result.hasWikiEnabled = hasWikiEnabled;
@@ -2258,6 +2266,7 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             result.pinnedIssues = pinnedIssues;
             result.planFeatures = planFeatures;
             result.primaryLanguage = primaryLanguage;
+            result.pullRequestCreationPolicy = pullRequestCreationPolicy;
             result.project = project;
             result.projectV2 = projectV2;
             result.projects = projects;
@@ -2274,6 +2283,8 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             result.refs = refs;
             result.release = release;
             result.releases = releases;
+            result.repositoryCustomPropertyValue = repositoryCustomPropertyValue;
+            result.repositoryCustomPropertyValues = repositoryCustomPropertyValues;
             result.repositoryTopics = repositoryTopics;
             result.resourcePath = resourcePath;
             result.ruleset = ruleset;
@@ -2296,6 +2307,7 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             result.usesCustomOpenGraphImage = usesCustomOpenGraphImage;
             result.viewerCanAdminister = viewerCanAdminister;
             result.viewerCanCreateProjects = viewerCanCreateProjects;
+            result.viewerCanSeeIssueFields = viewerCanSeeIssueFields;
             result.viewerCanSubscribe = viewerCanSubscribe;
             result.viewerCanUpdateTopics = viewerCanUpdateTopics;
             result.viewerDefaultCommitEmail = viewerDefaultCommitEmail;
@@ -2479,6 +2491,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             return this;
         }
 
+        public Builder hasAnonymousAccessEnabled(boolean hasAnonymousAccessEnabled) {
+            this.hasAnonymousAccessEnabled = hasAnonymousAccessEnabled;
+            return this;
+        }
+
         public Builder hasDiscussionsEnabled(boolean hasDiscussionsEnabled) {
             this.hasDiscussionsEnabled = hasDiscussionsEnabled;
             return this;
@@ -2491,6 +2508,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
         public Builder hasProjectsEnabled(boolean hasProjectsEnabled) {
             this.hasProjectsEnabled = hasProjectsEnabled;
+            return this;
+        }
+
+        public Builder hasPullRequestsEnabled(boolean hasPullRequestsEnabled) {
+            this.hasPullRequestsEnabled = hasPullRequestsEnabled;
             return this;
         }
 
@@ -2748,6 +2770,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
             return this;
         }
 
+        public Builder pullRequestCreationPolicy(PullRequestCreationPolicy pullRequestCreationPolicy) {
+            this.pullRequestCreationPolicy = pullRequestCreationPolicy;
+            return this;
+        }
+
         public Builder project(Project project) {
             this.project = project;
             return this;
@@ -2825,6 +2852,16 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
         public Builder releases(ReleaseConnection releases) {
             this.releases = releases;
+            return this;
+        }
+
+        public Builder repositoryCustomPropertyValue(RepositoryCustomPropertyValue repositoryCustomPropertyValue) {
+            this.repositoryCustomPropertyValue = repositoryCustomPropertyValue;
+            return this;
+        }
+
+        public Builder repositoryCustomPropertyValues(RepositoryCustomPropertyValueConnection repositoryCustomPropertyValues) {
+            this.repositoryCustomPropertyValues = repositoryCustomPropertyValues;
             return this;
         }
 
@@ -2935,6 +2972,11 @@ public class Repository implements PermissionGranter, PinnableItem, RuleSource, 
 
         public Builder viewerCanCreateProjects(boolean viewerCanCreateProjects) {
             this.viewerCanCreateProjects = viewerCanCreateProjects;
+            return this;
+        }
+
+        public Builder viewerCanSeeIssueFields(boolean viewerCanSeeIssueFields) {
+            this.viewerCanSeeIssueFields = viewerCanSeeIssueFields;
             return this;
         }
 
