@@ -18,19 +18,19 @@ public class ActorConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public ActorEdgeProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ActorEdgeProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new ActorEdgeProjection<>(this, (ROOT) this.getRoot());
+        ActorEdgeProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new ActorEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ActorProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ActorProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

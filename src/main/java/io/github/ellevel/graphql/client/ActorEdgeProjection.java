@@ -18,7 +18,7 @@ public class ActorEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public ActorProjection<ActorEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ActorProjection<ActorEdgeProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ActorEdgeProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

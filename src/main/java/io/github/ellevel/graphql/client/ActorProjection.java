@@ -47,32 +47,32 @@ public class ActorProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ex
     }
 
     public BotFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> onBot() {
-        BotFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new BotFragmentProjection<>(this, (ROOT) this.getRoot());
+        BotFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new BotFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public EnterpriseUserAccountFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> onEnterpriseUserAccount(
     ) {
-        EnterpriseUserAccountFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseUserAccountFragmentProjection<>(this, (ROOT) this.getRoot());
+        EnterpriseUserAccountFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseUserAccountFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public MannequinFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> onMannequin() {
-        MannequinFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new MannequinFragmentProjection<>(this, (ROOT) this.getRoot());
+        MannequinFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new MannequinFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public OrganizationFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> onOrganization() {
-        OrganizationFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, (ROOT) this.getRoot());
+        OrganizationFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UserFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) this.getRoot());
+        UserFragmentProjection<ActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -19,25 +19,25 @@ public class AssignedEventFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public ActorProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public AssignableProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> assignable() {
-        AssignableProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssignableProjection<>(this, (ROOT) this.getRoot());
+        AssignableProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssignableProjection<>(this, this.getRoot());
         getFields().put("assignable", projection);
         return projection;
     }
 
     public AssigneeProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> assignee() {
-        AssigneeProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, (ROOT) this.getRoot());
+        AssigneeProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, this.getRoot());
         getFields().put("assignee", projection);
         return projection;
     }
 
     public UserProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<AssignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

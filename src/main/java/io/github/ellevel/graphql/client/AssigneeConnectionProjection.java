@@ -18,19 +18,19 @@ public class AssigneeConnectionProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public AssigneeEdgeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        AssigneeEdgeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new AssigneeEdgeProjection<>(this, (ROOT) this.getRoot());
+        AssigneeEdgeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new AssigneeEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public AssigneeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        AssigneeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, (ROOT) this.getRoot());
+        AssigneeProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<AssigneeConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class AssigneeEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public AssigneeProjection<AssigneeEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        AssigneeProjection<AssigneeEdgeProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, (ROOT) this.getRoot());
+        AssigneeProjection<AssigneeEdgeProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

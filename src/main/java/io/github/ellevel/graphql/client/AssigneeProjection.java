@@ -18,25 +18,25 @@ public class AssigneeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public BotFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> onBot() {
-        BotFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new BotFragmentProjection<>(this, (ROOT) this.getRoot());
+        BotFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new BotFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }
 
     public MannequinFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> onMannequin() {
-        MannequinFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new MannequinFragmentProjection<>(this, (ROOT) this.getRoot());
+        MannequinFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new MannequinFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }
 
     public OrganizationFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> onOrganization() {
-        OrganizationFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new OrganizationFragmentProjection<>(this, (ROOT) this.getRoot());
+        OrganizationFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new OrganizationFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }
 
     public UserFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new UserFragmentProjection<>(this, (ROOT) this.getRoot());
+        UserFragmentProjection<AssigneeProjection<PARENT, ROOT>, ROOT> $fragment = new UserFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }

@@ -18,19 +18,19 @@ public class AuditEntryActorProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public BotFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> onBot() {
-        BotFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new BotFragmentProjection<>(this, (ROOT) this.getRoot());
+        BotFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new BotFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }
 
     public OrganizationFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> onOrganization() {
-        OrganizationFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new OrganizationFragmentProjection<>(this, (ROOT) this.getRoot());
+        OrganizationFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new OrganizationFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }
 
     public UserFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new UserFragmentProjection<>(this, (ROOT) this.getRoot());
+        UserFragmentProjection<AuditEntryActorProjection<PARENT, ROOT>, ROOT> $fragment = new UserFragmentProjection<>(this, this.getRoot());
         getFragments().add($fragment);
         return $fragment;
     }

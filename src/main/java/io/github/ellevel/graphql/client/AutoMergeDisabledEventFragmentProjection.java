@@ -19,19 +19,19 @@ public class AutoMergeDisabledEventFragmentProjection<PARENT extends BaseSubProj
     }
 
     public ActorProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public UserProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> disabler() {
-        UserProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("disabler", projection);
         return projection;
     }
 
     public PullRequestProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<AutoMergeDisabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class AutoMergeEnabledEventFragmentProjection<PARENT extends BaseSubProje
     }
 
     public ActorProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public UserProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> enabler() {
-        UserProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("enabler", projection);
         return projection;
     }
 
     public PullRequestProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<AutoMergeEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

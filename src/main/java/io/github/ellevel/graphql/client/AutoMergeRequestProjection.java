@@ -18,19 +18,19 @@ public class AutoMergeRequestProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public ActorProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> enabledBy() {
-        ActorProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("enabledBy", projection);
         return projection;
     }
 
     public PullRequestMergeMethodProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> mergeMethod() {
-        PullRequestMergeMethodProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, (ROOT) this.getRoot());
+        PullRequestMergeMethodProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, this.getRoot());
         getFields().put("mergeMethod", projection);
         return projection;
     }
 
     public PullRequestProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<AutoMergeRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class AutoRebaseEnabledEventFragmentProjection<PARENT extends BaseSubProj
     }
 
     public ActorProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public UserProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> enabler() {
-        UserProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("enabler", projection);
         return projection;
     }
 
     public PullRequestProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<AutoRebaseEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

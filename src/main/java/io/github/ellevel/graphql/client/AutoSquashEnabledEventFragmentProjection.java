@@ -19,19 +19,19 @@ public class AutoSquashEnabledEventFragmentProjection<PARENT extends BaseSubProj
     }
 
     public ActorProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public UserProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> enabler() {
-        UserProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("enabler", projection);
         return projection;
     }
 
     public PullRequestProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<AutoSquashEnabledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -22,14 +22,14 @@ public class AutomaticBaseChangeFailedEventFragmentProjection<
 
     public ActorProjection<AutomaticBaseChangeFailedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<AutomaticBaseChangeFailedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public PullRequestProjection<AutomaticBaseChangeFailedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<AutomaticBaseChangeFailedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

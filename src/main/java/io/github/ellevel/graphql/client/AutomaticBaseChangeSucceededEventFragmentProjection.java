@@ -22,7 +22,7 @@ public class AutomaticBaseChangeSucceededEventFragmentProjection<
 
     public ActorProjection<AutomaticBaseChangeSucceededEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<AutomaticBaseChangeSucceededEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -30,7 +30,7 @@ public class AutomaticBaseChangeSucceededEventFragmentProjection<
     public PullRequestProjection<AutomaticBaseChangeSucceededEventFragmentProjection<PARENT, ROOT>, ROOT>
             pullRequest() {
         PullRequestProjection<AutomaticBaseChangeSucceededEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -21,14 +21,14 @@ public class BaseRefChangedEventFragmentProjection<PARENT extends BaseSubProject
 
     public ActorProjection<BaseRefChangedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<BaseRefChangedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public PullRequestProjection<BaseRefChangedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<BaseRefChangedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -21,14 +21,14 @@ public class BaseRefDeletedEventFragmentProjection<PARENT extends BaseSubProject
 
     public ActorProjection<BaseRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<BaseRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public PullRequestProjection<BaseRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<BaseRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -21,35 +21,35 @@ public class BaseRefForcePushedEventFragmentProjection<PARENT extends BaseSubPro
 
     public ActorProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public CommitProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> afterCommit() {
         CommitProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) this.getRoot());
+                new CommitProjection<>(this, this.getRoot());
         getFields().put("afterCommit", projection);
         return projection;
     }
 
     public CommitProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> beforeCommit() {
         CommitProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) this.getRoot());
+                new CommitProjection<>(this, this.getRoot());
         getFields().put("beforeCommit", projection);
         return projection;
     }
 
     public PullRequestProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public RefProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> ref() {
         RefProjection<BaseRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RefProjection<>(this, (ROOT) this.getRoot());
+                new RefProjection<>(this, this.getRoot());
         getFields().put("ref", projection);
         return projection;
     }

@@ -20,7 +20,7 @@ public class BlameProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ex
 
     public BlameRangeProjection<BlameProjection<PARENT, ROOT>, ROOT> ranges() {
         BlameRangeProjection<BlameProjection<PARENT, ROOT>, ROOT> projection =
-                new BlameRangeProjection<>(this, (ROOT) this.getRoot());
+                new BlameRangeProjection<>(this, this.getRoot());
         getFields().put("ranges", projection);
         return projection;
     }

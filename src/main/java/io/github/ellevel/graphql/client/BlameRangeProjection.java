@@ -20,7 +20,7 @@ public class BlameRangeProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public CommitProjection<BlameRangeProjection<PARENT, ROOT>, ROOT> commit() {
         CommitProjection<BlameRangeProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) this.getRoot());
+                new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class BlobFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public RepositoryProjection<BlobFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<BlobFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -22,14 +22,14 @@ public class BlockedByAddedEventFragmentProjection<
 
     public ActorProjection<BlockedByAddedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<BlockedByAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public IssueProjection<BlockedByAddedEventFragmentProjection<PARENT, ROOT>, ROOT> blockingIssue() {
         IssueProjection<BlockedByAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueProjection<>(this, (ROOT) this.getRoot());
+                new IssueProjection<>(this, this.getRoot());
         getFields().put("blockingIssue", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class BlockingAddedEventFragmentProjection<PARENT extends BaseSubProjecti
      * Identifies the actor who performed the blocking added event.
      */
     public ActorProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class BlockingAddedEventFragmentProjection<PARENT extends BaseSubProjecti
      * The blocked issue that caused the blocking added event.
      */
     public IssueProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> blockedIssue() {
-        IssueProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+        IssueProjection<BlockingAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
         getFields().put("blockedIssue", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class BlockingRemovedEventFragmentProjection<PARENT extends BaseSubProjec
      * The actor who performed the blocking removed event.
      */
     public ActorProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class BlockingRemovedEventFragmentProjection<PARENT extends BaseSubProjec
      * The blocked issue that caused the blocking removed event.
      */
     public IssueProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> blockedIssue() {
-        IssueProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+        IssueProjection<BlockingRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
         getFields().put("blockedIssue", projection);
         return projection;
     }

@@ -24,7 +24,7 @@ public class BranchActorAllowanceActorProjection<PARENT extends BaseSubProjectio
      * Adds an inline fragment on App.
      */
     public AppFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> onApp() {
-        AppFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, (ROOT) getRoot());
+        AppFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -33,7 +33,7 @@ public class BranchActorAllowanceActorProjection<PARENT extends BaseSubProjectio
      * Adds an inline fragment on Team.
      */
     public TeamFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> onTeam() {
-        TeamFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, (ROOT) getRoot());
+        TeamFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class BranchActorAllowanceActorProjection<PARENT extends BaseSubProjectio
      * Adds an inline fragment on User.
      */
     public UserFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) getRoot());
+        UserFragmentProjection<BranchActorAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -24,7 +24,7 @@ public class BranchProtectionRuleConflictConnectionProjection<PARENT extends Bas
      * A list of edges.
      */
     public BranchProtectionRuleConflictEdgeProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        BranchProtectionRuleConflictEdgeProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictEdgeProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictEdgeProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class BranchProtectionRuleConflictConnectionProjection<PARENT extends Bas
      * A list of nodes.
      */
     public BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class BranchProtectionRuleConflictConnectionProjection<PARENT extends Bas
      * Information to aid in pagination.
      */
     public PageInfoProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<BranchProtectionRuleConflictConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -24,7 +24,7 @@ public class BranchProtectionRuleConflictEdgeProjection<PARENT extends BaseSubPr
      * The item at the end of the edge.
      */
     public BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictEdgeProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictProjection<BranchProtectionRuleConflictEdgeProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -24,7 +24,7 @@ public class BranchProtectionRuleConflictProjection<PARENT extends BaseSubProjec
      * Identifies the branch protection rule.
      */
     public BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class BranchProtectionRuleConflictProjection<PARENT extends BaseSubProjec
      * Identifies the conflicting branch protection rule.
      */
     public BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> conflictingBranchProtectionRule() {
-        BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
         getFields().put("conflictingBranchProtectionRule", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class BranchProtectionRuleConflictProjection<PARENT extends BaseSubProjec
      * Identifies the branch ref that has conflicting rules
      */
     public RefProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> ref() {
-        RefProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) getRoot());
+        RefProjection<BranchProtectionRuleConflictProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, getRoot());
         getFields().put("ref", projection);
         return projection;
     }

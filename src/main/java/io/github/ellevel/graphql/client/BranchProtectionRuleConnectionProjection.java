@@ -24,7 +24,7 @@ public class BranchProtectionRuleConnectionProjection<PARENT extends BaseSubProj
      * A list of edges.
      */
     public BranchProtectionRuleEdgeProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        BranchProtectionRuleEdgeProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleEdgeProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleEdgeProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class BranchProtectionRuleConnectionProjection<PARENT extends BaseSubProj
      * A list of nodes.
      */
     public BranchProtectionRuleProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        BranchProtectionRuleProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class BranchProtectionRuleConnectionProjection<PARENT extends BaseSubProj
      * Information to aid in pagination.
      */
     public PageInfoProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<BranchProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

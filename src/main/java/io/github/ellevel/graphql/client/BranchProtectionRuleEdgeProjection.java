@@ -24,7 +24,7 @@ public class BranchProtectionRuleEdgeProjection<PARENT extends BaseSubProjection
      * The item at the end of the edge.
      */
     public BranchProtectionRuleProjection<BranchProtectionRuleEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        BranchProtectionRuleProjection<BranchProtectionRuleEdgeProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleProjection<BranchProtectionRuleEdgeProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRuleConflicts(
     ) {
-        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("branchProtectionRuleConflicts", fieldProjection);
         return fieldProjection;
     }
@@ -35,7 +35,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String before,
             Integer first,
             Integer last) {
-        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("branchProtectionRuleConflicts", fieldProjection);
         getInputArguments().computeIfAbsent("branchProtectionRuleConflicts", k -> new ArrayList<>());
         getInputArguments().get("branchProtectionRuleConflicts").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -50,7 +50,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String beforeReference,
             String firstReference,
             String lastReference) {
-        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("branchProtectionRuleConflicts", fieldProjection);
         getInputArguments().computeIfAbsent("branchProtectionRuleConflicts", k -> new ArrayList<>());
         getInputArguments().get("branchProtectionRuleConflicts").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -62,7 +62,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> bypassForcePushAllowances(
     ) {
-        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassForcePushAllowances", fieldProjection);
         return fieldProjection;
     }
@@ -72,7 +72,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String before,
             Integer first,
             Integer last) {
-        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassForcePushAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("bypassForcePushAllowances", k -> new ArrayList<>());
         getInputArguments().get("bypassForcePushAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -87,7 +87,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String beforeReference,
             String firstReference,
             String lastReference) {
-        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassForcePushAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("bypassForcePushAllowances", k -> new ArrayList<>());
         getInputArguments().get("bypassForcePushAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -99,7 +99,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> bypassPullRequestAllowances(
     ) {
-        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassPullRequestAllowances", fieldProjection);
         return fieldProjection;
     }
@@ -109,7 +109,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String before,
             Integer first,
             Integer last) {
-        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassPullRequestAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("bypassPullRequestAllowances", k -> new ArrayList<>());
         getInputArguments().get("bypassPullRequestAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -124,7 +124,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String beforeReference,
             String firstReference,
             String lastReference) {
-        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("bypassPullRequestAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("bypassPullRequestAllowances", k -> new ArrayList<>());
         getInputArguments().get("bypassPullRequestAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -136,14 +136,14 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public ActorProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> creator(
     ) {
-        ActorProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("creator", fieldProjection);
         return fieldProjection;
     }
 
     public RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> matchingRefs(
     ) {
-        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("matchingRefs", fieldProjection);
         return fieldProjection;
     }
@@ -154,7 +154,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             Integer first,
             Integer last,
             String query) {
-        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("matchingRefs", fieldProjection);
         getInputArguments().computeIfAbsent("matchingRefs", k -> new ArrayList<>());
         getInputArguments().get("matchingRefs").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -171,7 +171,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String firstReference,
             String lastReference,
             String queryReference) {
-        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("matchingRefs", fieldProjection);
         getInputArguments().computeIfAbsent("matchingRefs", k -> new ArrayList<>());
         getInputArguments().get("matchingRefs").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -184,7 +184,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> pushAllowances(
     ) {
-        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pushAllowances", fieldProjection);
         return fieldProjection;
     }
@@ -194,7 +194,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String before,
             Integer first,
             Integer last) {
-        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pushAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("pushAllowances", k -> new ArrayList<>());
         getInputArguments().get("pushAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -209,7 +209,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String beforeReference,
             String firstReference,
             String lastReference) {
-        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PushAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pushAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("pushAllowances", k -> new ArrayList<>());
         getInputArguments().get("pushAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -221,21 +221,21 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
 
     public RepositoryProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
-        RepositoryProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
 
     public RequiredStatusCheckDescriptionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> requiredStatusChecks(
     ) {
-        RequiredStatusCheckDescriptionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RequiredStatusCheckDescriptionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RequiredStatusCheckDescriptionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RequiredStatusCheckDescriptionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("requiredStatusChecks", fieldProjection);
         return fieldProjection;
     }
 
     public ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> reviewDismissalAllowances(
     ) {
-        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("reviewDismissalAllowances", fieldProjection);
         return fieldProjection;
     }
@@ -245,7 +245,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String before,
             Integer first,
             Integer last) {
-        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("reviewDismissalAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("reviewDismissalAllowances", k -> new ArrayList<>());
         getInputArguments().get("reviewDismissalAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -260,7 +260,7 @@ public class BranchProtectionRuleFragmentProjection<PARENT extends BaseSubProjec
             String beforeReference,
             String firstReference,
             String lastReference) {
-        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("reviewDismissalAllowances", fieldProjection);
         getInputArguments().computeIfAbsent("reviewDismissalAllowances", k -> new ArrayList<>());
         getInputArguments().get("reviewDismissalAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));

@@ -32,7 +32,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> branchProtectionRuleConflicts(
       ) {
-    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, (ROOT) getRoot());
+    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, getRoot());
     getFields().put("branchProtectionRuleConflicts", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> branchProtectionRuleConflicts(
       String after, String before, Integer first, Integer last) {
-    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, (ROOT) getRoot());
+    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, getRoot());
     getFields().put("branchProtectionRuleConflicts", projection);
     getInputArguments().computeIfAbsent("branchProtectionRuleConflicts", k -> new ArrayList<>());
     getInputArguments().get("branchProtectionRuleConflicts").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -57,7 +57,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> branchProtectionRuleConflictsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, (ROOT) getRoot());
+    BranchProtectionRuleConflictConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConflictConnectionProjection<>(this, getRoot());
     getFields().put("branchProtectionRuleConflicts", projection);
     getInputArguments().computeIfAbsent("branchProtectionRuleConflicts", k -> new ArrayList<>());
     getInputArguments().get("branchProtectionRuleConflicts").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -72,7 +72,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassForcePushAllowances(
       ) {
-    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassForcePushAllowances", projection);
     return projection;
   }
@@ -82,7 +82,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassForcePushAllowances(
       String after, String before, Integer first, Integer last) {
-    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassForcePushAllowances", projection);
     getInputArguments().computeIfAbsent("bypassForcePushAllowances", k -> new ArrayList<>());
     getInputArguments().get("bypassForcePushAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -97,7 +97,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassForcePushAllowancesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassForcePushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassForcePushAllowances", projection);
     getInputArguments().computeIfAbsent("bypassForcePushAllowances", k -> new ArrayList<>());
     getInputArguments().get("bypassForcePushAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -112,7 +112,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassPullRequestAllowances(
       ) {
-    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassPullRequestAllowances", projection);
     return projection;
   }
@@ -122,7 +122,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassPullRequestAllowances(
       String after, String before, Integer first, Integer last) {
-    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassPullRequestAllowances", projection);
     getInputArguments().computeIfAbsent("bypassPullRequestAllowances", k -> new ArrayList<>());
     getInputArguments().get("bypassPullRequestAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -137,7 +137,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> bypassPullRequestAllowancesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    BypassPullRequestAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("bypassPullRequestAllowances", projection);
     getInputArguments().computeIfAbsent("bypassPullRequestAllowances", k -> new ArrayList<>());
     getInputArguments().get("bypassPullRequestAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -152,7 +152,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public ActorProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> creator(
       ) {
-    ActorProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("creator", projection);
     return projection;
   }
@@ -162,7 +162,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> matchingRefs(
       ) {
-    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, (ROOT) getRoot());
+    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, getRoot());
     getFields().put("matchingRefs", projection);
     return projection;
   }
@@ -172,7 +172,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> matchingRefs(
       String after, String before, Integer first, Integer last, String query) {
-    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, (ROOT) getRoot());
+    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, getRoot());
     getFields().put("matchingRefs", projection);
     getInputArguments().computeIfAbsent("matchingRefs", k -> new ArrayList<>());
     getInputArguments().get("matchingRefs").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -189,7 +189,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
   public RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> matchingRefsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String queryReference) {
-    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, (ROOT) getRoot());
+    RefConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<>(this, getRoot());
     getFields().put("matchingRefs", projection);
     getInputArguments().computeIfAbsent("matchingRefs", k -> new ArrayList<>());
     getInputArguments().get("matchingRefs").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -205,7 +205,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> pushAllowances(
       ) {
-    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("pushAllowances", projection);
     return projection;
   }
@@ -215,7 +215,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> pushAllowances(
       String after, String before, Integer first, Integer last) {
-    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("pushAllowances", projection);
     getInputArguments().computeIfAbsent("pushAllowances", k -> new ArrayList<>());
     getInputArguments().get("pushAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -230,7 +230,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> pushAllowancesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    PushAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("pushAllowances", projection);
     getInputArguments().computeIfAbsent("pushAllowances", k -> new ArrayList<>());
     getInputArguments().get("pushAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -245,7 +245,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public RepositoryProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }
@@ -255,7 +255,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public RequiredStatusCheckDescriptionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> requiredStatusChecks(
       ) {
-    RequiredStatusCheckDescriptionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RequiredStatusCheckDescriptionProjection<>(this, (ROOT) getRoot());
+    RequiredStatusCheckDescriptionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new RequiredStatusCheckDescriptionProjection<>(this, getRoot());
     getFields().put("requiredStatusChecks", projection);
     return projection;
   }
@@ -265,7 +265,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> reviewDismissalAllowances(
       ) {
-    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("reviewDismissalAllowances", projection);
     return projection;
   }
@@ -275,7 +275,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> reviewDismissalAllowances(
       String after, String before, Integer first, Integer last) {
-    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("reviewDismissalAllowances", projection);
     getInputArguments().computeIfAbsent("reviewDismissalAllowances", k -> new ArrayList<>());
     getInputArguments().get("reviewDismissalAllowances").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -290,7 +290,7 @@ public class BranchProtectionRuleProjection<PARENT extends BaseSubProjectionNode
    */
   public ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> reviewDismissalAllowancesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, (ROOT) getRoot());
+    ReviewDismissalAllowanceConnectionProjection<BranchProtectionRuleProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceConnectionProjection<>(this, getRoot());
     getFields().put("reviewDismissalAllowances", projection);
     getInputArguments().computeIfAbsent("reviewDismissalAllowances", k -> new ArrayList<>());
     getInputArguments().get("reviewDismissalAllowances").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));

@@ -24,7 +24,7 @@ public class BypassActorProjection<PARENT extends BaseSubProjectionNode<?,?>, RO
      * Adds an inline fragment on App.
      */
     public AppFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> onApp() {
-        AppFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, (ROOT) getRoot());
+        AppFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -33,7 +33,7 @@ public class BypassActorProjection<PARENT extends BaseSubProjectionNode<?,?>, RO
      * Adds an inline fragment on Team.
      */
     public TeamFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> onTeam() {
-        TeamFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, (ROOT) getRoot());
+        TeamFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class BypassActorProjection<PARENT extends BaseSubProjectionNode<?,?>, RO
      * Adds an inline fragment on User.
      */
     public UserFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) getRoot());
+        UserFragmentProjection<BypassActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -18,19 +18,19 @@ public class BypassForcePushAllowanceConnectionProjection<PARENT extends BaseSub
     }
 
     public BypassForcePushAllowanceEdgeProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        BypassForcePushAllowanceEdgeProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceEdgeProjection<>(this, (ROOT) this.getRoot());
+        BypassForcePushAllowanceEdgeProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public BypassForcePushAllowanceProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        BypassForcePushAllowanceProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceProjection<>(this, (ROOT) this.getRoot());
+        BypassForcePushAllowanceProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<BypassForcePushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

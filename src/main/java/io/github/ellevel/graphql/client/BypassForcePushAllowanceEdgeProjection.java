@@ -18,7 +18,7 @@ public class BypassForcePushAllowanceEdgeProjection<PARENT extends BaseSubProjec
     }
 
     public BypassForcePushAllowanceProjection<BypassForcePushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        BypassForcePushAllowanceProjection<BypassForcePushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceProjection<>(this, (ROOT) this.getRoot());
+        BypassForcePushAllowanceProjection<BypassForcePushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new BypassForcePushAllowanceProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class BypassForcePushAllowanceFragmentProjection<PARENT extends BaseSubPr
     }
 
     public BranchActorAllowanceActorProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        BranchActorAllowanceActorProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        BranchActorAllowanceActorProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<BypassForcePushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class BypassForcePushAllowanceProjection<PARENT extends BaseSubProjection
     }
 
     public BranchActorAllowanceActorProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> actor() {
-        BranchActorAllowanceActorProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        BranchActorAllowanceActorProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<BypassForcePushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

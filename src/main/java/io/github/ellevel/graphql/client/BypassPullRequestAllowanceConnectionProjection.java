@@ -18,19 +18,19 @@ public class BypassPullRequestAllowanceConnectionProjection<PARENT extends BaseS
     }
 
     public BypassPullRequestAllowanceEdgeProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        BypassPullRequestAllowanceEdgeProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceEdgeProjection<>(this, (ROOT) this.getRoot());
+        BypassPullRequestAllowanceEdgeProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceProjection<>(this, (ROOT) this.getRoot());
+        BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<BypassPullRequestAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

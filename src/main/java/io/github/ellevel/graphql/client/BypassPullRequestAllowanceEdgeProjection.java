@@ -18,7 +18,7 @@ public class BypassPullRequestAllowanceEdgeProjection<PARENT extends BaseSubProj
     }
 
     public BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceProjection<>(this, (ROOT) this.getRoot());
+        BypassPullRequestAllowanceProjection<BypassPullRequestAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new BypassPullRequestAllowanceProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class BypassPullRequestAllowanceFragmentProjection<PARENT extends BaseSub
     }
 
     public BranchActorAllowanceActorProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        BranchActorAllowanceActorProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        BranchActorAllowanceActorProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<BypassPullRequestAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class BypassPullRequestAllowanceProjection<PARENT extends BaseSubProjecti
     }
 
     public BranchActorAllowanceActorProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> actor() {
-        BranchActorAllowanceActorProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        BranchActorAllowanceActorProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchActorAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<BypassPullRequestAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class CWEConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public CWEEdgeProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        CWEEdgeProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new CWEEdgeProjection<>(this, (ROOT) this.getRoot());
+        CWEEdgeProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new CWEEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public CWEProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        CWEProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new CWEProjection<>(this, (ROOT) this.getRoot());
+        CWEProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new CWEProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<CWEConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class CWEEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     }
 
     public CWEProjection<CWEEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        CWEProjection<CWEEdgeProjection<PARENT, ROOT>, ROOT> projection = new CWEProjection<>(this, (ROOT) this.getRoot());
+        CWEProjection<CWEEdgeProjection<PARENT, ROOT>, ROOT> projection = new CWEProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

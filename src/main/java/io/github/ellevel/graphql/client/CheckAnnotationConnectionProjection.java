@@ -18,19 +18,19 @@ public class CheckAnnotationConnectionProjection<PARENT extends BaseSubProjectio
     }
 
     public CheckAnnotationEdgeProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        CheckAnnotationEdgeProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationEdgeProjection<>(this, (ROOT) this.getRoot());
+        CheckAnnotationEdgeProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public CheckAnnotationProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        CheckAnnotationProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationProjection<>(this, (ROOT) this.getRoot());
+        CheckAnnotationProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<CheckAnnotationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

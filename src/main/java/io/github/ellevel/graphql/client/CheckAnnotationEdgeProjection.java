@@ -18,7 +18,7 @@ public class CheckAnnotationEdgeProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public CheckAnnotationProjection<CheckAnnotationEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        CheckAnnotationProjection<CheckAnnotationEdgeProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationProjection<>(this, (ROOT) this.getRoot());
+        CheckAnnotationProjection<CheckAnnotationEdgeProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -21,14 +21,14 @@ public class CheckAnnotationProjection<
 
     public CheckAnnotationLevelProjection<CheckAnnotationProjection<PARENT, ROOT>, ROOT> annotationLevel() {
         CheckAnnotationLevelProjection<CheckAnnotationProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationLevelProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationLevelProjection<>(this, this.getRoot());
         getFields().put("annotationLevel", projection);
         return projection;
     }
 
     public CheckAnnotationSpanProjection<CheckAnnotationProjection<PARENT, ROOT>, ROOT> location() {
         CheckAnnotationSpanProjection<CheckAnnotationProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationSpanProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationSpanProjection<>(this, this.getRoot());
         getFields().put("location", projection);
         return projection;
     }

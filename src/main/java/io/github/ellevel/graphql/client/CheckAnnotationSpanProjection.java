@@ -21,14 +21,14 @@ public class CheckAnnotationSpanProjection<
 
     public CheckAnnotationPositionProjection<CheckAnnotationSpanProjection<PARENT, ROOT>, ROOT> end() {
         CheckAnnotationPositionProjection<CheckAnnotationSpanProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationPositionProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationPositionProjection<>(this, this.getRoot());
         getFields().put("end", projection);
         return projection;
     }
 
     public CheckAnnotationPositionProjection<CheckAnnotationSpanProjection<PARENT, ROOT>, ROOT> start() {
         CheckAnnotationPositionProjection<CheckAnnotationSpanProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationPositionProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationPositionProjection<>(this, this.getRoot());
         getFields().put("start", projection);
         return projection;
     }

@@ -21,21 +21,21 @@ public class CheckRunConnectionProjection<
 
     public CheckRunEdgeProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         CheckRunEdgeProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckRunEdgeProjection<>(this, (ROOT) this.getRoot());
+                new CheckRunEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public CheckRunProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         CheckRunProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckRunProjection<>(this, (ROOT) this.getRoot());
+                new CheckRunProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<CheckRunConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

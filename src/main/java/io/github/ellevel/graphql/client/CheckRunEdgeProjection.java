@@ -21,7 +21,7 @@ public class CheckRunEdgeProjection<
 
     public CheckRunProjection<CheckRunEdgeProjection<PARENT, ROOT>, ROOT> node() {
         CheckRunProjection<CheckRunEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckRunProjection<>(this, (ROOT) this.getRoot());
+                new CheckRunProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

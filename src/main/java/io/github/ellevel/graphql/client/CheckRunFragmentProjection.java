@@ -26,7 +26,7 @@ public class CheckRunFragmentProjection<
 
     public CheckAnnotationConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> annotations() {
         CheckAnnotationConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationConnectionProjection<>(this, this.getRoot());
         getFields().put("annotations", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class CheckRunFragmentProjection<
     public CheckAnnotationConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> annotations(
             String after, String before, Integer first, Integer last) {
         CheckAnnotationConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationConnectionProjection<>(this, this.getRoot());
         getFields().put("annotations", projection);
         getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
 
@@ -53,7 +53,7 @@ public class CheckRunFragmentProjection<
             annotationsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         CheckAnnotationConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckAnnotationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckAnnotationConnectionProjection<>(this, this.getRoot());
         getFields().put("annotations", projection);
         getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
 
@@ -70,49 +70,49 @@ public class CheckRunFragmentProjection<
 
     public CheckSuiteProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> checkSuite() {
         CheckSuiteProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckSuiteProjection<>(this, (ROOT) this.getRoot());
+                new CheckSuiteProjection<>(this, this.getRoot());
         getFields().put("checkSuite", projection);
         return projection;
     }
 
     public CheckConclusionStateProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> conclusion() {
         CheckConclusionStateProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckConclusionStateProjection<>(this, (ROOT) this.getRoot());
+                new CheckConclusionStateProjection<>(this, this.getRoot());
         getFields().put("conclusion", projection);
         return projection;
     }
 
     public DeploymentProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> deployment() {
         DeploymentProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new DeploymentProjection<>(this, (ROOT) this.getRoot());
+                new DeploymentProjection<>(this, this.getRoot());
         getFields().put("deployment", projection);
         return projection;
     }
 
     public DeploymentRequestProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> pendingDeploymentRequest() {
         DeploymentRequestProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new DeploymentRequestProjection<>(this, (ROOT) this.getRoot());
+                new DeploymentRequestProjection<>(this, this.getRoot());
         getFields().put("pendingDeploymentRequest", projection);
         return projection;
     }
 
     public RepositoryProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public CheckStatusStateProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> status() {
         CheckStatusStateProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckStatusStateProjection<>(this, (ROOT) this.getRoot());
+                new CheckStatusStateProjection<>(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public CheckStepConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> steps() {
         CheckStepConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckStepConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckStepConnectionProjection<>(this, this.getRoot());
         getFields().put("steps", projection);
         return projection;
     }
@@ -120,7 +120,7 @@ public class CheckRunFragmentProjection<
     public CheckStepConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> steps(
             String after, String before, Integer first, Integer last, Integer number) {
         CheckStepConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckStepConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckStepConnectionProjection<>(this, this.getRoot());
         getFields().put("steps", projection);
         getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
 
@@ -144,7 +144,7 @@ public class CheckRunFragmentProjection<
             String lastReference,
             String numberReference) {
         CheckStepConnectionProjection<CheckRunFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CheckStepConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CheckStepConnectionProjection<>(this, this.getRoot());
         getFields().put("steps", projection);
         getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
 

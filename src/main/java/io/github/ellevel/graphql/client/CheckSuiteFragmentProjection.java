@@ -36,7 +36,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public io.github.ellevel.graphql.client.AppProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> app(
     ) {
-        io.github.ellevel.graphql.client.AppProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.AppProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.AppProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.AppProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("app", projection);
         return projection;
     }
@@ -46,7 +46,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public io.github.ellevel.graphql.client.RefProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> branch(
     ) {
-        io.github.ellevel.graphql.client.RefProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.RefProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.RefProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.RefProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("branch", projection);
         return projection;
     }
@@ -56,14 +56,14 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> checkRuns(
     ) {
-        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("checkRuns", projection);
         return projection;
     }
 
     public CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> checkRuns(
         String after, String before, CheckRunFilter filterBy, Integer first, Integer last) {
-        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("checkRuns", projection);
         getInputArguments().computeIfAbsent("checkRuns", k -> new ArrayList<>());
         getInputArguments().get("checkRuns").add(new InputArgument("after", after,false, null));
@@ -77,7 +77,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
     public CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> checkRunsWithVariableReferences(
         String afterReference, String beforeReference, String filterByReference, String firstReference,
         String lastReference) {
-        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("checkRuns", projection);
         getInputArguments().computeIfAbsent("checkRuns", k -> new ArrayList<>());
         getInputArguments().get("checkRuns").add(new InputArgument("after", afterReference,true, new graphql.language.TypeName("String")));
@@ -93,7 +93,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public CommitProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> commit(
     ) {
-        CommitProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -103,7 +103,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public CheckConclusionStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> conclusion(
     ) {
-        CheckConclusionStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckConclusionStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CheckConclusionStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckConclusionStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("conclusion", projection);
         return projection;
     }
@@ -113,7 +113,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public UserProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> creator(
     ) {
-        UserProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -123,7 +123,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> matchingPullRequests(
     ) {
-        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("matchingPullRequests", projection);
         return projection;
     }
@@ -131,7 +131,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
     public PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> matchingPullRequests(
         String after, String baseRefName, String before, Integer first, String headRefName, List<String> labels,
         Integer last, IssueOrder orderBy, List<PullRequestState> states) {
-        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("matchingPullRequests", projection);
         getInputArguments().computeIfAbsent("matchingPullRequests", k -> new ArrayList<>());
         getInputArguments().get("matchingPullRequests").add(new InputArgument("after", after,false, null));
@@ -150,7 +150,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
         String afterReference, String baseRefNameReference, String beforeReference, String firstReference,
         String headRefNameReference, String labelsReference, String lastReference, String orderByReference,
         String statesReference) {
-        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("matchingPullRequests", projection);
         getInputArguments().computeIfAbsent("matchingPullRequests", k -> new ArrayList<>());
         getInputArguments().get("matchingPullRequests").add(new InputArgument("after", afterReference,true, new graphql.language.TypeName("String")));
@@ -170,7 +170,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public PushProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> push(
     ) {
-        PushProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PushProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PushProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new PushProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("push", projection);
         return projection;
     }
@@ -180,7 +180,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public RepositoryProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
-        RepositoryProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -190,7 +190,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public CheckStatusStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> status(
     ) {
-        CheckStatusStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckStatusStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CheckStatusStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckStatusStateProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }
@@ -200,7 +200,7 @@ public class CheckSuiteFragmentProjection<PARENT extends BaseSubProjectionNode<?
      */
     public WorkflowRunProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> workflowRun(
     ) {
-        WorkflowRunProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        WorkflowRunProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<CheckSuiteFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("workflowRun", projection);
         return projection;
     }

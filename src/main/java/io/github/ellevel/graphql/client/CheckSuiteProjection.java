@@ -49,7 +49,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the app
      */
     public AppProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> app() {
-        AppProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new AppProjection<>(this, (ROOT) getRoot());
+        AppProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new AppProjection<>(this, getRoot());
         getFields().put("app", projection);
         return projection;
     }
@@ -60,7 +60,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the branch
      */
     public RefProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> branch() {
-        RefProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) getRoot());
+        RefProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, getRoot());
         getFields().put("branch", projection);
         return projection;
     }
@@ -71,7 +71,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the checkRuns
      */
     public CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> checkRuns() {
-        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, (ROOT) getRoot());
+        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, getRoot());
         getFields().put("checkRuns", projection);
         return projection;
     }
@@ -87,7 +87,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the checkRuns
      */
     public CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> checkRuns(String after, String before, CheckRunFilter filterBy, Integer first, Integer last) {
-        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, (ROOT) getRoot());
+        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, getRoot());
         getFields().put("checkRuns", projection);
         getInputArguments().computeIfAbsent("checkRuns", k -> new ArrayList<>());
         getInputArguments().get("checkRuns").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -104,7 +104,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the checkRuns
      */
     public CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> checkRunsWithVariableReferences(String afterReference, String beforeReference, String filterByReference, String firstReference, String lastReference) {
-        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, (ROOT) getRoot());
+        CheckRunConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckRunConnectionProjection<>(this, getRoot());
         getFields().put("checkRuns", projection);
         getInputArguments().computeIfAbsent("checkRuns", k -> new ArrayList<>());
         getInputArguments().get("checkRuns").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -121,7 +121,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the commit
      */
     public CommitProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) getRoot());
+        CommitProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -132,7 +132,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the conclusion
      */
     public CheckConclusionStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> conclusion() {
-        CheckConclusionStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckConclusionStateProjection<>(this, (ROOT) getRoot());
+        CheckConclusionStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckConclusionStateProjection<>(this, getRoot());
         getFields().put("conclusion", projection);
         return projection;
     }
@@ -143,7 +143,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the creator
      */
     public UserProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> creator() {
-        UserProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -154,7 +154,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the matchingPullRequests
      */
     public PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> matchingPullRequests() {
-        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("matchingPullRequests", projection);
         return projection;
     }
@@ -174,7 +174,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the matchingPullRequests
      */
     public PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> matchingPullRequests(String after, String baseRefName, String before, Integer first, String headRefName, List<String> labels, Integer last, IssueOrder orderBy, List<PullRequestState> states) {
-        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("matchingPullRequests", projection);
         getInputArguments().computeIfAbsent("matchingPullRequests", k -> new ArrayList<>());
         getInputArguments().get("matchingPullRequests").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -195,7 +195,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the matchingPullRequests
      */
     public PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> matchingPullRequestsWithVariableReferences(String afterReference, String baseRefNameReference, String beforeReference, String firstReference, String headRefNameReference, String labelsReference, String lastReference, String orderByReference, String statesReference) {
-        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("matchingPullRequests", projection);
         getInputArguments().computeIfAbsent("matchingPullRequests", k -> new ArrayList<>());
         getInputArguments().get("matchingPullRequests").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -216,7 +216,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the push
      */
     public PushProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> push() {
-        PushProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PushProjection<>(this, (ROOT) getRoot());
+        PushProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new PushProjection<>(this, getRoot());
         getFields().put("push", projection);
         return projection;
     }
@@ -227,7 +227,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the repository
      */
     public RepositoryProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -238,7 +238,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the status
      */
     public CheckStatusStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> status() {
-        CheckStatusStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckStatusStateProjection<>(this, (ROOT) getRoot());
+        CheckStatusStateProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new CheckStatusStateProjection<>(this, getRoot());
         getFields().put("status", projection);
         return projection;
     }
@@ -249,7 +249,7 @@ public class CheckSuiteProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
      * @return the workflowRun
      */
     public WorkflowRunProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> workflowRun() {
-        WorkflowRunProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, (ROOT) getRoot());
+        WorkflowRunProjection<CheckSuiteProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, getRoot());
         getFields().put("workflowRun", projection);
         return projection;
     }

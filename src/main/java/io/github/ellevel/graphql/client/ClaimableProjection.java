@@ -39,7 +39,7 @@ public class ClaimableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
      * @return the onMannequin
      */
     public MannequinFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> onMannequin() {
-        MannequinFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> fragment = new MannequinFragmentProjection<>(this, (ROOT) getRoot());
+        MannequinFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> fragment = new MannequinFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -50,7 +50,7 @@ public class ClaimableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
      * @return the onUser
      */
     public UserFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) getRoot());
+        UserFragmentProjection<ClaimableProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -41,35 +41,35 @@ public class ClosableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
 	public DiscussionFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onDiscussion() {
 		DiscussionFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
-				new DiscussionFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+				new DiscussionFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public IssueFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onIssue() {
 		IssueFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
-				new IssueFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+				new IssueFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public MilestoneFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onMilestone() {
 		MilestoneFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
-				new MilestoneFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+				new MilestoneFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public ProjectFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onProject() {
 		ProjectFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
-				new ProjectFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+				new ProjectFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public ProjectV2FragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onProjectV2() {
 		ProjectV2FragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
-				new ProjectV2FragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+				new ProjectV2FragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
@@ -77,7 +77,7 @@ public class ClosableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 	public PullRequestFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> onPullRequest() {
 		PullRequestFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT> fragment =
 				new PullRequestFragmentProjection<ClosableProjection<PARENT, ROOT>, ROOT>(
-						this, (ROOT) this.getRoot());
+						this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}

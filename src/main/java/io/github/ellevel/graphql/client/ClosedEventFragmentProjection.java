@@ -22,21 +22,21 @@ public class ClosedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
 
 	public ActorProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
 		ActorProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ActorProjection<>(this, (ROOT) this.getRoot());
+				new ActorProjection<>(this, this.getRoot());
 		getFields().put("actor", projection);
 		return projection;
 	}
 
 	public ClosableProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> closable() {
 		ClosableProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ClosableProjection<>(this, (ROOT) this.getRoot());
+				new ClosableProjection<>(this, this.getRoot());
 		getFields().put("closable", projection);
 		return projection;
 	}
 
 	public CloserProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> closer() {
 		CloserProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new CloserProjection<>(this, (ROOT) this.getRoot());
+				new CloserProjection<>(this, this.getRoot());
 		getFields().put("closer", projection);
 		return projection;
 	}
@@ -44,7 +44,7 @@ public class ClosedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
 	public IssueOrPullRequestProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT>
 			duplicateOf() {
 		IssueOrPullRequestProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new IssueOrPullRequestProjection<>(this, (ROOT) this.getRoot());
+				new IssueOrPullRequestProjection<>(this, this.getRoot());
 		getFields().put("duplicateOf", projection);
 		return projection;
 	}
@@ -52,7 +52,7 @@ public class ClosedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
 	public IssueStateReasonProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT>
 			stateReason() {
 		IssueStateReasonProjection<ClosedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new IssueStateReasonProjection<>(this, (ROOT) this.getRoot());
+				new IssueStateReasonProjection<>(this, this.getRoot());
 		getFields().put("stateReason", projection);
 		return projection;
 	}

@@ -22,7 +22,7 @@ public class CloserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 	public CommitFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> onCommit() {
 		CommitFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> fragment =
 				new CommitFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT>(
-						this, (ROOT) this.getRoot());
+						this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
@@ -30,7 +30,7 @@ public class CloserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 	public ProjectV2FragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> onProjectV2() {
 		ProjectV2FragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> fragment =
 				new ProjectV2FragmentProjection<CloserProjection<PARENT, ROOT>, ROOT>(
-						this, (ROOT) this.getRoot());
+						this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
@@ -38,7 +38,7 @@ public class CloserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 	public PullRequestFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> onPullRequest() {
 		PullRequestFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT> fragment =
 				new PullRequestFragmentProjection<CloserProjection<PARENT, ROOT>, ROOT>(
-						this, (ROOT) this.getRoot());
+						this, this.getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}

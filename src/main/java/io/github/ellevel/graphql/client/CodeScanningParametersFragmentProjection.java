@@ -19,7 +19,7 @@ public class CodeScanningParametersFragmentProjection<PARENT extends BaseSubProj
     }
 
     public CodeScanningToolProjection<CodeScanningParametersFragmentProjection<PARENT, ROOT>, ROOT> codeScanningTools() {
-        CodeScanningToolProjection<CodeScanningParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new CodeScanningToolProjection<>(this, (ROOT) this.getRoot());
+        CodeScanningToolProjection<CodeScanningParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new CodeScanningToolProjection<>(this, this.getRoot());
         getFields().put("codeScanningTools", projection);
         return projection;
     }

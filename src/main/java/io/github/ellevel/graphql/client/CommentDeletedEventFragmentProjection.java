@@ -22,7 +22,7 @@ public class CommentDeletedEventFragmentProjection<PARENT extends BaseSubProject
     public ActorProjection<CommentDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> actor(
     ) {
         ActorProjection<CommentDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -30,7 +30,7 @@ public class CommentDeletedEventFragmentProjection<PARENT extends BaseSubProject
     public ActorProjection<CommentDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> deletedCommentAuthor(
     ) {
         ActorProjection<CommentDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("deletedCommentAuthor", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class CommitCommentConnectionProjection<PARENT extends BaseSubProjectionN
     public CommitCommentEdgeProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> edges(
     ) {
         CommitCommentEdgeProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentEdgeProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -29,7 +29,7 @@ public class CommitCommentConnectionProjection<PARENT extends BaseSubProjectionN
     public CommitCommentProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
         CommitCommentProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class CommitCommentConnectionProjection<PARENT extends BaseSubProjectionN
     public PageInfoProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
         PageInfoProjection<CommitCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

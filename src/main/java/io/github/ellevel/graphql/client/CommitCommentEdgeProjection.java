@@ -21,7 +21,7 @@ public class CommitCommentEdgeProjection<PARENT extends BaseSubProjectionNode<?,
     public CommitCommentProjection<CommitCommentEdgeProjection<PARENT, ROOT>, ROOT> node(
     ) {
         CommitCommentProjection<CommitCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public ActorProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> author(
     ) {
         ActorProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public CommentAuthorAssociationProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> authorAssociation(
     ) {
         CommentAuthorAssociationProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public CommitProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> commit(
     ) {
         CommitProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public ActorProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> editor(
     ) {
         ActorProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
@@ -60,7 +60,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public ReactionGroupProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups(
     ) {
         ReactionGroupProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
@@ -68,7 +68,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public ReactionConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> reactions(
     ) {
         ReactionConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -77,7 +77,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
             String after, String before, ReactionContent content, Integer first, Integer last,
             ReactionOrder orderBy) {
         ReactionConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         ((List) getInputArguments().get("reactions")).add(new InputArgument("after", after, false, null));
@@ -93,7 +93,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
             String afterReference, String beforeReference, String contentReference, String firstReference,
             String lastReference, String orderByReference) {
         ReactionConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         ((List) getInputArguments().get("reactions")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -108,7 +108,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public RepositoryProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
         RepositoryProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -116,7 +116,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(
     ) {
         UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -124,7 +124,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(
             String after, String before, Integer first, Integer last) {
         UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("after", after, false, null));
@@ -137,7 +137,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         UserContentEditConnectionProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -150,7 +150,7 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
     public CommentCannotUpdateReasonProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
     ) {
         CommentCannotUpdateReasonProjection<CommitCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

@@ -36,7 +36,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public ActorProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> author() {
         ActorProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) getRoot());
+                new ActorProjection<>(this, getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -46,7 +46,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public CommentAuthorAssociationProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> authorAssociation() {
         CommentAuthorAssociationProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommentAuthorAssociationProjection<>(this, (ROOT) getRoot());
+                new CommentAuthorAssociationProjection<>(this, getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
@@ -55,7 +55,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      * Identifies the commit associated with the comment, if the commit exists.
      */
     public CommitProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT)
+        CommitProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this,
                 getRoot());
         getFields().put("commit", projection);
         return projection;
@@ -66,7 +66,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public ActorProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> editor() {
         ActorProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) getRoot());
+                new ActorProjection<>(this, getRoot());
         getFields().put("editor", projection);
         return projection;
     }
@@ -76,7 +76,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public ReactionGroupProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
         ReactionGroupProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionGroupProjection<>(this, (ROOT) getRoot());
+                new ReactionGroupProjection<>(this, getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
@@ -86,7 +86,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public ReactionConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> reactions() {
         ReactionConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -109,7 +109,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
             Integer last,
             ReactionOrder orderBy) {
         ReactionConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
 
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
@@ -154,7 +154,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
             String lastReference,
             String orderByReference) {
         ReactionConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
 
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
@@ -190,7 +190,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public RepositoryProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -200,7 +200,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> userContentEdits() {
         UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+                new UserContentEditConnectionProjection<>(this, getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -216,7 +216,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
             String after, String before, Integer first, Integer last) {
         UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+                new UserContentEditConnectionProjection<>(this, getRoot());
         getFields().put("userContentEdits", projection);
 
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
@@ -250,7 +250,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         UserContentEditConnectionProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+                new UserContentEditConnectionProjection<>(this, getRoot());
         getFields().put("userContentEdits", projection);
 
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
@@ -279,7 +279,7 @@ public class CommitCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public CommentCannotUpdateReasonProjection<CommitCommentProjection<PARENT, ROOT>, ROOT>
             viewerCannotUpdateReasons() {
         CommentCannotUpdateReasonProjection<CommitCommentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommentCannotUpdateReasonProjection<>(this, (ROOT) getRoot());
+                new CommentCannotUpdateReasonProjection<>(this, getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

@@ -35,7 +35,7 @@ public class CommitCommentThreadFragmentProjection<PARENT extends BaseSubProject
      */
     public CommitCommentConnectionProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> comments() {
         CommitCommentConnectionProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         return projection;
     }
@@ -51,7 +51,7 @@ public class CommitCommentThreadFragmentProjection<PARENT extends BaseSubProject
     public CommitCommentConnectionProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> comments(
             String after, String before, Integer first, Integer last) {
         CommitCommentConnectionProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
 
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
@@ -86,7 +86,7 @@ public class CommitCommentThreadFragmentProjection<PARENT extends BaseSubProject
             commentsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         CommitCommentConnectionProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
 
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
@@ -114,7 +114,7 @@ public class CommitCommentThreadFragmentProjection<PARENT extends BaseSubProject
      */
     public CommitProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> commit() {
         CommitProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -124,7 +124,7 @@ public class CommitCommentThreadFragmentProjection<PARENT extends BaseSubProject
      */
     public RepositoryProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<CommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

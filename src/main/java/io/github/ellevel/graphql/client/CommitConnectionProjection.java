@@ -30,7 +30,7 @@ public class CommitConnectionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public CommitEdgeProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         CommitEdgeProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitEdgeProjection<>(this, (ROOT) getRoot());
+                new CommitEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class CommitConnectionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public CommitProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         CommitProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -50,7 +50,7 @@ public class CommitConnectionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public PageInfoProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<CommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) getRoot());
+                new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

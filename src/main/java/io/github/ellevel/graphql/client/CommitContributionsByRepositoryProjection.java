@@ -31,7 +31,7 @@ public class CommitContributionsByRepositoryProjection<
         projection =
             new CreatedCommitContributionConnectionProjection<
                 CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
     getFields().put("contributions", projection);
     return projection;
   }
@@ -45,7 +45,7 @@ public class CommitContributionsByRepositoryProjection<
         projection =
             new CreatedCommitContributionConnectionProjection<
                 CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
     getFields().put("contributions", projection);
     getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
     getInputArguments()
@@ -75,7 +75,7 @@ public class CommitContributionsByRepositoryProjection<
         projection =
             new CreatedCommitContributionConnectionProjection<
                 CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
     getFields().put("contributions", projection);
     getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
     getInputArguments()
@@ -100,7 +100,7 @@ public class CommitContributionsByRepositoryProjection<
   public RepositoryProjection<CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> repository() {
     RepositoryProjection<CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection =
         new RepositoryProjection<CommitContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }

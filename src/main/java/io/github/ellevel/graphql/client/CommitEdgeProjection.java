@@ -21,7 +21,7 @@ public class CommitEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   /** The item at the end of the edge. */
   public CommitProjection<CommitEdgeProjection<PARENT, ROOT>, ROOT> node() {
     CommitProjection<CommitEdgeProjection<PARENT, ROOT>, ROOT> projection =
-        new CommitProjection<CommitEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        new CommitProjection<CommitEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -34,7 +34,7 @@ public class CommitFragmentProjection<
     public PullRequestConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             associatedPullRequests() {
         PullRequestConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+                new PullRequestConnectionProjection<>(this, getRoot());
         this.getFields().put("associatedPullRequests", fieldProjection);
         return fieldProjection;
     }
@@ -43,7 +43,7 @@ public class CommitFragmentProjection<
             associatedPullRequests(
                     String after, String before, Integer first, Integer last, PullRequestOrder orderBy) {
         PullRequestConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+                new PullRequestConnectionProjection<>(this, getRoot());
         this.getFields().put("associatedPullRequests", fieldProjection);
         this.getInputArguments()
                 .computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
@@ -74,7 +74,7 @@ public class CommitFragmentProjection<
                     String lastReference,
                     String orderByReference) {
         PullRequestConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+                new PullRequestConnectionProjection<>(this, getRoot());
         this.getFields().put("associatedPullRequests", fieldProjection);
         this.getInputArguments()
                 .computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
@@ -99,14 +99,14 @@ public class CommitFragmentProjection<
 
     public GitActorProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> author() {
         GitActorProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitActorProjection<>(this, (ROOT) getRoot());
+                new GitActorProjection<>(this, getRoot());
         this.getFields().put("author", fieldProjection);
         return fieldProjection;
     }
 
     public GitActorConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> authors() {
         GitActorConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitActorConnectionProjection<>(this, (ROOT) getRoot());
+                new GitActorConnectionProjection<>(this, getRoot());
         this.getFields().put("authors", fieldProjection);
         return fieldProjection;
     }
@@ -114,7 +114,7 @@ public class CommitFragmentProjection<
     public GitActorConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> authors(
             String after, String before, Integer first, Integer last) {
         GitActorConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitActorConnectionProjection<>(this, (ROOT) getRoot());
+                new GitActorConnectionProjection<>(this, getRoot());
         this.getFields().put("authors", fieldProjection);
         this.getInputArguments().computeIfAbsent("authors", k -> new ArrayList<>());
         this.getInputArguments().get("authors").add(new InputArgument("after", after, false, null));
@@ -129,7 +129,7 @@ public class CommitFragmentProjection<
             authorsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         GitActorConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitActorConnectionProjection<>(this, (ROOT) getRoot());
+                new GitActorConnectionProjection<>(this, getRoot());
         this.getFields().put("authors", fieldProjection);
         this.getInputArguments().computeIfAbsent("authors", k -> new ArrayList<>());
         this.getInputArguments()
@@ -150,14 +150,14 @@ public class CommitFragmentProjection<
 
     public BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> blame() {
         BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new BlameProjection<>(this, (ROOT) getRoot());
+                new BlameProjection<>(this, getRoot());
         this.getFields().put("blame", fieldProjection);
         return fieldProjection;
     }
 
     public BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> blame(String path) {
         BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new BlameProjection<>(this, (ROOT) getRoot());
+                new BlameProjection<>(this, getRoot());
         this.getFields().put("blame", fieldProjection);
         this.getInputArguments().computeIfAbsent("blame", k -> new ArrayList<>());
         this.getInputArguments().get("blame").add(new InputArgument("path", path, false, null));
@@ -168,7 +168,7 @@ public class CommitFragmentProjection<
     public BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> blameWithVariableReferences(
             String pathReference) {
         BlameProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new BlameProjection<>(this, (ROOT) getRoot());
+                new BlameProjection<>(this, getRoot());
         this.getFields().put("blame", fieldProjection);
         this.getInputArguments().computeIfAbsent("blame", k -> new ArrayList<>());
         this.getInputArguments()
@@ -182,7 +182,7 @@ public class CommitFragmentProjection<
 
     public CheckSuiteConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> checkSuites() {
         CheckSuiteConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CheckSuiteConnectionProjection<>(this, (ROOT) getRoot());
+                new CheckSuiteConnectionProjection<>(this, getRoot());
         this.getFields().put("checkSuites", fieldProjection);
         return fieldProjection;
     }
@@ -190,7 +190,7 @@ public class CommitFragmentProjection<
     public CheckSuiteConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> checkSuites(
             String after, String before, CheckSuiteFilter filterBy, Integer first, Integer last) {
         CheckSuiteConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CheckSuiteConnectionProjection<>(this, (ROOT) getRoot());
+                new CheckSuiteConnectionProjection<>(this, getRoot());
         this.getFields().put("checkSuites", fieldProjection);
         this.getInputArguments().computeIfAbsent("checkSuites", k -> new ArrayList<>());
         this.getInputArguments().get("checkSuites").add(new InputArgument("after", after, false, null));
@@ -210,7 +210,7 @@ public class CommitFragmentProjection<
                     String firstReference,
                     String lastReference) {
         CheckSuiteConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CheckSuiteConnectionProjection<>(this, (ROOT) getRoot());
+                new CheckSuiteConnectionProjection<>(this, getRoot());
         this.getFields().put("checkSuites", fieldProjection);
         this.getInputArguments().computeIfAbsent("checkSuites", k -> new ArrayList<>());
         this.getInputArguments()
@@ -234,7 +234,7 @@ public class CommitFragmentProjection<
 
     public CommitCommentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> comments() {
         CommitCommentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         this.getFields().put("comments", fieldProjection);
         return fieldProjection;
     }
@@ -242,7 +242,7 @@ public class CommitFragmentProjection<
     public CommitCommentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> comments(
             String after, String before, Integer first, Integer last) {
         CommitCommentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         this.getFields().put("comments", fieldProjection);
         this.getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         this.getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -257,7 +257,7 @@ public class CommitFragmentProjection<
             commentsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         CommitCommentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitCommentConnectionProjection<>(this, getRoot());
         this.getFields().put("comments", fieldProjection);
         this.getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         this.getInputArguments()
@@ -278,7 +278,7 @@ public class CommitFragmentProjection<
 
     public GitActorProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> committer() {
         GitActorProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitActorProjection<>(this, (ROOT) getRoot());
+                new GitActorProjection<>(this, getRoot());
         this.getFields().put("committer", fieldProjection);
         return fieldProjection;
     }
@@ -286,7 +286,7 @@ public class CommitFragmentProjection<
     public DeploymentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             deployments() {
         DeploymentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+                new DeploymentConnectionProjection<>(this, getRoot());
         this.getFields().put("deployments", fieldProjection);
         return fieldProjection;
     }
@@ -299,7 +299,7 @@ public class CommitFragmentProjection<
             Integer last,
             DeploymentOrder orderBy) {
         DeploymentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+                new DeploymentConnectionProjection<>(this, getRoot());
         this.getFields().put("deployments", fieldProjection);
         this.getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         this.getInputArguments().get("deployments").add(new InputArgument("after", after, false, null));
@@ -323,7 +323,7 @@ public class CommitFragmentProjection<
                     String lastReference,
                     String orderByReference) {
         DeploymentConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+                new DeploymentConnectionProjection<>(this, getRoot());
         this.getFields().put("deployments", fieldProjection);
         this.getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         this.getInputArguments()
@@ -355,14 +355,14 @@ public class CommitFragmentProjection<
 
     public TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> file() {
         TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TreeEntryProjection<>(this, (ROOT) getRoot());
+                new TreeEntryProjection<>(this, getRoot());
         this.getFields().put("file", fieldProjection);
         return fieldProjection;
     }
 
     public TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> file(String path) {
         TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TreeEntryProjection<>(this, (ROOT) getRoot());
+                new TreeEntryProjection<>(this, getRoot());
         this.getFields().put("file", fieldProjection);
         this.getInputArguments().computeIfAbsent("file", k -> new ArrayList<>());
         this.getInputArguments().get("file").add(new InputArgument("path", path, false, null));
@@ -373,7 +373,7 @@ public class CommitFragmentProjection<
     public TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             fileWithVariableReferences(String pathReference) {
         TreeEntryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TreeEntryProjection<>(this, (ROOT) getRoot());
+                new TreeEntryProjection<>(this, getRoot());
         this.getFields().put("file", fieldProjection);
         this.getInputArguments().computeIfAbsent("file", k -> new ArrayList<>());
         this.getInputArguments()
@@ -385,7 +385,7 @@ public class CommitFragmentProjection<
 
     public CommitHistoryConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> history() {
         CommitHistoryConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitHistoryConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitHistoryConnectionProjection<>(this, getRoot());
         this.getFields().put("history", fieldProjection);
         return fieldProjection;
     }
@@ -400,7 +400,7 @@ public class CommitFragmentProjection<
             OffsetDateTime since,
             OffsetDateTime until) {
         CommitHistoryConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitHistoryConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitHistoryConnectionProjection<>(this, getRoot());
         this.getFields().put("history", fieldProjection);
         this.getInputArguments().computeIfAbsent("history", k -> new ArrayList<>());
         this.getInputArguments().get("history").add(new InputArgument("after", after, false, null));
@@ -426,7 +426,7 @@ public class CommitFragmentProjection<
                     String sinceReference,
                     String untilReference) {
         CommitHistoryConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitHistoryConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitHistoryConnectionProjection<>(this, getRoot());
         this.getFields().put("history", fieldProjection);
         this.getInputArguments().computeIfAbsent("history", k -> new ArrayList<>());
         this.getInputArguments()
@@ -459,14 +459,14 @@ public class CommitFragmentProjection<
 
     public OrganizationProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> onBehalfOf() {
         OrganizationProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new OrganizationProjection<>(this, (ROOT) getRoot());
+                new OrganizationProjection<>(this, getRoot());
         this.getFields().put("onBehalfOf", fieldProjection);
         return fieldProjection;
     }
 
     public CommitConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> parents() {
         CommitConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitConnectionProjection<>(this, getRoot());
         this.getFields().put("parents", fieldProjection);
         return fieldProjection;
     }
@@ -474,7 +474,7 @@ public class CommitFragmentProjection<
     public CommitConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> parents(
             String after, String before, Integer first, Integer last) {
         CommitConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitConnectionProjection<>(this, getRoot());
         this.getFields().put("parents", fieldProjection);
         this.getInputArguments().computeIfAbsent("parents", k -> new ArrayList<>());
         this.getInputArguments().get("parents").add(new InputArgument("after", after, false, null));
@@ -489,7 +489,7 @@ public class CommitFragmentProjection<
             parentsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         CommitConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new CommitConnectionProjection<>(this, (ROOT) getRoot());
+                new CommitConnectionProjection<>(this, getRoot());
         this.getFields().put("parents", fieldProjection);
         this.getInputArguments().computeIfAbsent("parents", k -> new ArrayList<>());
         this.getInputArguments()
@@ -510,21 +510,21 @@ public class CommitFragmentProjection<
 
     public RepositoryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         this.getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
 
     public GitSignatureProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> signature() {
         GitSignatureProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new GitSignatureProjection<>(this, (ROOT) getRoot());
+                new GitSignatureProjection<>(this, getRoot());
         this.getFields().put("signature", fieldProjection);
         return fieldProjection;
     }
 
     public StatusProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> status() {
         StatusProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new StatusProjection<>(this, (ROOT) getRoot());
+                new StatusProjection<>(this, getRoot());
         this.getFields().put("status", fieldProjection);
         return fieldProjection;
     }
@@ -532,7 +532,7 @@ public class CommitFragmentProjection<
     public StatusCheckRollupProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             statusCheckRollup() {
         StatusCheckRollupProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new StatusCheckRollupProjection<>(this, (ROOT) getRoot());
+                new StatusCheckRollupProjection<>(this, getRoot());
         this.getFields().put("statusCheckRollup", fieldProjection);
         return fieldProjection;
     }
@@ -540,7 +540,7 @@ public class CommitFragmentProjection<
     public SubmoduleConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             submodules() {
         SubmoduleConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new SubmoduleConnectionProjection<>(this, (ROOT) getRoot());
+                new SubmoduleConnectionProjection<>(this, getRoot());
         this.getFields().put("submodules", fieldProjection);
         return fieldProjection;
     }
@@ -548,7 +548,7 @@ public class CommitFragmentProjection<
     public SubmoduleConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> submodules(
             String after, String before, Integer first, Integer last) {
         SubmoduleConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new SubmoduleConnectionProjection<>(this, (ROOT) getRoot());
+                new SubmoduleConnectionProjection<>(this, getRoot());
         this.getFields().put("submodules", fieldProjection);
         this.getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
         this.getInputArguments().get("submodules").add(new InputArgument("after", after, false, null));
@@ -563,7 +563,7 @@ public class CommitFragmentProjection<
             submodulesWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         SubmoduleConnectionProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new SubmoduleConnectionProjection<>(this, (ROOT) getRoot());
+                new SubmoduleConnectionProjection<>(this, getRoot());
         this.getFields().put("submodules", fieldProjection);
         this.getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
         this.getInputArguments()
@@ -584,7 +584,7 @@ public class CommitFragmentProjection<
 
     public TreeProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> tree() {
         TreeProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TreeProjection<>(this, (ROOT) getRoot());
+                new TreeProjection<>(this, getRoot());
         this.getFields().put("tree", fieldProjection);
         return fieldProjection;
     }
@@ -592,7 +592,7 @@ public class CommitFragmentProjection<
     public SubscriptionStateProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT>
             viewerSubscription() {
         SubscriptionStateProjection<CommitFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new SubscriptionStateProjection<>(this, (ROOT) getRoot());
+                new SubscriptionStateProjection<>(this, getRoot());
         this.getFields().put("viewerSubscription", fieldProjection);
         return fieldProjection;
     }

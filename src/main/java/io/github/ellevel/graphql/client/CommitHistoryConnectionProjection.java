@@ -24,7 +24,7 @@ public class CommitHistoryConnectionProjection<
       edges() {
     CommitEdgeProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new CommitEdgeProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class CommitHistoryConnectionProjection<
   public CommitProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
     CommitProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new CommitProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class CommitHistoryConnectionProjection<
   public PageInfoProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
     PageInfoProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new PageInfoProjection<CommitHistoryConnectionProjection<PARENT, ROOT>, ROOT>(this,
-            (ROOT) this.getRoot());
+            this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -31,14 +31,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> associatedPullRequests(
             ) {
-        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", fieldProjection);
         return fieldProjection;
     }
 
     public PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> associatedPullRequests(
             String after, String before, Integer first, Integer last, PullRequestOrder orderBy) {
-        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", fieldProjection);
         getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
         getInputArguments().get("associatedPullRequests").add(new InputArgument("after", after, false, null));
@@ -51,7 +51,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> associatedPullRequestsWithVariableReferences(
             String after, String before, String first, String last, String orderBy) {
-        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", fieldProjection);
         getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
         getInputArguments().get("associatedPullRequests").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -64,21 +64,21 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> author(
             ) {
-        GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorProjection<>(this, (ROOT) this.getRoot());
+        GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorProjection<>(this, this.getRoot());
         getFields().put("author", fieldProjection);
         return fieldProjection;
     }
 
     public GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> authors(
             ) {
-        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, this.getRoot());
         getFields().put("authors", fieldProjection);
         return fieldProjection;
     }
 
     public GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> authors(
             String after, String before, Integer first, Integer last) {
-        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, this.getRoot());
         getFields().put("authors", fieldProjection);
         getInputArguments().computeIfAbsent("authors", k -> new ArrayList<>());
         getInputArguments().get("authors").add(new InputArgument("after", after, false, null));
@@ -90,7 +90,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> authorsWithVariableReferences(
             String after, String before, String first, String last) {
-        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        GitActorConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorConnectionProjection<>(this, this.getRoot());
         getFields().put("authors", fieldProjection);
         getInputArguments().computeIfAbsent("authors", k -> new ArrayList<>());
         getInputArguments().get("authors").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -102,14 +102,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> blame(
             ) {
-        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, (ROOT) this.getRoot());
+        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, this.getRoot());
         getFields().put("blame", fieldProjection);
         return fieldProjection;
     }
 
     public BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> blame(
             String path) {
-        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, (ROOT) this.getRoot());
+        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, this.getRoot());
         getFields().put("blame", fieldProjection);
         getInputArguments().computeIfAbsent("blame", k -> new ArrayList<>());
         getInputArguments().get("blame").add(new InputArgument("path", path, false, null));
@@ -118,7 +118,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> blameWithVariableReferences(
             String path) {
-        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, (ROOT) this.getRoot());
+        BlameProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new BlameProjection<>(this, this.getRoot());
         getFields().put("blame", fieldProjection);
         getInputArguments().computeIfAbsent("blame", k -> new ArrayList<>());
         getInputArguments().get("blame").add(new InputArgument("path", path, true, new NonNullType(new TypeName("String"))));
@@ -127,14 +127,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> checkSuites(
             ) {
-        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, (ROOT) this.getRoot());
+        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, this.getRoot());
         getFields().put("checkSuites", fieldProjection);
         return fieldProjection;
     }
 
     public CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> checkSuites(
             String after, String before, CheckSuiteFilter filterBy, Integer first, Integer last) {
-        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, (ROOT) this.getRoot());
+        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, this.getRoot());
         getFields().put("checkSuites", fieldProjection);
         getInputArguments().computeIfAbsent("checkSuites", k -> new ArrayList<>());
         getInputArguments().get("checkSuites").add(new InputArgument("after", after, false, null));
@@ -147,7 +147,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> checkSuitesWithVariableReferences(
             String after, String before, String filterBy, String first, String last) {
-        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, (ROOT) this.getRoot());
+        CheckSuiteConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CheckSuiteConnectionProjection<>(this, this.getRoot());
         getFields().put("checkSuites", fieldProjection);
         getInputArguments().computeIfAbsent("checkSuites", k -> new ArrayList<>());
         getInputArguments().get("checkSuites").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -160,14 +160,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> comments(
             ) {
-        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", fieldProjection);
         return fieldProjection;
     }
 
     public CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> comments(
             String after, String before, Integer first, Integer last) {
-        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", fieldProjection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -179,7 +179,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
             String after, String before, String first, String last) {
-        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", fieldProjection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -191,14 +191,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> committer(
             ) {
-        GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorProjection<>(this, (ROOT) this.getRoot());
+        GitActorProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitActorProjection<>(this, this.getRoot());
         getFields().put("committer", fieldProjection);
         return fieldProjection;
     }
 
     public DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> deployments(
             ) {
-        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, this.getRoot());
         getFields().put("deployments", fieldProjection);
         return fieldProjection;
     }
@@ -206,7 +206,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     public DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> deployments(
             String after, String before, List<String> environments, Integer first, Integer last,
             DeploymentOrder orderBy) {
-        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, this.getRoot());
         getFields().put("deployments", fieldProjection);
         getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         getInputArguments().get("deployments").add(new InputArgument("after", after, false, null));
@@ -220,7 +220,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> deploymentsWithVariableReferences(
             String after, String before, String environments, String first, String last, String orderBy) {
-        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new DeploymentConnectionProjection<>(this, this.getRoot());
         getFields().put("deployments", fieldProjection);
         getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         getInputArguments().get("deployments").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -234,14 +234,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> file(
             ) {
-        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, (ROOT) this.getRoot());
+        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, this.getRoot());
         getFields().put("file", fieldProjection);
         return fieldProjection;
     }
 
     public TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> file(
             String path) {
-        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, (ROOT) this.getRoot());
+        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, this.getRoot());
         getFields().put("file", fieldProjection);
         getInputArguments().computeIfAbsent("file", k -> new ArrayList<>());
         getInputArguments().get("file").add(new InputArgument("path", path, false, null));
@@ -250,7 +250,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fileWithVariableReferences(
             String path) {
-        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, (ROOT) this.getRoot());
+        TreeEntryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeEntryProjection<>(this, this.getRoot());
         getFields().put("file", fieldProjection);
         getInputArguments().computeIfAbsent("file", k -> new ArrayList<>());
         getInputArguments().get("file").add(new InputArgument("path", path, true, new NonNullType(new TypeName("String"))));
@@ -259,7 +259,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> history(
             ) {
-        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, this.getRoot());
         getFields().put("history", fieldProjection);
         return fieldProjection;
     }
@@ -267,7 +267,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     public CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> history(
             String after, CommitAuthor author, String before, Integer first, Integer last, String path,
             OffsetDateTime since, OffsetDateTime until) {
-        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, this.getRoot());
         getFields().put("history", fieldProjection);
         getInputArguments().computeIfAbsent("history", k -> new ArrayList<>());
         getInputArguments().get("history").add(new InputArgument("after", after, false, null));
@@ -284,7 +284,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     public CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> historyWithVariableReferences(
             String after, String author, String before, String first, String last, String path, String since,
             String until) {
-        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitHistoryConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitHistoryConnectionProjection<>(this, this.getRoot());
         getFields().put("history", fieldProjection);
         getInputArguments().computeIfAbsent("history", k -> new ArrayList<>());
         getInputArguments().get("history").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -300,21 +300,21 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public OrganizationProjection<CommitProjection<PARENT, ROOT>, ROOT> onBehalfOf(
             ) {
-        OrganizationProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("onBehalfOf", fieldProjection);
         return fieldProjection;
     }
 
     public CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> parents(
             ) {
-        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, this.getRoot());
         getFields().put("parents", fieldProjection);
         return fieldProjection;
     }
 
     public CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> parents(
             String after, String before, Integer first, Integer last) {
-        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, this.getRoot());
         getFields().put("parents", fieldProjection);
         getInputArguments().computeIfAbsent("parents", k -> new ArrayList<>());
         getInputArguments().get("parents").add(new InputArgument("after", after, false, null));
@@ -326,7 +326,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> parentsWithVariableReferences(
             String after, String before, String first, String last) {
-        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitConnectionProjection<>(this, this.getRoot());
         getFields().put("parents", fieldProjection);
         getInputArguments().computeIfAbsent("parents", k -> new ArrayList<>());
         getInputArguments().get("parents").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -338,42 +338,42 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public RepositoryProjection<CommitProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
 
     public GitSignatureProjection<CommitProjection<PARENT, ROOT>, ROOT> signature(
             ) {
-        GitSignatureProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitSignatureProjection<>(this, (ROOT) this.getRoot());
+        GitSignatureProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new GitSignatureProjection<>(this, this.getRoot());
         getFields().put("signature", fieldProjection);
         return fieldProjection;
     }
 
     public StatusProjection<CommitProjection<PARENT, ROOT>, ROOT> status(
             ) {
-        StatusProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new StatusProjection<>(this, (ROOT) this.getRoot());
+        StatusProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new StatusProjection<>(this, this.getRoot());
         getFields().put("status", fieldProjection);
         return fieldProjection;
     }
 
     public StatusCheckRollupProjection<CommitProjection<PARENT, ROOT>, ROOT> statusCheckRollup(
             ) {
-        StatusCheckRollupProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new StatusCheckRollupProjection<>(this, (ROOT) this.getRoot());
+        StatusCheckRollupProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new StatusCheckRollupProjection<>(this, this.getRoot());
         getFields().put("statusCheckRollup", fieldProjection);
         return fieldProjection;
     }
 
     public SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> submodules(
             ) {
-        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", fieldProjection);
         return fieldProjection;
     }
 
     public SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> submodules(
             String after, String before, Integer first, Integer last) {
-        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", fieldProjection);
         getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
         getInputArguments().get("submodules").add(new InputArgument("after", after, false, null));
@@ -385,7 +385,7 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> submodulesWithVariableReferences(
             String after, String before, String first, String last) {
-        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", fieldProjection);
         getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
         getInputArguments().get("submodules").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -397,14 +397,14 @@ public class CommitProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
 
     public TreeProjection<CommitProjection<PARENT, ROOT>, ROOT> tree(
             ) {
-        TreeProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeProjection<>(this, (ROOT) this.getRoot());
+        TreeProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new TreeProjection<>(this, this.getRoot());
         getFields().put("tree", fieldProjection);
         return fieldProjection;
     }
 
     public SubscriptionStateProjection<CommitProjection<PARENT, ROOT>, ROOT> viewerSubscription(
             ) {
-        SubscriptionStateProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+        SubscriptionStateProjection<CommitProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubscriptionStateProjection<>(this, this.getRoot());
         getFields().put("viewerSubscription", fieldProjection);
         return fieldProjection;
     }

@@ -23,7 +23,7 @@ public class ComparisonCommitConnectionProjection<
   public CommitEdgeProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> edges() {
     CommitEdgeProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new CommitEdgeProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class ComparisonCommitConnectionProjection<
   public CommitProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
     CommitProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new CommitProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -41,7 +41,7 @@ public class ComparisonCommitConnectionProjection<
   public PageInfoProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
     PageInfoProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT> projection =
         new PageInfoProjection<ComparisonCommitConnectionProjection<PARENT, ROOT>, ROOT>(this,
-            (ROOT) this.getRoot());
+            this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -26,7 +26,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
   public GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> baseTarget() {
     GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(this,
-            (ROOT) this.getRoot());
+            this.getRoot());
     getFields().put("baseTarget", projection);
     return projection;
   }
@@ -36,7 +36,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
       ) {
     ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("commits", projection);
     return projection;
   }
@@ -46,7 +46,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String after, String before, Integer first, Integer last) {
     ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("commits", projection);
     getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
     getInputArguments()
@@ -69,7 +69,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String afterReference, String beforeReference, String firstReference, String lastReference) {
     ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new ComparisonCommitConnectionProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(
-            this, (ROOT) this.getRoot());
+            this, this.getRoot());
     getFields().put("commits", projection);
     getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
     getInputArguments()
@@ -91,7 +91,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
   public GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> headTarget() {
     GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new GitObjectProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(this,
-            (ROOT) this.getRoot());
+            this.getRoot());
     getFields().put("headTarget", projection);
     return projection;
   }
@@ -101,7 +101,7 @@ public class ComparisonFragmentProjection<PARENT extends BaseSubProjectionNode<?
       ) {
     ComparisonStatusProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT> projection =
         new ComparisonStatusProjection<ComparisonFragmentProjection<PARENT, ROOT>, ROOT>(this,
-            (ROOT) this.getRoot());
+            this.getRoot());
     getFields().put("status", projection);
     return projection;
   }

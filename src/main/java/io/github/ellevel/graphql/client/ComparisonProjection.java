@@ -25,14 +25,14 @@ public class ComparisonProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public GitObjectProjection<ComparisonProjection<PARENT, ROOT>, ROOT> baseTarget() {
         GitObjectProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new GitObjectProjection(this, (ROOT) this.getRoot());
+                new GitObjectProjection(this, this.getRoot());
         getFields().put("baseTarget", projection);
         return projection;
     }
 
     public ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> commits() {
         ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new ComparisonCommitConnectionProjection(this, (ROOT) this.getRoot());
+                new ComparisonCommitConnectionProjection(this, this.getRoot());
         getFields().put("commits", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class ComparisonProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> commits(
             String after, String before, Integer first, Integer last) {
         ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new ComparisonCommitConnectionProjection(this, (ROOT) this.getRoot());
+                new ComparisonCommitConnectionProjection(this, this.getRoot());
         getFields().put("commits", projection);
         getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg =
@@ -61,7 +61,7 @@ public class ComparisonProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> commitsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         ComparisonCommitConnectionProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new ComparisonCommitConnectionProjection(this, (ROOT) this.getRoot());
+                new ComparisonCommitConnectionProjection(this, this.getRoot());
         getFields().put("commits", projection);
         getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg =
@@ -81,14 +81,14 @@ public class ComparisonProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public GitObjectProjection<ComparisonProjection<PARENT, ROOT>, ROOT> headTarget() {
         GitObjectProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new GitObjectProjection(this, (ROOT) this.getRoot());
+                new GitObjectProjection(this, this.getRoot());
         getFields().put("headTarget", projection);
         return projection;
     }
 
     public ComparisonStatusProjection<ComparisonProjection<PARENT, ROOT>, ROOT> status() {
         ComparisonStatusProjection<ComparisonProjection<PARENT, ROOT>, ROOT> projection =
-                new ComparisonStatusProjection(this, (ROOT) this.getRoot());
+                new ComparisonStatusProjection(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }

@@ -22,21 +22,21 @@ public class ConnectedEventFragmentProjection<
 
     public ActorProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection(this, (ROOT) this.getRoot());
+                new ActorProjection(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ReferencedSubjectProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> source() {
         ReferencedSubjectProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReferencedSubjectProjection(this, (ROOT) this.getRoot());
+                new ReferencedSubjectProjection(this, this.getRoot());
         getFields().put("source", projection);
         return projection;
     }
 
     public ReferencedSubjectProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> subject() {
         ReferencedSubjectProjection<ConnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReferencedSubjectProjection(this, (ROOT) this.getRoot());
+                new ReferencedSubjectProjection(this, this.getRoot());
         getFields().put("subject", projection);
         return projection;
     }

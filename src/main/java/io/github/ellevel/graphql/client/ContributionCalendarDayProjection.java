@@ -21,7 +21,7 @@ public class ContributionCalendarDayProjection<
 
     public ContributionLevelProjection<ContributionCalendarDayProjection<PARENT, ROOT>, ROOT> contributionLevel() {
         ContributionLevelProjection<ContributionCalendarDayProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionLevelProjection(this, (ROOT) this.getRoot());
+                new ContributionLevelProjection(this, this.getRoot());
         getFields().put("contributionLevel", projection);
         return projection;
     }

@@ -21,14 +21,14 @@ public class ContributionCalendarProjection<
 
     public ContributionCalendarMonthProjection<ContributionCalendarProjection<PARENT, ROOT>, ROOT> months() {
         ContributionCalendarMonthProjection<ContributionCalendarProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionCalendarMonthProjection(this, (ROOT) this.getRoot());
+                new ContributionCalendarMonthProjection(this, this.getRoot());
         getFields().put("months", projection);
         return projection;
     }
 
     public ContributionCalendarWeekProjection<ContributionCalendarProjection<PARENT, ROOT>, ROOT> weeks() {
         ContributionCalendarWeekProjection<ContributionCalendarProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionCalendarWeekProjection(this, (ROOT) this.getRoot());
+                new ContributionCalendarWeekProjection(this, this.getRoot());
         getFields().put("weeks", projection);
         return projection;
     }

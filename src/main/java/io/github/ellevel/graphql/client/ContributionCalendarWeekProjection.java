@@ -22,7 +22,7 @@ public class ContributionCalendarWeekProjection<
     public ContributionCalendarDayProjection<ContributionCalendarWeekProjection<PARENT, ROOT>, ROOT>
             contributionDays() {
         ContributionCalendarDayProjection<ContributionCalendarWeekProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionCalendarDayProjection(this, (ROOT) this.getRoot());
+                new ContributionCalendarDayProjection(this, this.getRoot());
         getFields().put("contributionDays", projection);
         return projection;
     }

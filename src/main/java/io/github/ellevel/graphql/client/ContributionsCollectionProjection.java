@@ -24,14 +24,14 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     }
 
     public CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> commitContributionsByRepository() {
-        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commitContributionsByRepository", projection);
         return projection;
     }
 
     public CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> commitContributionsByRepository(
             Integer maxRepositories) {
-        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commitContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("commitContributionsByRepository", k -> new ArrayList<>());
@@ -42,7 +42,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> commitContributionsByRepositoryWithVariableReferences(
             String maxRepositoriesReference) {
-        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CommitContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commitContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("commitContributionsByRepository", k -> new ArrayList<>());
@@ -52,14 +52,14 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     }
 
     public ContributionCalendarProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> contributionCalendar() {
-        var projection = new ContributionCalendarProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ContributionCalendarProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("contributionCalendar", projection);
         return projection;
     }
 
     public CreatedIssueOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> firstIssueContribution(
             ) {
-        var projection = new CreatedIssueOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedIssueOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("firstIssueContribution", projection);
 
         return projection;
@@ -67,7 +67,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedPullRequestOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> firstPullRequestContribution(
             ) {
-        var projection = new CreatedPullRequestOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("firstPullRequestContribution", projection);
 
         return projection;
@@ -75,7 +75,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedRepositoryOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> firstRepositoryContribution(
             ) {
-        var projection = new CreatedRepositoryOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedRepositoryOrRestrictedContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("firstRepositoryContribution", projection);
 
         return projection;
@@ -83,7 +83,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> issueContributions(
             ) {
-        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributions", projection);
 
         return projection;
@@ -92,7 +92,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> issueContributions(
             String after, String before, Boolean excludeFirst, Boolean excludePopular, Integer first,
             Integer last, ContributionOrder orderBy) {
-        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributions", projection);
 
         getInputArguments().computeIfAbsent("issueContributions", k -> new ArrayList<>());
@@ -117,7 +117,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
             String afterReference, String beforeReference, String excludeFirstReference,
             String excludePopularReference, String firstReference, String lastReference,
             String orderByReference) {
-        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedIssueContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributions", projection);
 
         getInputArguments().computeIfAbsent("issueContributions", k -> new ArrayList<>());
@@ -140,7 +140,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> issueContributionsByRepository(
             ) {
-        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributionsByRepository", projection);
 
         return projection;
@@ -148,7 +148,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> issueContributionsByRepository(
             Boolean excludeFirst, Boolean excludePopular, Integer maxRepositories) {
-        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("issueContributionsByRepository", k -> new ArrayList<>());
@@ -163,7 +163,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> issueContributionsByRepositoryWithVariableReferences(
             String excludeFirstReference, String excludePopularReference, String maxRepositoriesReference) {
-        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new IssueContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("issueContributionsByRepository", k -> new ArrayList<>());
@@ -178,7 +178,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public JoinedGitHubContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> joinedGitHubContribution(
             ) {
-        var projection = new JoinedGitHubContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new JoinedGitHubContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("joinedGitHubContribution", projection);
 
         return projection;
@@ -186,7 +186,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> mostRecentCollectionWithActivity(
             ) {
-        var projection = new ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mostRecentCollectionWithActivity", projection);
 
         return projection;
@@ -194,7 +194,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> mostRecentCollectionWithoutActivity(
             ) {
-        var projection = new ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ContributionsCollectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mostRecentCollectionWithoutActivity", projection);
 
         return projection;
@@ -202,7 +202,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedIssueContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> popularIssueContribution(
             ) {
-        var projection = new CreatedIssueContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedIssueContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("popularIssueContribution", projection);
 
         return projection;
@@ -210,7 +210,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedPullRequestContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> popularPullRequestContribution(
             ) {
-        var projection = new CreatedPullRequestContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestContributionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("popularPullRequestContribution", projection);
 
         return projection;
@@ -218,7 +218,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestContributions(
             ) {
-        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributions", projection);
 
         return projection;
@@ -227,7 +227,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestContributions(
             String after, String before, Boolean excludeFirst, Boolean excludePopular, Integer first,
             Integer last, ContributionOrder orderBy) {
-        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributions", projection);
 
         getInputArguments().computeIfAbsent("pullRequestContributions", k -> new ArrayList<>());
@@ -252,7 +252,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
             String afterReference, String beforeReference, String excludeFirstReference,
             String excludePopularReference, String firstReference, String lastReference,
             String orderByReference) {
-        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributions", projection);
 
         getInputArguments().computeIfAbsent("pullRequestContributions", k -> new ArrayList<>());
@@ -275,7 +275,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestContributionsByRepository(
             ) {
-        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributionsByRepository", projection);
 
         return projection;
@@ -283,7 +283,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestContributionsByRepository(
             Boolean excludeFirst, Boolean excludePopular, Integer maxRepositories) {
-        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("pullRequestContributionsByRepository", k -> new ArrayList<>());
@@ -299,7 +299,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestContributionsByRepositoryWithVariableReferences(
             String excludeFirstReference, String excludePopularReference,
             String maxRepositoriesReference) {
-        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("pullRequestContributionsByRepository", k -> new ArrayList<>());
@@ -314,7 +314,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributions(
             ) {
-        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributions", projection);
 
         return projection;
@@ -322,7 +322,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributions(
             String after, String before, Integer first, Integer last, ContributionOrder orderBy) {
-        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributions", projection);
 
         getInputArguments().computeIfAbsent("pullRequestReviewContributions", k -> new ArrayList<>());
@@ -342,7 +342,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributionsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedPullRequestReviewContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributions", projection);
 
         getInputArguments().computeIfAbsent("pullRequestReviewContributions", k -> new ArrayList<>());
@@ -361,7 +361,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributionsByRepository(
             ) {
-        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributionsByRepository", projection);
 
         return projection;
@@ -369,7 +369,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributionsByRepository(
             Integer maxRepositories) {
-        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("pullRequestReviewContributionsByRepository", k -> new ArrayList<>());
@@ -380,7 +380,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> pullRequestReviewContributionsByRepositoryWithVariableReferences(
             String maxRepositoriesReference) {
-        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestReviewContributionsByRepositoryProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequestReviewContributionsByRepository", projection);
 
         getInputArguments().computeIfAbsent("pullRequestReviewContributionsByRepository", k -> new ArrayList<>());
@@ -391,7 +391,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
 
     public CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> repositoryContributions(
             ) {
-        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositoryContributions", projection);
 
         return projection;
@@ -400,7 +400,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> repositoryContributions(
             String after, String before, Boolean excludeFirst, Integer first, Integer last,
             ContributionOrder orderBy) {
-        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositoryContributions", projection);
 
         getInputArguments().computeIfAbsent("repositoryContributions", k -> new ArrayList<>());
@@ -422,7 +422,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     public CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> repositoryContributionsWithVariableReferences(
             String afterReference, String beforeReference, String excludeFirstReference,
             String firstReference, String lastReference, String orderByReference) {
-        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CreatedRepositoryContributionConnectionProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositoryContributions", projection);
 
         getInputArguments().computeIfAbsent("repositoryContributions", k -> new ArrayList<>());
@@ -442,7 +442,7 @@ public class ContributionsCollectionProjection<PARENT extends BaseSubProjectionN
     }
 
     public UserProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT> user() {
-        var projection = new UserProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new UserProjection<ContributionsCollectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

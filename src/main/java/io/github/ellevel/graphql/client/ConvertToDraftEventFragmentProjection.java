@@ -20,13 +20,13 @@ public class ConvertToDraftEventFragmentProjection<PARENT extends BaseSubProject
   }
 
   public ActorProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)getRoot());
+    ActorProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public PullRequestProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT)getRoot());
+    PullRequestProjection<ConvertToDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }

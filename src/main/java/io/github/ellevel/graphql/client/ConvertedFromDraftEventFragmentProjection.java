@@ -20,13 +20,13 @@ public class ConvertedFromDraftEventFragmentProjection<PARENT extends BaseSubPro
   }
 
   public ActorProjection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)getRoot());
+    ActorProjection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ProjectV2Projection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> project() {
-    ProjectV2Projection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT)getRoot());
+    ProjectV2Projection<ConvertedFromDraftEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
     getFields().put("project", projection);
     return projection;
   }

@@ -20,19 +20,19 @@ public class ConvertedNoteToIssueEventFragmentProjection<PARENT extends BaseSubP
   }
 
   public ActorProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)getRoot());
+    ActorProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ProjectProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> project() {
-    ProjectProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT)getRoot());
+    ProjectProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
     getFields().put("project", projection);
     return projection;
   }
 
   public ProjectCardProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projectCard() {
-    ProjectCardProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardProjection<>(this, (ROOT)getRoot());
+    ProjectCardProjection<ConvertedNoteToIssueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardProjection<>(this, getRoot());
     getFields().put("projectCard", projection);
     return projection;
   }

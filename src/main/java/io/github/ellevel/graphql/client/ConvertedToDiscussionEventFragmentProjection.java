@@ -20,13 +20,13 @@ public class ConvertedToDiscussionEventFragmentProjection<PARENT extends BaseSub
   }
 
   public ActorProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)getRoot());
+    ActorProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public DiscussionProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> discussion() {
-    DiscussionProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, (ROOT)getRoot());
+    DiscussionProjection<ConvertedToDiscussionEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, getRoot());
     getFields().put("discussion", projection);
     return projection;
   }

@@ -19,19 +19,19 @@ public class CreatedCommitContributionConnectionProjection<PARENT extends BaseSu
     }
 
     public CreatedCommitContributionEdgeProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        CreatedCommitContributionEdgeProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionEdgeProjection<>(this, (ROOT) this.getRoot());
+        CreatedCommitContributionEdgeProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public CreatedCommitContributionProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        CreatedCommitContributionProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionProjection<>(this, (ROOT) this.getRoot());
+        CreatedCommitContributionProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<CreatedCommitContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

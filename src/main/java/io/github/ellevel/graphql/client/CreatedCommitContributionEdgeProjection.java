@@ -19,7 +19,7 @@ public class CreatedCommitContributionEdgeProjection<PARENT extends BaseSubProje
     }
 
     public CreatedCommitContributionProjection<CreatedCommitContributionEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        CreatedCommitContributionProjection<CreatedCommitContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionProjection<>(this, (ROOT) this.getRoot());
+        CreatedCommitContributionProjection<CreatedCommitContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedCommitContributionProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

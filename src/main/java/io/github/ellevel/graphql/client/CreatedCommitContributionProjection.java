@@ -19,13 +19,13 @@ public class CreatedCommitContributionProjection<PARENT extends BaseSubProjectio
     }
 
     public RepositoryProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<CreatedCommitContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

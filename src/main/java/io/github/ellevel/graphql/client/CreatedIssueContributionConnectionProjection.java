@@ -19,19 +19,19 @@ public class CreatedIssueContributionConnectionProjection<PARENT extends BaseSub
     }
 
     public CreatedIssueContributionEdgeProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        CreatedIssueContributionEdgeProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionEdgeProjection<>(this, (ROOT) this.getRoot());
+        CreatedIssueContributionEdgeProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public CreatedIssueContributionProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        CreatedIssueContributionProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionProjection<>(this, (ROOT) this.getRoot());
+        CreatedIssueContributionProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<CreatedIssueContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class CreatedIssueContributionEdgeProjection<PARENT extends BaseSubProjec
     }
 
     public CreatedIssueContributionProjection<CreatedIssueContributionEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        CreatedIssueContributionProjection<CreatedIssueContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionProjection<>(this, (ROOT) this.getRoot());
+        CreatedIssueContributionProjection<CreatedIssueContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedIssueContributionProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

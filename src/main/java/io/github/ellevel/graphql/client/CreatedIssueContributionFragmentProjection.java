@@ -20,13 +20,13 @@ public class CreatedIssueContributionFragmentProjection<PARENT extends BaseSubPr
     }
 
     public IssueProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> issue() {
-        IssueProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) this.getRoot());
+        IssueProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, this.getRoot());
         getFields().put("issue", projection);
         return projection;
     }
 
     public UserProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<CreatedIssueContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class CreatedIssueContributionProjection<PARENT extends BaseSubProjection
   }
 
   public IssueProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) this.getRoot());
+    IssueProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, this.getRoot());
     getFields().put("issue", projection);
     return projection;
   }
 
   public UserProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> user() {
-    UserProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<CreatedIssueContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

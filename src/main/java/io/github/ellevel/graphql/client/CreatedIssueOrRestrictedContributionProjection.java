@@ -19,14 +19,14 @@ public class CreatedIssueOrRestrictedContributionProjection<PARENT extends BaseS
 
   public CreatedIssueContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onCreatedIssueContribution(
       ) {
-    CreatedIssueContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedIssueContributionFragmentProjection<>(this, (ROOT) this.getRoot());
+    CreatedIssueContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedIssueContributionFragmentProjection<>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }
 
   public RestrictedContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onRestrictedContribution(
       ) {
-    RestrictedContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, (ROOT) this.getRoot());
+    RestrictedContributionFragmentProjection<CreatedIssueOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }

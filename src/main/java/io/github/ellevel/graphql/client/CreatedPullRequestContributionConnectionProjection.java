@@ -19,21 +19,21 @@ public class CreatedPullRequestContributionConnectionProjection<PARENT extends B
 
   public CreatedPullRequestContributionEdgeProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    CreatedPullRequestContributionEdgeProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionEdgeProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestContributionEdgeProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public CreatedPullRequestContributionProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    CreatedPullRequestContributionProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestContributionProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<CreatedPullRequestContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

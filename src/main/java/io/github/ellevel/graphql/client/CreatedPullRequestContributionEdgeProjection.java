@@ -19,7 +19,7 @@ public class CreatedPullRequestContributionEdgeProjection<PARENT extends BaseSub
 
   public CreatedPullRequestContributionProjection<CreatedPullRequestContributionEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    CreatedPullRequestContributionProjection<CreatedPullRequestContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestContributionProjection<CreatedPullRequestContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

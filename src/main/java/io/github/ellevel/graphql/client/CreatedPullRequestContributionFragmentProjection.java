@@ -20,14 +20,14 @@ public class CreatedPullRequestContributionFragmentProjection<PARENT extends Bas
 
   public PullRequestProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> pullRequest(
       ) {
-    PullRequestProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
 
   public UserProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<CreatedPullRequestContributionFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

@@ -19,13 +19,13 @@ public class CreatedPullRequestContributionProjection<PARENT extends BaseSubProj
 
   public PullRequestProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> pullRequest(
       ) {
-    PullRequestProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
 
   public UserProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> user() {
-    UserProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<CreatedPullRequestContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

@@ -19,14 +19,14 @@ public class CreatedPullRequestOrRestrictedContributionProjection<PARENT extends
 
   public CreatedPullRequestContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onCreatedPullRequestContribution(
       ) {
-    CreatedPullRequestContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedPullRequestContributionFragmentProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedPullRequestContributionFragmentProjection<>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }
 
   public RestrictedContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onRestrictedContribution(
       ) {
-    RestrictedContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, (ROOT) this.getRoot());
+    RestrictedContributionFragmentProjection<CreatedPullRequestOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }

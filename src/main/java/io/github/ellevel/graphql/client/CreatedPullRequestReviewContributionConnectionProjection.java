@@ -19,21 +19,21 @@ public class CreatedPullRequestReviewContributionConnectionProjection<PARENT ext
 
   public CreatedPullRequestReviewContributionEdgeProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    CreatedPullRequestReviewContributionEdgeProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionEdgeProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestReviewContributionEdgeProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<CreatedPullRequestReviewContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class CreatedPullRequestReviewContributionEdgeProjection<PARENT extends B
 
   public CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionProjection<>(this, (ROOT) this.getRoot());
+    CreatedPullRequestReviewContributionProjection<CreatedPullRequestReviewContributionEdgeProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestReviewContributionProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

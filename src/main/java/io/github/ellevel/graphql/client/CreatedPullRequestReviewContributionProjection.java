@@ -19,28 +19,28 @@ public class CreatedPullRequestReviewContributionProjection<PARENT extends BaseS
 
   public PullRequestProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> pullRequest(
       ) {
-    PullRequestProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
 
   public PullRequestReviewProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> pullRequestReview(
       ) {
-    PullRequestReviewProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, this.getRoot());
     getFields().put("pullRequestReview", projection);
     return projection;
   }
 
   public RepositoryProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }
 
   public UserProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<CreatedPullRequestReviewContributionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

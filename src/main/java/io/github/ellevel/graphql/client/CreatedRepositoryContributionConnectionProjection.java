@@ -19,21 +19,21 @@ public class CreatedRepositoryContributionConnectionProjection<PARENT extends Ba
 
   public CreatedRepositoryContributionEdgeProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    CreatedRepositoryContributionEdgeProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedRepositoryContributionEdgeProjection<>(this, (ROOT) this.getRoot());
+    CreatedRepositoryContributionEdgeProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedRepositoryContributionEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public CreatedRepositoryContributionProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    CreatedRepositoryContributionProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedRepositoryContributionProjection<>(this, (ROOT) this.getRoot());
+    CreatedRepositoryContributionProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new CreatedRepositoryContributionProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<CreatedRepositoryContributionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

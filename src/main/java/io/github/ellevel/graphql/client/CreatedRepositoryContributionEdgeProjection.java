@@ -19,7 +19,7 @@ public class CreatedRepositoryContributionEdgeProjection<PARENT extends BaseSubP
 
     public CreatedRepositoryContributionProjection<CreatedRepositoryContributionEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        CreatedRepositoryContributionProjection<CreatedRepositoryContributionEdgeProjection<PARENT, ROOT>, ROOT> fragment = new CreatedRepositoryContributionProjection<>(this, (ROOT) getRoot());
+        CreatedRepositoryContributionProjection<CreatedRepositoryContributionEdgeProjection<PARENT, ROOT>, ROOT> fragment = new CreatedRepositoryContributionProjection<>(this, getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

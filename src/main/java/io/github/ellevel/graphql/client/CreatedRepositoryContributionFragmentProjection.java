@@ -20,13 +20,13 @@ public class CreatedRepositoryContributionFragmentProjection<PARENT extends Base
 
     public RepositoryProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
 
     public UserProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<CreatedRepositoryContributionFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<>(this, getRoot());
         getFields().put("user", fragment);
         return fragment;
     }

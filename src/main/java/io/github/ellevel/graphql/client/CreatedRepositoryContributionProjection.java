@@ -19,14 +19,14 @@ public class CreatedRepositoryContributionProjection<PARENT extends BaseSubProje
 
     public RepositoryProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
 
     public UserProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> user(
             ) {
-        UserProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<CreatedRepositoryContributionProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<>(this, getRoot());
         getFields().put("user", fragment);
         return fragment;
     }

@@ -20,14 +20,14 @@ public class CreatedRepositoryOrRestrictedContributionProjection<PARENT extends 
 
     public CreatedRepositoryContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onCreatedRepositoryContribution(
             ) {
-        CreatedRepositoryContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedRepositoryContributionFragmentProjection<>(this, (ROOT) getRoot());
+        CreatedRepositoryContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new CreatedRepositoryContributionFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public RestrictedContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> onRestrictedContribution(
             ) {
-        RestrictedContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, (ROOT) getRoot());
+        RestrictedContributionFragmentProjection<CreatedRepositoryOrRestrictedContributionProjection<PARENT, ROOT>, ROOT> fragment = new RestrictedContributionFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -19,21 +19,21 @@ public class CrossReferencedEventFragmentProjection<PARENT extends BaseSubProjec
     }
 
     public ActorProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<>(this, getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
 
     public ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> source(
             ) {
-        ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedSubjectProjection<>(this, (ROOT) getRoot());
+        ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedSubjectProjection<>(this, getRoot());
         getFields().put("source", fragment);
         return fragment;
     }
 
     public ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> target(
             ) {
-        ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedSubjectProjection<>(this, (ROOT) getRoot());
+        ReferencedSubjectProjection<CrossReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedSubjectProjection<>(this, getRoot());
         getFields().put("target", fragment);
         return fragment;
     }

@@ -19,14 +19,14 @@ public class CustomPropertySourceProjection<PARENT extends BaseSubProjectionNode
 
     public EnterpriseFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> onEnterprise(
             ) {
-        EnterpriseFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseFragmentProjection<>(this, (ROOT) getRoot());
+        EnterpriseFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public OrganizationFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> onOrganization(
             ) {
-        OrganizationFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, (ROOT) getRoot());
+        OrganizationFragmentProjection<CustomPropertySourceProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

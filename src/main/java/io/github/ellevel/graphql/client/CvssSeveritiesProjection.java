@@ -19,14 +19,14 @@ public class CvssSeveritiesProjection<PARENT extends BaseSubProjectionNode<?, ?>
 
     public CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> cvssV3(
             ) {
-        CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> fragment = new CVSSProjection<>(this, (ROOT) getRoot());
+        CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> fragment = new CVSSProjection<>(this, getRoot());
         getFields().put("cvssV3", fragment);
         return fragment;
     }
 
     public CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> cvssV4(
             ) {
-        CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> fragment = new CVSSProjection<>(this, (ROOT) getRoot());
+        CVSSProjection<CvssSeveritiesProjection<PARENT, ROOT>, ROOT> fragment = new CVSSProjection<>(this, getRoot());
         getFields().put("cvssV4", fragment);
         return fragment;
     }

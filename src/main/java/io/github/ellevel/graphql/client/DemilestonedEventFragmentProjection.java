@@ -25,7 +25,7 @@ public class DemilestonedEventFragmentProjection<PARENT extends BaseSubProjectio
      * Identifies the actor who performed the event.
      */
     public ActorProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)getRoot());
+        ActorProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class DemilestonedEventFragmentProjection<PARENT extends BaseSubProjectio
      * Issue or pull request that had been demilestoned.
      */
     public MilestoneItemProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> subject() {
-        MilestoneItemProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneItemProjection<>(this, (ROOT)getRoot());
+        MilestoneItemProjection<DemilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneItemProjection<>(this, getRoot());
         getFields().put("subject", projection);
         return projection;
     }

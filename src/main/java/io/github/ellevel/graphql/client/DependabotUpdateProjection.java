@@ -24,7 +24,7 @@ public class DependabotUpdateProjection<PARENT extends BaseSubProjectionNode<?, 
      * The error from a dependency update
      */
     public DependabotUpdateErrorProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> error() {
-        DependabotUpdateErrorProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new DependabotUpdateErrorProjection<>(this, (ROOT)getRoot());
+        DependabotUpdateErrorProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new DependabotUpdateErrorProjection<>(this, getRoot());
         getFields().put("error", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class DependabotUpdateProjection<PARENT extends BaseSubProjectionNode<?, 
      * The associated pull request
      */
     public PullRequestProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT)getRoot());
+        PullRequestProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class DependabotUpdateProjection<PARENT extends BaseSubProjectionNode<?, 
      * The repository associated with this node.
      */
     public RepositoryProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT)getRoot());
+        RepositoryProjection<DependabotUpdateProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

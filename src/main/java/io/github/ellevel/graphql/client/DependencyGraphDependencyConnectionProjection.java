@@ -25,7 +25,7 @@ public class DependencyGraphDependencyConnectionProjection<PARENT extends BaseSu
      */
     public DependencyGraphDependencyEdgeProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        DependencyGraphDependencyEdgeProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyEdgeProjection<>(this, (ROOT)getRoot());
+        DependencyGraphDependencyEdgeProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class DependencyGraphDependencyConnectionProjection<PARENT extends BaseSu
      * A list of nodes.
      */
     public DependencyGraphDependencyProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        DependencyGraphDependencyProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyProjection<>(this, (ROOT)getRoot());
+        DependencyGraphDependencyProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class DependencyGraphDependencyConnectionProjection<PARENT extends BaseSu
      * Information to aid in pagination.
      */
     public PageInfoProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT)getRoot());
+        PageInfoProjection<DependencyGraphDependencyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

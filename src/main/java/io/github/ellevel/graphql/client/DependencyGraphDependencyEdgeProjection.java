@@ -24,7 +24,7 @@ public class DependencyGraphDependencyEdgeProjection<PARENT extends BaseSubProje
      * The item at the end of the edge.
      */
     public DependencyGraphDependencyProjection<DependencyGraphDependencyEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        DependencyGraphDependencyProjection<DependencyGraphDependencyEdgeProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyProjection<>(this, (ROOT)getRoot());
+        DependencyGraphDependencyProjection<DependencyGraphDependencyEdgeProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

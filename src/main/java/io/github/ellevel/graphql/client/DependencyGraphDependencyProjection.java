@@ -24,7 +24,7 @@ public class DependencyGraphDependencyProjection<PARENT extends BaseSubProjectio
      * The repository containing the package
      */
     public RepositoryProjection<DependencyGraphDependencyProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<DependencyGraphDependencyProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT)getRoot());
+        RepositoryProjection<DependencyGraphDependencyProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class DependencyGraphManifestConnectionProjection<PARENT extends BaseSubP
      */
     public DependencyGraphManifestEdgeProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        DependencyGraphManifestEdgeProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestEdgeProjection<>(this, (ROOT)getRoot());
+        DependencyGraphManifestEdgeProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class DependencyGraphManifestConnectionProjection<PARENT extends BaseSubP
      */
     public DependencyGraphManifestProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        DependencyGraphManifestProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestProjection<>(this, (ROOT)getRoot());
+        DependencyGraphManifestProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class DependencyGraphManifestConnectionProjection<PARENT extends BaseSubP
      * Information to aid in pagination.
      */
     public PageInfoProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT)getRoot());
+        PageInfoProjection<DependencyGraphManifestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class DependencyGraphManifestEdgeProjection<PARENT extends BaseSubProject
   * The item at the end of the edge.
   */
   public DependencyGraphManifestProjection<DependencyGraphManifestEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    DependencyGraphManifestProjection<DependencyGraphManifestEdgeProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestProjection<>(this, (ROOT) getRoot());
+    DependencyGraphManifestProjection<DependencyGraphManifestEdgeProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

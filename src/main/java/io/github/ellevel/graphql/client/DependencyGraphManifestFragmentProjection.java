@@ -32,7 +32,7 @@ public class DependencyGraphManifestFragmentProjection<PARENT extends BaseSubPro
   * A list of manifest dependencies.
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> dependencies() {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class DependencyGraphManifestFragmentProjection<PARENT extends BaseSubPro
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> dependencies(String after,
       String before, Integer first, Integer last) {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     getInputArguments().computeIfAbsent("dependencies", k -> new ArrayList<>());
     getInputArguments().get("dependencies").add(new InputArgument("after", after, false, null));
@@ -57,7 +57,7 @@ public class DependencyGraphManifestFragmentProjection<PARENT extends BaseSubPro
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> dependenciesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     getInputArguments().computeIfAbsent("dependencies", k -> new ArrayList<>());
     getInputArguments().get("dependencies").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -71,7 +71,7 @@ public class DependencyGraphManifestFragmentProjection<PARENT extends BaseSubPro
   * The repository containing the manifest.
   */
   public RepositoryProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<DependencyGraphManifestFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

@@ -32,7 +32,7 @@ public class DependencyGraphManifestProjection<PARENT extends BaseSubProjectionN
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> dependencies(
       ) {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class DependencyGraphManifestProjection<PARENT extends BaseSubProjectionN
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> dependencies(
       String after, String before, Integer first, Integer last) {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     getInputArguments().computeIfAbsent("dependencies", k -> new ArrayList<>());
     getInputArguments().get("dependencies").add(new InputArgument("after", after, false, null));
@@ -57,7 +57,7 @@ public class DependencyGraphManifestProjection<PARENT extends BaseSubProjectionN
   */
   public DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> dependenciesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, (ROOT) getRoot());
+    DependencyGraphDependencyConnectionProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphDependencyConnectionProjection<>(this, getRoot());
     getFields().put("dependencies", projection);
     getInputArguments().computeIfAbsent("dependencies", k -> new ArrayList<>());
     getInputArguments().get("dependencies").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -71,7 +71,7 @@ public class DependencyGraphManifestProjection<PARENT extends BaseSubProjectionN
   * The repository containing the manifest.
   */
   public RepositoryProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<DependencyGraphManifestProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

@@ -28,7 +28,7 @@ public class DeployKeyConnectionProjection<PARENT extends BaseSubProjectionNode<
   * A list of edges.
   */
   public DeployKeyEdgeProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    DeployKeyEdgeProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyEdgeProjection<>(this, (ROOT) getRoot());
+    DeployKeyEdgeProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -37,7 +37,7 @@ public class DeployKeyConnectionProjection<PARENT extends BaseSubProjectionNode<
   * A list of nodes.
   */
   public DeployKeyProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    DeployKeyProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyProjection<>(this, (ROOT) getRoot());
+    DeployKeyProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -46,7 +46,7 @@ public class DeployKeyConnectionProjection<PARENT extends BaseSubProjectionNode<
   * Information to aid in pagination.
   */
   public PageInfoProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<DeployKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

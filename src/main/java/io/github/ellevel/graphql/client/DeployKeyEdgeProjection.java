@@ -28,7 +28,7 @@ public class DeployKeyEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   * The item at the end of the edge.
   */
   public DeployKeyProjection<DeployKeyEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    DeployKeyProjection<DeployKeyEdgeProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyProjection<>(this, (ROOT) getRoot());
+    DeployKeyProjection<DeployKeyEdgeProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -29,7 +29,7 @@ public class DeployedEventFragmentProjection<PARENT extends BaseSubProjectionNod
   * Identifies the actor who performed the event.
   */
   public ActorProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -38,7 +38,7 @@ public class DeployedEventFragmentProjection<PARENT extends BaseSubProjectionNod
   * The deployment associated with the 'deployed' event.
   */
   public DeploymentProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> deployment() {
-    DeploymentProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, (ROOT) getRoot());
+    DeploymentProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, getRoot());
     getFields().put("deployment", projection);
     return projection;
   }
@@ -47,7 +47,7 @@ public class DeployedEventFragmentProjection<PARENT extends BaseSubProjectionNod
   * PullRequest referenced by event.
   */
   public PullRequestProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+    PullRequestProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
@@ -56,7 +56,7 @@ public class DeployedEventFragmentProjection<PARENT extends BaseSubProjectionNod
   * Identifies the Ref associated with the `deployed` event.
   */
   public RefProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> ref() {
-    RefProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) getRoot());
+    RefProjection<DeployedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, getRoot());
     getFields().put("ref", projection);
     return projection;
   }

@@ -29,7 +29,7 @@ public class DeploymentConnectionProjection<PARENT extends BaseSubProjectionNode
     /** Selects Edges. */
     @SuppressWarnings("unchecked")
     public DeploymentEdgeProjection<DeploymentConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        var projection = new DeploymentEdgeProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class DeploymentConnectionProjection<PARENT extends BaseSubProjectionNode
     /** Selects Nodes. */
     @SuppressWarnings("unchecked")
     public DeploymentProjection<DeploymentConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        var projection = new DeploymentProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class DeploymentConnectionProjection<PARENT extends BaseSubProjectionNode
     /** Selects PageInfo. */
     @SuppressWarnings("unchecked")
     public PageInfoProjection<DeploymentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        var projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        var projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

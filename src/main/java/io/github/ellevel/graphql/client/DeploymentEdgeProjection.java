@@ -29,7 +29,7 @@ public class DeploymentEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>
     /** Selects Node. */
     @SuppressWarnings("unchecked")
     public DeploymentProjection<DeploymentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        var projection = new DeploymentProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class DeploymentEnvironmentChangedEventFragmentProjection<
     /** Selects Actor. */
     @SuppressWarnings("unchecked")
     public ActorProjection<DeploymentEnvironmentChangedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        var projection = new ActorProjection<>(this, (ROOT) getRoot());
+        var projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class DeploymentEnvironmentChangedEventFragmentProjection<
     @SuppressWarnings("unchecked")
     public DeploymentStatusProjection<DeploymentEnvironmentChangedEventFragmentProjection<PARENT, ROOT>, ROOT>
             deploymentStatus() {
-        var projection = new DeploymentStatusProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusProjection<>(this, getRoot());
         getFields().put("deploymentStatus", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class DeploymentEnvironmentChangedEventFragmentProjection<
     @SuppressWarnings("unchecked")
     public PullRequestProjection<DeploymentEnvironmentChangedEventFragmentProjection<PARENT, ROOT>, ROOT>
             pullRequest() {
-        var projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+        var projection = new PullRequestProjection<>(this, getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

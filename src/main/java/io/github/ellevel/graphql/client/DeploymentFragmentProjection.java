@@ -34,7 +34,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects Commit. */
     @SuppressWarnings("unchecked")
     public CommitProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        var projection = new CommitProjection<>(this, (ROOT) getRoot());
+        var projection = new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects Creator. */
     @SuppressWarnings("unchecked")
     public ActorProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        var projection = new ActorProjection<>(this, (ROOT) getRoot());
+        var projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -50,7 +50,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects LatestStatus. */
     @SuppressWarnings("unchecked")
     public DeploymentStatusProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> latestStatus() {
-        var projection = new DeploymentStatusProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusProjection<>(this, getRoot());
         getFields().put("latestStatus", projection);
         return projection;
     }
@@ -58,7 +58,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects Ref. */
     @SuppressWarnings("unchecked")
     public RefProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> ref() {
-        var projection = new RefProjection<>(this, (ROOT) getRoot());
+        var projection = new RefProjection<>(this, getRoot());
         getFields().put("ref", projection);
         return projection;
     }
@@ -66,7 +66,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects Repository. */
     @SuppressWarnings("unchecked")
     public RepositoryProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        var projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        var projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -74,7 +74,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects State. */
     @SuppressWarnings("unchecked")
     public DeploymentStateProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        var projection = new DeploymentStateProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     /** Selects Statuses. */
     @SuppressWarnings("unchecked")
     public DeploymentStatusConnectionProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> statuses() {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         return projection;
     }
@@ -91,7 +91,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     @SuppressWarnings("unchecked")
     public DeploymentStatusConnectionProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT> statuses(
             String after, String before, Integer first, Integer last) {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         getInputArguments().computeIfAbsent("statuses", k -> new ArrayList<BaseProjectionNode.InputArgument>());
         var afterArg = new InputArgument("after", after, false, null);
@@ -110,7 +110,7 @@ public class DeploymentFragmentProjection<PARENT extends BaseSubProjectionNode<?
     public DeploymentStatusConnectionProjection<DeploymentFragmentProjection<PARENT, ROOT>, ROOT>
             statusesWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         getInputArguments().computeIfAbsent("statuses", k -> new ArrayList<BaseProjectionNode.InputArgument>());
         var afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));

@@ -33,7 +33,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects Commit. */
     @SuppressWarnings("unchecked")
     public CommitProjection<DeploymentProjection<PARENT, ROOT>, ROOT> commit() {
-        var projection = new CommitProjection<>(this, (ROOT) getRoot());
+        var projection = new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects Creator. */
     @SuppressWarnings("unchecked")
     public ActorProjection<DeploymentProjection<PARENT, ROOT>, ROOT> creator() {
-        var projection = new ActorProjection<>(this, (ROOT) getRoot());
+        var projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects LatestStatus. */
     @SuppressWarnings("unchecked")
     public DeploymentStatusProjection<DeploymentProjection<PARENT, ROOT>, ROOT> latestStatus() {
-        var projection = new DeploymentStatusProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusProjection<>(this, getRoot());
         getFields().put("latestStatus", projection);
         return projection;
     }
@@ -57,7 +57,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects Ref. */
     @SuppressWarnings("unchecked")
     public RefProjection<DeploymentProjection<PARENT, ROOT>, ROOT> ref() {
-        var projection = new RefProjection<>(this, (ROOT) getRoot());
+        var projection = new RefProjection<>(this, getRoot());
         getFields().put("ref", projection);
         return projection;
     }
@@ -65,7 +65,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects Repository. */
     @SuppressWarnings("unchecked")
     public RepositoryProjection<DeploymentProjection<PARENT, ROOT>, ROOT> repository() {
-        var projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        var projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -73,7 +73,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects State. */
     @SuppressWarnings("unchecked")
     public DeploymentStateProjection<DeploymentProjection<PARENT, ROOT>, ROOT> state() {
-        var projection = new DeploymentStateProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -81,7 +81,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     /** Selects Statuses. */
     @SuppressWarnings("unchecked")
     public DeploymentStatusConnectionProjection<DeploymentProjection<PARENT, ROOT>, ROOT> statuses() {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         return projection;
     }
@@ -90,7 +90,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     @SuppressWarnings("unchecked")
     public DeploymentStatusConnectionProjection<DeploymentProjection<PARENT, ROOT>, ROOT> statuses(
             String after, String before, Integer first, Integer last) {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         getInputArguments().computeIfAbsent("statuses", k -> new ArrayList<BaseProjectionNode.InputArgument>());
         var afterArg = new InputArgument("after", after, false, null);
@@ -109,7 +109,7 @@ public class DeploymentProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public DeploymentStatusConnectionProjection<DeploymentProjection<PARENT, ROOT>, ROOT>
             statusesWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
-        var projection = new DeploymentStatusConnectionProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentStatusConnectionProjection<>(this, getRoot());
         getFields().put("statuses", projection);
         getInputArguments().computeIfAbsent("statuses", k -> new ArrayList<BaseProjectionNode.InputArgument>());
         var afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));

@@ -31,7 +31,7 @@ public class DeploymentProtectionRuleConnectionProjection<
     @SuppressWarnings("unchecked")
     public DeploymentProtectionRuleEdgeProjection<DeploymentProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT>
             edges() {
-        var projection = new DeploymentProtectionRuleEdgeProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentProtectionRuleEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class DeploymentProtectionRuleConnectionProjection<
     @SuppressWarnings("unchecked")
     public DeploymentProtectionRuleProjection<DeploymentProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT>
             nodes() {
-        var projection = new DeploymentProtectionRuleProjection<>(this, (ROOT) getRoot());
+        var projection = new DeploymentProtectionRuleProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -48,7 +48,7 @@ public class DeploymentProtectionRuleConnectionProjection<
     /** Selects PageInfo. */
     @SuppressWarnings("unchecked")
     public PageInfoProjection<DeploymentProtectionRuleConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        var projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        var projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class DeploymentStatusProjection<PARENT extends BaseSubProjectionNode<?, 
    * Identifies the actor who triggered the deployment.
    */
   public ActorProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> creator() {
-    ActorProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("creator", projection);
     return projection;
   }
@@ -30,7 +30,7 @@ public class DeploymentStatusProjection<PARENT extends BaseSubProjectionNode<?, 
    * Identifies the deployment associated with status.
    */
   public DeploymentProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> deployment() {
-    DeploymentProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, (ROOT) this.getRoot());
+    DeploymentProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, this.getRoot());
     getFields().put("deployment", projection);
     return projection;
   }
@@ -39,7 +39,7 @@ public class DeploymentStatusProjection<PARENT extends BaseSubProjectionNode<?, 
    * Identifies the state of the deployment.
    */
   public DeploymentStatusStateProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> state() {
-    DeploymentStatusStateProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new DeploymentStatusStateProjection<>(this, (ROOT) this.getRoot());
+    DeploymentStatusStateProjection<DeploymentStatusProjection<PARENT, ROOT>, ROOT> projection = new DeploymentStatusStateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }

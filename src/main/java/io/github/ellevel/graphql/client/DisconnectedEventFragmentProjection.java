@@ -22,13 +22,13 @@ public class DisconnectedEventFragmentProjection<PARENT extends BaseSubProjectio
    * Identifies the actor who performed the event.
    */
   public ActorProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> source() {
-    ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, (ROOT) this.getRoot());
+    ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, this.getRoot());
     getFields().put("source", projection);
     return projection;
   }
@@ -37,7 +37,7 @@ public class DisconnectedEventFragmentProjection<PARENT extends BaseSubProjectio
    * Issue or pull request that was disconnected by this referenced event.
    */
   public ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> subject() {
-    ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, (ROOT) this.getRoot());
+    ReferencedSubjectProjection<DisconnectedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, this.getRoot());
     getFields().put("subject", projection);
     return projection;
   }

@@ -22,7 +22,7 @@ public class DiscussionCategoryConnectionProjection<PARENT extends BaseSubProjec
    */
   public DiscussionCategoryEdgeProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    DiscussionCategoryEdgeProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryEdgeProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCategoryEdgeProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class DiscussionCategoryConnectionProjection<PARENT extends BaseSubProjec
    */
   public DiscussionCategoryProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    DiscussionCategoryProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCategoryProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -41,7 +41,7 @@ public class DiscussionCategoryConnectionProjection<PARENT extends BaseSubProjec
    * Information to aid in pagination.
    */
   public PageInfoProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<DiscussionCategoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -21,7 +21,7 @@ public class DiscussionCategoryEdgeProjection<PARENT extends BaseSubProjectionNo
    * The item at the end of the edge.
    */
   public DiscussionCategoryProjection<DiscussionCategoryEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    DiscussionCategoryProjection<DiscussionCategoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCategoryProjection<DiscussionCategoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

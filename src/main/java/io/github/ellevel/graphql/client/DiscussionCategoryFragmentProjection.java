@@ -23,7 +23,7 @@ public class DiscussionCategoryFragmentProjection<PARENT extends BaseSubProjecti
    */
   public RepositoryProjection<DiscussionCategoryFragmentProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<DiscussionCategoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<DiscussionCategoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }

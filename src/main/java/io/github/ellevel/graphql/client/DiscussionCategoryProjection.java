@@ -21,7 +21,7 @@ public class DiscussionCategoryProjection<PARENT extends BaseSubProjectionNode<?
    * The repository associated with this discussion category.
    */
   public RepositoryProjection<DiscussionCategoryProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<DiscussionCategoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<DiscussionCategoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }

@@ -22,7 +22,7 @@ public class DiscussionCommentConnectionProjection<PARENT extends BaseSubProject
    */
   public DiscussionCommentEdgeProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    DiscussionCommentEdgeProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentEdgeProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentEdgeProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class DiscussionCommentConnectionProjection<PARENT extends BaseSubProject
    */
   public DiscussionCommentProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    DiscussionCommentProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -41,7 +41,7 @@ public class DiscussionCommentConnectionProjection<PARENT extends BaseSubProject
    * Information to aid in pagination.
    */
   public PageInfoProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<DiscussionCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -21,7 +21,7 @@ public class DiscussionCommentEdgeProjection<PARENT extends BaseSubProjectionNod
    * The item at the end of the edge.
    */
   public DiscussionCommentProjection<DiscussionCommentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    DiscussionCommentProjection<DiscussionCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentProjection<DiscussionCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

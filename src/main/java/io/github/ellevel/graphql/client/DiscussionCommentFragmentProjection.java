@@ -28,7 +28,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> author() {
         ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             authorAssociation() {
         CommentAuthorAssociationProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new CommentAuthorAssociationProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public DiscussionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> discussion() {
         DiscussionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new DiscussionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("discussion", projection);
         return projection;
     }
@@ -53,7 +53,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> editor() {
         ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ActorProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
@@ -61,7 +61,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public ReactionGroupProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
         ReactionGroupProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionGroupProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
@@ -69,7 +69,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> reactions() {
         ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -78,7 +78,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             String after, String before, ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
         ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -112,7 +112,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
                     String orderByReference) {
         ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -143,7 +143,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public DiscussionCommentConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> replies() {
         DiscussionCommentConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new DiscussionCommentConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("replies", projection);
         return projection;
     }
@@ -152,7 +152,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             String after, String before, Integer first, Integer last) {
         DiscussionCommentConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new DiscussionCommentConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("replies", projection);
         getInputArguments().computeIfAbsent("replies", k -> new ArrayList<>());
         getInputArguments()
@@ -175,7 +175,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         DiscussionCommentConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new DiscussionCommentConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("replies", projection);
         getInputArguments().computeIfAbsent("replies", k -> new ArrayList<>());
         getInputArguments()
@@ -198,7 +198,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
     public DiscussionCommentProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> replyTo() {
         DiscussionCommentProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new DiscussionCommentProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("replyTo", projection);
         return projection;
     }
@@ -207,7 +207,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             userContentEdits() {
         UserContentEditConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new UserContentEditConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -216,7 +216,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             userContentEdits(String after, String before, Integer first, Integer last) {
         UserContentEditConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new UserContentEditConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments()
@@ -239,7 +239,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         UserContentEditConnectionProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new UserContentEditConnectionProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments()
@@ -263,7 +263,7 @@ public class DiscussionCommentFragmentProjection<PARENT extends BaseSubProjectio
             viewerCannotUpdateReasons() {
         CommentCannotUpdateReasonProjection<DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new CommentCannotUpdateReasonProjection<
-                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+                        DiscussionCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

@@ -22,45 +22,45 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> author() {
-    ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("author", projection);
     return projection;
   }
 
   public CommentAuthorAssociationProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> authorAssociation(
       ) {
-    CommentAuthorAssociationProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    CommentAuthorAssociationProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("authorAssociation", projection);
     return projection;
   }
 
   public DiscussionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> discussion() {
-    DiscussionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("discussion", projection);
     return projection;
   }
 
   public ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> editor() {
-    ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("editor", projection);
     return projection;
   }
 
   public ReactionGroupProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
-    ReactionGroupProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ReactionGroupProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("reactionGroups", projection);
     return projection;
   }
 
   public ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> reactions() {
-    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("reactions", projection);
     return projection;
   }
 
   public ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> reactions(
       String after, String before, ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
-    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -75,7 +75,7 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
   public ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(
       String afterReference, String beforeReference, String contentReference, String firstReference, String lastReference,
       String orderByReference) {
-    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -89,14 +89,14 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> replies(
       ) {
-    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("replies", projection);
     return projection;
   }
 
   public DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> replies(
       String after, String before, Integer first, Integer last) {
-    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("replies", projection);
     getInputArguments().computeIfAbsent("replies", k -> new ArrayList<>());
     getInputArguments().get("replies").add(new InputArgument("after", after, false, null));
@@ -108,7 +108,7 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> repliesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("replies", projection);
     getInputArguments().computeIfAbsent("replies", k -> new ArrayList<>());
     getInputArguments().get("replies").add(new InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -119,21 +119,21 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public DiscussionCommentProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> replyTo() {
-    DiscussionCommentProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionCommentProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("replyTo", projection);
     return projection;
   }
 
   public UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       ) {
-    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     return projection;
   }
 
   public UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       String after, String before, Integer first, Integer last) {
-    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -145,7 +145,7 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -157,7 +157,7 @@ public class DiscussionCommentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public CommentCannotUpdateReasonProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
       ) {
-    CommentCannotUpdateReasonProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    CommentCannotUpdateReasonProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<DiscussionCommentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("viewerCannotUpdateReasons", projection);
     return projection;
   }

@@ -19,19 +19,19 @@ public class DiscussionConnectionProjection<PARENT extends BaseSubProjectionNode
   }
 
   public DiscussionEdgeProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    DiscussionEdgeProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionEdgeProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionEdgeProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionEdgeProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public DiscussionProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    DiscussionProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    PageInfoProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<DiscussionConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

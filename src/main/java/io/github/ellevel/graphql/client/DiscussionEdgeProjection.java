@@ -19,7 +19,7 @@ public class DiscussionEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>
   }
 
   public DiscussionProjection<DiscussionEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    DiscussionProjection<DiscussionEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    DiscussionProjection<DiscussionEdgeProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<DiscussionEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -29,7 +29,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public LockReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> activeLockReason(
       ) {
-    LockReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LockReasonProjection<>(this, (ROOT) this.getRoot());
+    LockReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LockReasonProjection<>(this, this.getRoot());
     getFields().put("activeLockReason", fieldProjection);
     return fieldProjection;
   }
@@ -39,7 +39,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionCommentProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> answer(
       ) {
-    DiscussionCommentProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentProjection<>(this, this.getRoot());
     getFields().put("answer", fieldProjection);
     return fieldProjection;
   }
@@ -49,7 +49,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> answerChosenBy(
       ) {
-    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, this.getRoot());
     getFields().put("answerChosenBy", fieldProjection);
     return fieldProjection;
   }
@@ -59,7 +59,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> author(
       ) {
-    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, this.getRoot());
     getFields().put("author", fieldProjection);
     return fieldProjection;
   }
@@ -69,7 +69,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public CommentAuthorAssociationProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> authorAssociation(
       ) {
-    CommentAuthorAssociationProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+    CommentAuthorAssociationProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
     getFields().put("authorAssociation", fieldProjection);
     return fieldProjection;
   }
@@ -79,7 +79,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionCategoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> category(
       ) {
-    DiscussionCategoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCategoryProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCategoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCategoryProjection<>(this, this.getRoot());
     getFields().put("category", fieldProjection);
     return fieldProjection;
   }
@@ -89,7 +89,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> comments(
       ) {
-    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", fieldProjection);
     return fieldProjection;
   }
@@ -99,7 +99,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> comments(String after, String before,
       Integer first, Integer last) {
-    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", fieldProjection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -114,7 +114,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(String after,
       String before, String first, String last) {
-    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", fieldProjection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -129,7 +129,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> editor(
       ) {
-    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, this.getRoot());
     getFields().put("editor", fieldProjection);
     return fieldProjection;
   }
@@ -139,7 +139,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> labels(
       ) {
-    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", fieldProjection);
     return fieldProjection;
   }
@@ -149,7 +149,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> labels(String after, String before, Integer first, Integer last,
       LabelOrder orderBy) {
-    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", fieldProjection);
     getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
     getInputArguments().get("labels").add(new InputArgument("after", after, false, null));
@@ -165,7 +165,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> labelsWithVariableReferences(String after, String before,
       String first, String last, String orderBy) {
-    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", fieldProjection);
     getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
     getInputArguments().get("labels").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -181,7 +181,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionPollProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> poll(
       ) {
-    DiscussionPollProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionPollProjection<>(this, (ROOT) this.getRoot());
+    DiscussionPollProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionPollProjection<>(this, this.getRoot());
     getFields().put("poll", fieldProjection);
     return fieldProjection;
   }
@@ -191,7 +191,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ReactionGroupProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups(
       ) {
-    ReactionGroupProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+    ReactionGroupProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionGroupProjection<>(this, this.getRoot());
     getFields().put("reactionGroups", fieldProjection);
     return fieldProjection;
   }
@@ -201,7 +201,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> reactions(
       ) {
-    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", fieldProjection);
     return fieldProjection;
   }
@@ -211,7 +211,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> reactions(String after, String before,
       ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
-    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", fieldProjection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -228,7 +228,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(String after, String before,
       String content, String first, String last, String orderBy) {
-    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", fieldProjection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -245,7 +245,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public RepositoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", fieldProjection);
     return fieldProjection;
   }
@@ -255,7 +255,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public DiscussionStateReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> stateReason(
       ) {
-    DiscussionStateReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionStateReasonProjection<>(this, (ROOT) this.getRoot());
+    DiscussionStateReasonProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new DiscussionStateReasonProjection<>(this, this.getRoot());
     getFields().put("stateReason", fieldProjection);
     return fieldProjection;
   }
@@ -265,7 +265,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       ) {
-    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", fieldProjection);
     return fieldProjection;
   }
@@ -275,7 +275,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(String after, String before,
       Integer first, Integer last) {
-    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", fieldProjection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -290,7 +290,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(String after,
       String before, String first, String last) {
-    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", fieldProjection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -305,7 +305,7 @@ public class DiscussionFragmentProjection<PARENT extends BaseSubProjectionNode<?
    */
   public SubscriptionStateProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> viewerSubscription(
       ) {
-    SubscriptionStateProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+    SubscriptionStateProjection<DiscussionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new SubscriptionStateProjection<>(this, this.getRoot());
     getFields().put("viewerSubscription", fieldProjection);
     return fieldProjection;
   }

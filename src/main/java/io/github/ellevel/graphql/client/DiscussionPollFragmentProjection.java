@@ -23,21 +23,21 @@ public class DiscussionPollFragmentProjection<PARENT extends BaseSubProjectionNo
 
     public DiscussionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> discussion() {
         DiscussionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionProjection<>(this, this.getRoot());
         getFields().put("discussion", fieldProjection);
         return fieldProjection;
     }
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> options() {
         DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         return fieldProjection;
     }
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> options(String after, String before, Integer first, Integer last, DiscussionPollOptionOrder orderBy) {
         DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         this.getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -55,7 +55,7 @@ public class DiscussionPollFragmentProjection<PARENT extends BaseSubProjectionNo
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> optionsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
         DiscussionPollOptionConnectionProjection<DiscussionPollFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         this.getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new graphql.language.TypeName("String"));

@@ -20,21 +20,21 @@ public class DiscussionPollOptionConnectionProjection<PARENT extends BaseSubProj
 
     public DiscussionPollOptionEdgeProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         DiscussionPollOptionEdgeProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionEdgeProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fieldProjection);
         return fieldProjection;
     }
 
     public DiscussionPollOptionProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         DiscussionPollOptionProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionProjection<>(this, this.getRoot());
         getFields().put("nodes", fieldProjection);
         return fieldProjection;
     }
 
     public PageInfoProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<DiscussionPollOptionConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fieldProjection);
         return fieldProjection;
     }

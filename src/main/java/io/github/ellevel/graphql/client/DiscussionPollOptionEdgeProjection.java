@@ -20,7 +20,7 @@ public class DiscussionPollOptionEdgeProjection<PARENT extends BaseSubProjection
 
     public DiscussionPollOptionProjection<DiscussionPollOptionEdgeProjection<PARENT, ROOT>, ROOT> node() {
         DiscussionPollOptionProjection<DiscussionPollOptionEdgeProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionProjection<>(this, this.getRoot());
         getFields().put("node", fieldProjection);
         return fieldProjection;
     }

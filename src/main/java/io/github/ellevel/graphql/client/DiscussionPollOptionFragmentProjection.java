@@ -21,7 +21,7 @@ public class DiscussionPollOptionFragmentProjection<PARENT extends BaseSubProjec
 
     public DiscussionPollProjection<DiscussionPollOptionFragmentProjection<PARENT, ROOT>, ROOT> poll() {
         DiscussionPollProjection<DiscussionPollOptionFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollProjection<>(this, this.getRoot());
         getFields().put("poll", fieldProjection);
         return fieldProjection;
     }

@@ -20,7 +20,7 @@ public class DiscussionPollOptionProjection<PARENT extends BaseSubProjectionNode
 
     public DiscussionPollProjection<DiscussionPollOptionProjection<PARENT, ROOT>, ROOT> poll() {
         DiscussionPollProjection<DiscussionPollOptionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollProjection<>(this, this.getRoot());
         getFields().put("poll", fieldProjection);
         return fieldProjection;
     }

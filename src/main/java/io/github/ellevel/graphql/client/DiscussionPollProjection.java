@@ -22,21 +22,21 @@ public class DiscussionPollProjection<PARENT extends BaseSubProjectionNode<?, ?>
 
     public DiscussionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> discussion() {
         DiscussionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionProjection<>(this, this.getRoot());
         getFields().put("discussion", fieldProjection);
         return fieldProjection;
     }
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> options() {
         DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         return fieldProjection;
     }
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> options(String after, String before, Integer first, Integer last, DiscussionPollOptionOrder orderBy) {
         DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         this.getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -54,7 +54,7 @@ public class DiscussionPollProjection<PARENT extends BaseSubProjectionNode<?, ?>
 
     public DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> optionsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
         DiscussionPollOptionConnectionProjection<DiscussionPollProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new DiscussionPollOptionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionPollOptionConnectionProjection<>(this, this.getRoot());
         getFields().put("options", fieldProjection);
         this.getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new graphql.language.TypeName("String"));

@@ -24,49 +24,49 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public LockReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> activeLockReason() {
-        LockReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, (ROOT) this.getRoot());
+        LockReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, this.getRoot());
         getFields().put("activeLockReason", projection);
         return projection;
     }
 
     public DiscussionCommentProjection<DiscussionProjection<PARENT, ROOT>, ROOT> answer() {
-        DiscussionCommentProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentProjection<>(this, this.getRoot());
         getFields().put("answer", projection);
         return projection;
     }
 
     public ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> answerChosenBy() {
-        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("answerChosenBy", projection);
         return projection;
     }
 
     public ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> author() {
-        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
 
     public CommentAuthorAssociationProjection<DiscussionProjection<PARENT, ROOT>, ROOT> authorAssociation() {
-        CommentAuthorAssociationProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+        CommentAuthorAssociationProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
 
     public DiscussionCategoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> category() {
-        DiscussionCategoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCategoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, this.getRoot());
         getFields().put("category", projection);
         return projection;
     }
 
     public DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> comments() {
-        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         return projection;
     }
 
     public DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> comments(String after, String before, Integer first, Integer last) {
-        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -81,7 +81,7 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -96,19 +96,19 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> editor() {
-        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
 
     public LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> labels() {
-        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         return projection;
     }
 
     public LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> labels(String after, String before, Integer first, Integer last, LabelOrder orderBy) {
-        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -125,7 +125,7 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> labelsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -142,25 +142,25 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionPollProjection<DiscussionProjection<PARENT, ROOT>, ROOT> poll() {
-        DiscussionPollProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionPollProjection<>(this, (ROOT) this.getRoot());
+        DiscussionPollProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionPollProjection<>(this, this.getRoot());
         getFields().put("poll", projection);
         return projection;
     }
 
     public ReactionGroupProjection<DiscussionProjection<PARENT, ROOT>, ROOT> reactionGroups() {
-        ReactionGroupProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+        ReactionGroupProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
 
     public ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> reactions() {
-        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
 
     public ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> reactions(String after, String before, ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
-        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -179,7 +179,7 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(String afterReference, String beforeReference, String contentReference, String firstReference, String lastReference, String orderByReference) {
-        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -198,25 +198,25 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public DiscussionStateReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> stateReason() {
-        DiscussionStateReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionStateReasonProjection<>(this, (ROOT) this.getRoot());
+        DiscussionStateReasonProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new DiscussionStateReasonProjection<>(this, this.getRoot());
         getFields().put("stateReason", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> userContentEdits() {
-        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> userContentEdits(String after, String before, Integer first, Integer last) {
-        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -231,7 +231,7 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -246,7 +246,7 @@ public class DiscussionProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public SubscriptionStateProjection<DiscussionProjection<PARENT, ROOT>, ROOT> viewerSubscription() {
-        SubscriptionStateProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+        SubscriptionStateProjection<DiscussionProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, this.getRoot());
         getFields().put("viewerSubscription", projection);
         return projection;
     }

@@ -19,25 +19,25 @@ public class DraftIssueFragmentProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public UserConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> assignees() {
-        UserConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("assignees", projection);
         return projection;
     }
 
     public ActorProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public ProjectV2ItemConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projectV2Items() {
-        ProjectV2ItemConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ItemConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
         getFields().put("projectV2Items", projection);
         return projection;
     }
 
     public ProjectV2ConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projectsV2() {
-        ProjectV2ConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<DraftIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         return projection;
     }

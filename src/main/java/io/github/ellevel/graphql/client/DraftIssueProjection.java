@@ -21,7 +21,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> assignees() {
-    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     return projection;
   }
@@ -31,7 +31,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> assignees(String after, String before,
       Integer first, Integer last) {
-    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
     getInputArguments().get("assignees").add(new InputArgument("after", after,false, null));
@@ -46,7 +46,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> assigneesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
     getInputArguments().get("assignees").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -57,20 +57,20 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public ActorProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> creator() {
-    ActorProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("creator", projection);
     return projection;
   }
 
   public ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectV2Items() {
-    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectV2Items", projection);
     return projection;
   }
 
   public ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectV2Items(String after,
       String before, Integer first, Integer last) {
-    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectV2Items", projection);
     getInputArguments().computeIfAbsent("projectV2Items", k -> new ArrayList<>());
     getInputArguments().get("projectV2Items").add(new InputArgument("after", after,false, null));
@@ -82,7 +82,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectV2ItemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectV2Items", projection);
     getInputArguments().computeIfAbsent("projectV2Items", k -> new ArrayList<>());
     getInputArguments().get("projectV2Items").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -93,7 +93,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectsV2() {
-    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     return projection;
   }
@@ -103,7 +103,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectsV2(String after, String before,
       Integer first, Integer last) {
-    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", after,false, null));
@@ -118,7 +118,7 @@ public class DraftIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<DraftIssueProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", afterReference, true, new TypeName("String")));

@@ -22,7 +22,7 @@ public class EnterpriseAdministratorConnectionProjection<PARENT extends BaseSubP
    */
   public EnterpriseAdministratorEdgeProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    EnterpriseAdministratorEdgeProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorEdgeProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseAdministratorEdgeProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -31,7 +31,7 @@ public class EnterpriseAdministratorConnectionProjection<PARENT extends BaseSubP
    * A list of nodes.
    */
   public UserProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    UserProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -40,7 +40,7 @@ public class EnterpriseAdministratorConnectionProjection<PARENT extends BaseSubP
    * Information to aid in pagination.
    */
   public PageInfoProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<EnterpriseAdministratorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class EnterpriseAdministratorEdgeProjection<PARENT extends BaseSubProject
   }
 
   public UserProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    UserProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }
@@ -27,7 +27,7 @@ public class EnterpriseAdministratorEdgeProjection<PARENT extends BaseSubProject
    * The role of the administrator.
    */
   public EnterpriseAdministratorRoleProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> role() {
-    EnterpriseAdministratorRoleProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorRoleProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseAdministratorRoleProjection<EnterpriseAdministratorEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorRoleProjection<>(this, this.getRoot());
     getFields().put("role", projection);
     return projection;
   }

@@ -22,7 +22,7 @@ public class EnterpriseAdministratorInvitationConnectionProjection<PARENT extend
    */
   public EnterpriseAdministratorInvitationEdgeProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    EnterpriseAdministratorInvitationEdgeProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationEdgeProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseAdministratorInvitationEdgeProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class EnterpriseAdministratorInvitationConnectionProjection<PARENT extend
    */
   public EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class EnterpriseAdministratorInvitationConnectionProjection<PARENT extend
    */
   public PageInfoProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<EnterpriseAdministratorInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class EnterpriseAdministratorInvitationEdgeProjection<PARENT extends Base
 
   public EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseAdministratorInvitationProjection<EnterpriseAdministratorInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorInvitationProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

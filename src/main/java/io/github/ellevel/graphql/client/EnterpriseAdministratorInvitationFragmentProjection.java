@@ -22,7 +22,7 @@ public class EnterpriseAdministratorInvitationFragmentProjection<PARENT extends 
     public EnterpriseProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> enterprise(
             ) {
         EnterpriseProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("enterprise", projection);
         return projection;
@@ -30,7 +30,7 @@ public class EnterpriseAdministratorInvitationFragmentProjection<PARENT extends 
 
     public UserProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> invitee() {
         UserProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("invitee", projection);
         return projection;
@@ -38,7 +38,7 @@ public class EnterpriseAdministratorInvitationFragmentProjection<PARENT extends 
 
     public UserProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> inviter() {
         UserProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("inviter", projection);
         return projection;
@@ -47,7 +47,7 @@ public class EnterpriseAdministratorInvitationFragmentProjection<PARENT extends 
     public EnterpriseAdministratorRoleProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> role(
             ) {
         EnterpriseAdministratorRoleProjection<EnterpriseAdministratorInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorRoleProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("role", projection);
         return projection;

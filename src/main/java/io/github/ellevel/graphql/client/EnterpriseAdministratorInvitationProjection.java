@@ -21,7 +21,7 @@ public class EnterpriseAdministratorInvitationProjection<PARENT extends BaseSubP
     public EnterpriseProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> enterprise(
             ) {
         EnterpriseProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("enterprise", projection);
         return projection;
@@ -29,7 +29,7 @@ public class EnterpriseAdministratorInvitationProjection<PARENT extends BaseSubP
 
     public UserProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> invitee() {
         UserProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("invitee", projection);
         return projection;
@@ -37,7 +37,7 @@ public class EnterpriseAdministratorInvitationProjection<PARENT extends BaseSubP
 
     public UserProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> inviter() {
         UserProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("inviter", projection);
         return projection;
@@ -46,7 +46,7 @@ public class EnterpriseAdministratorInvitationProjection<PARENT extends BaseSubP
     public EnterpriseAdministratorRoleProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> role(
             ) {
         EnterpriseAdministratorRoleProjection<EnterpriseAdministratorInvitationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseAdministratorRoleProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("role", projection);
         return projection;

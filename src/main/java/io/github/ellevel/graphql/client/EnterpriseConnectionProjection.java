@@ -21,7 +21,7 @@ public class EnterpriseConnectionProjection<PARENT extends BaseSubProjectionNode
     public EnterpriseEdgeProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
         EnterpriseEdgeProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseEdgeProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("edges", projection);
         return projection;
@@ -29,7 +29,7 @@ public class EnterpriseConnectionProjection<PARENT extends BaseSubProjectionNode
 
     public EnterpriseProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         EnterpriseProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("nodes", projection);
         return projection;
@@ -37,7 +37,7 @@ public class EnterpriseConnectionProjection<PARENT extends BaseSubProjectionNode
 
     public PageInfoProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<EnterpriseConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("pageInfo", projection);
         return projection;

@@ -20,7 +20,7 @@ public class EnterpriseEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>
 
     public EnterpriseProjection<EnterpriseEdgeProjection<PARENT, ROOT>, ROOT> node() {
         EnterpriseProjection<EnterpriseEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("node", projection);
         return projection;

@@ -21,7 +21,7 @@ public class EnterpriseFailedInvitationConnectionProjection<PARENT extends BaseS
     public EnterpriseFailedInvitationEdgeProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
         EnterpriseFailedInvitationEdgeProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseFailedInvitationEdgeProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("edges", projection);
         return projection;
@@ -30,7 +30,7 @@ public class EnterpriseFailedInvitationConnectionProjection<PARENT extends BaseS
     public OrganizationInvitationProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
         OrganizationInvitationProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("nodes", projection);
         return projection;
@@ -39,7 +39,7 @@ public class EnterpriseFailedInvitationConnectionProjection<PARENT extends BaseS
     public PageInfoProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
         PageInfoProjection<EnterpriseFailedInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("pageInfo", projection);
         return projection;

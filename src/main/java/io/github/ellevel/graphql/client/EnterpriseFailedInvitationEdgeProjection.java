@@ -21,7 +21,7 @@ public class EnterpriseFailedInvitationEdgeProjection<PARENT extends BaseSubProj
     public OrganizationInvitationProjection<EnterpriseFailedInvitationEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
         OrganizationInvitationProjection<EnterpriseFailedInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this,
-                (ROOT) this.getRoot()
+                this.getRoot()
         );
         getFields().put("node", projection);
         return projection;

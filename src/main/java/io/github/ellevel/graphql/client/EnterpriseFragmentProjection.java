@@ -33,21 +33,21 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public AnnouncementBannerProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> announcementBanner(
       ) {
-    AnnouncementBannerProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    AnnouncementBannerProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("announcementBanner", projection);
     return projection;
   }
 
   public EnterpriseBillingInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> billingInfo(
       ) {
-    EnterpriseBillingInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseBillingInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    EnterpriseBillingInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseBillingInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("billingInfo", projection);
     return projection;
   }
 
   public EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> members(
       ) {
-    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("members", projection);
     return projection;
   }
@@ -64,7 +64,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String query, 
       EnterpriseUserAccountMembershipRole role, 
       TwoFactorCredentialSecurityType twoFactorMethodSecurity) {
-    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     getInputArguments().get("members").add(new InputArgument("after", after, false, null));
@@ -93,7 +93,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String queryReference, 
       String roleReference, 
       String twoFactorMethodSecurityReference) {
-    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     getInputArguments().get("members").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -112,7 +112,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> organizations(
       ) {
-    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("organizations", projection);
     return projection;
   }
@@ -125,7 +125,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       OrganizationOrder orderBy, 
       String query, 
       RoleInOrganization viewerOrganizationRole) {
-    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments().get("organizations").add(new InputArgument("after", after, false, null));
@@ -146,7 +146,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String orderByReference, 
       String queryReference, 
       String viewerOrganizationRoleReference) {
-    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments().get("organizations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -161,14 +161,14 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public EnterpriseOwnerInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> ownerInfo(
       ) {
-    EnterpriseOwnerInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseOwnerInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    EnterpriseOwnerInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseOwnerInfoProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("ownerInfo", projection);
     return projection;
   }
 
   public RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
       ) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperties", projection);
     return projection;
   }
@@ -178,7 +178,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String before, 
       Integer first, 
       Integer last) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperties").add(new InputArgument("after", after, false, null));
@@ -193,7 +193,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String beforeReference, 
       String firstReference, 
       String lastReference) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperties").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -205,14 +205,14 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
       ) {
-    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperty", projection);
     return projection;
   }
 
   public RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
       String propertyName) {
-    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperty").add(new InputArgument("propertyName", propertyName, false, null));
@@ -221,7 +221,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyWithVariableReferences(
       String propertyNameReference) {
-    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperty").add(new InputArgument("propertyName", propertyNameReference, true, new NonNullType(new TypeName("String"))));
@@ -230,14 +230,14 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> ruleset(
       ) {
-    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("ruleset", projection);
     return projection;
   }
 
   public RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> ruleset(
       int databaseId) {
-    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     getInputArguments().get("ruleset").add(new InputArgument("databaseId", databaseId, false, null));
@@ -246,7 +246,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> rulesetWithVariableReferences(
       String databaseIdReference) {
-    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     getInputArguments().get("ruleset").add(new InputArgument("databaseId", databaseIdReference, true, new NonNullType(new TypeName("Int"))));
@@ -255,7 +255,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> rulesets(
       ) {
-    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rulesets", projection);
     return projection;
   }
@@ -265,7 +265,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String before, 
       Integer first, 
       Integer last) {
-    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     getInputArguments().get("rulesets").add(new InputArgument("after", after, false, null));
@@ -280,7 +280,7 @@ public class EnterpriseFragmentProjection<PARENT extends BaseSubProjectionNode<?
       String beforeReference, 
       String firstReference, 
       String lastReference) {
-    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<EnterpriseFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     getInputArguments().get("rulesets").add(new InputArgument("after", afterReference, true, new TypeName("String")));

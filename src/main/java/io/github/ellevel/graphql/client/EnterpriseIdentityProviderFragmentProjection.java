@@ -29,7 +29,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
      */
     public SamlDigestAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> digestMethod(
             ) {
-        SamlDigestAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new SamlDigestAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SamlDigestAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new SamlDigestAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("digestMethod", fragment);
         return fragment;
     }
@@ -39,7 +39,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
      */
     public EnterpriseProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> enterprise(
             ) {
-        EnterpriseProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        EnterpriseProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("enterprise", fragment);
         return fragment;
     }
@@ -49,7 +49,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
      */
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentities(
             ) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         return fragment;
     }
@@ -60,7 +60,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentities(
             String after, String before, Integer first, Integer last, String login, Boolean membersOnly,
             String userName) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
         getInputArguments().get("externalIdentities").add(new InputArgument("after", after, false, null));
@@ -79,7 +79,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentitiesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String loginReference, String membersOnlyReference, String userNameReference) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
         getInputArguments().get("externalIdentities").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -97,7 +97,7 @@ public class EnterpriseIdentityProviderFragmentProjection<PARENT extends BaseSub
      */
     public SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> signatureMethod(
             ) {
-        SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> fragment = new SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("signatureMethod", fragment);
         return fragment;
     }

@@ -28,7 +28,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
      */
     public SamlDigestAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> digestMethod(
             ) {
-        SamlDigestAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new SamlDigestAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SamlDigestAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new SamlDigestAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("digestMethod", fragment);
         return fragment;
     }
@@ -38,7 +38,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
      */
     public EnterpriseProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> enterprise(
             ) {
-        EnterpriseProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        EnterpriseProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("enterprise", fragment);
         return fragment;
     }
@@ -48,7 +48,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
      */
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentities(
             ) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         return fragment;
     }
@@ -59,7 +59,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentities(
             String after, String before, Integer first, Integer last, String login, Boolean membersOnly,
             String userName) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
         getInputArguments().get("externalIdentities").add(new InputArgument("after", after, false, null));
@@ -78,7 +78,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
     public ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentitiesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String loginReference, String membersOnlyReference, String userNameReference) {
-        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new ExternalIdentityConnectionProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("externalIdentities", fragment);
         getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
         getInputArguments().get("externalIdentities").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -96,7 +96,7 @@ public class EnterpriseIdentityProviderProjection<PARENT extends BaseSubProjecti
      */
     public SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> signatureMethod(
             ) {
-        SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT> fragment = new SamlSignatureAlgorithmProjection<EnterpriseIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("signatureMethod", fragment);
         return fragment;
     }

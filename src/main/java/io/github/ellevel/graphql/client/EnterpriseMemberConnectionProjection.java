@@ -25,7 +25,7 @@ public class EnterpriseMemberConnectionProjection<PARENT extends BaseSubProjecti
      */
     public EnterpriseMemberEdgeProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        EnterpriseMemberEdgeProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberEdgeProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        EnterpriseMemberEdgeProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberEdgeProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
@@ -35,7 +35,7 @@ public class EnterpriseMemberConnectionProjection<PARENT extends BaseSubProjecti
      */
     public EnterpriseMemberProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        EnterpriseMemberProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        EnterpriseMemberProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
@@ -45,7 +45,7 @@ public class EnterpriseMemberConnectionProjection<PARENT extends BaseSubProjecti
      */
     public PageInfoProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<EnterpriseMemberConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

@@ -25,7 +25,7 @@ public class EnterpriseMemberEdgeProjection<PARENT extends BaseSubProjectionNode
      */
     public EnterpriseMemberProjection<EnterpriseMemberEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        EnterpriseMemberProjection<EnterpriseMemberEdgeProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberProjection<EnterpriseMemberEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        EnterpriseMemberProjection<EnterpriseMemberEdgeProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseMemberProjection<EnterpriseMemberEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

@@ -50,7 +50,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A list of the administrators for this enterprise.
      */
     public EnterpriseAdministratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> admins() {
-        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, getRoot());
         getFields().put("admins", fieldProjection);
         return fieldProjection;
     }
@@ -71,7 +71,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A connection with edges.
      */
     public EnterpriseAdministratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> admins(String after, String before, Integer first, Boolean hasTwoFactorEnabled, Integer last, EnterpriseMemberOrder orderBy, List<String> organizationLogins, String query, EnterpriseAdministratorRole role, TwoFactorCredentialSecurityType twoFactorMethodSecurity) {
-        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, getRoot());
         getFields().put("admins", fieldProjection);
         getInputArguments().computeIfAbsent("admins", k -> new ArrayList<>());
         getInputArguments().get("admins").add(new InputArgument("after", after, false, null));
@@ -103,7 +103,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A connection with edges.
      */
     public EnterpriseAdministratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> adminsWithVariableReferences(String after, String before, String first, String hasTwoFactorEnabled, String last, String orderBy, String organizationLogins, String query, String role, String twoFactorMethodSecurity) {
-        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorConnectionProjection<>(this, getRoot());
         getFields().put("admins", fieldProjection);
         getInputArguments().computeIfAbsent("admins", k -> new ArrayList<>());
         getInputArguments().get("admins").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -123,7 +123,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The list of affiliated users who have two-factor authentication disabled.
      */
     public UserConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> affiliatedUsersWithTwoFactorDisabled() {
-        var fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("affiliatedUsersWithTwoFactorDisabled", fieldProjection);
         return fieldProjection;
     }
@@ -138,7 +138,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of users.
      */
     public UserConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> affiliatedUsersWithTwoFactorDisabled(String after, String before, Integer first, Integer last) {
-        var fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("affiliatedUsersWithTwoFactorDisabled", fieldProjection);
         getInputArguments().computeIfAbsent("affiliatedUsersWithTwoFactorDisabled", k -> new ArrayList<>());
         getInputArguments().get("affiliatedUsersWithTwoFactorDisabled").add(new InputArgument("after", after, false, null));
@@ -158,7 +158,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of users.
      */
     public UserConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> affiliatedUsersWithTwoFactorDisabledWithVariableReferences(String after, String before, String first, String last) {
-        var fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("affiliatedUsersWithTwoFactorDisabled", fieldProjection);
         getInputArguments().computeIfAbsent("affiliatedUsersWithTwoFactorDisabled", k -> new ArrayList<>());
         getInputArguments().get("affiliatedUsersWithTwoFactorDisabled").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -172,7 +172,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not private repositories can be forked.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> allowPrivateRepositoryForkingSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("allowPrivateRepositoryForkingSetting", fieldProjection);
         return fieldProjection;
     }
@@ -181,7 +181,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> allowPrivateRepositoryForkingSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("allowPrivateRepositoryForkingSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -198,7 +198,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> allowPrivateRepositoryForkingSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("allowPrivateRepositoryForkingSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("allowPrivateRepositoryForkingSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("allowPrivateRepositoryForkingSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -222,7 +222,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> allowPrivateRepositoryForkingSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("allowPrivateRepositoryForkingSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("allowPrivateRepositoryForkingSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("allowPrivateRepositoryForkingSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -238,7 +238,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The allow private repository forking policy value configured for this enterprise.
      */
     public EnterpriseAllowPrivateRepositoryForkingPolicyValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> allowPrivateRepositoryForkingSettingPolicyValue() {
-        var fieldProjection = new EnterpriseAllowPrivateRepositoryForkingPolicyValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAllowPrivateRepositoryForkingPolicyValueProjection<>(this, getRoot());
         getFields().put("allowPrivateRepositoryForkingSettingPolicyValue", fieldProjection);
         return fieldProjection;
     }
@@ -247,7 +247,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control default repository permissions for organizations in this enterprise.
      */
     public EnterpriseDefaultRepositoryPermissionSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> defaultRepositoryPermissionSetting() {
-        var fieldProjection = new EnterpriseDefaultRepositoryPermissionSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseDefaultRepositoryPermissionSettingValueProjection<>(this, getRoot());
         getFields().put("defaultRepositoryPermissionSetting", fieldProjection);
         return fieldProjection;
     }
@@ -256,7 +256,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> defaultRepositoryPermissionSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("defaultRepositoryPermissionSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -273,7 +273,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> defaultRepositoryPermissionSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, DefaultRepositoryPermissionField value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("defaultRepositoryPermissionSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("defaultRepositoryPermissionSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("defaultRepositoryPermissionSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -297,7 +297,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> defaultRepositoryPermissionSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("defaultRepositoryPermissionSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("defaultRepositoryPermissionSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("defaultRepositoryPermissionSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -313,7 +313,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The verifiable domains that can be verified by the enterprise.
      */
     public VerifiableDomainConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> domains() {
-        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, getRoot());
         getFields().put("domains", fieldProjection);
         return fieldProjection;
     }
@@ -331,7 +331,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of verifiable domains.
      */
     public VerifiableDomainConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> domains(String after, String before, Integer first, Boolean isApproved, Boolean isVerified, Integer last, VerifiableDomainOrder orderBy) {
-        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, getRoot());
         getFields().put("domains", fieldProjection);
         getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
         getInputArguments().get("domains").add(new InputArgument("after", after, false, null));
@@ -357,7 +357,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of verifiable domains.
      */
     public VerifiableDomainConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> domainsWithVariableReferences(String after, String before, String first, String isApproved, String isVerified, String last, String orderBy) {
-        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new VerifiableDomainConnectionProjection<>(this, getRoot());
         getFields().put("domains", fieldProjection);
         getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
         getInputArguments().get("domains").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -374,7 +374,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The failed invitations to join this enterprise.
      */
     public EnterpriseFailedInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> failedInvitations() {
-        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, getRoot());
         getFields().put("failedInvitations", fieldProjection);
         return fieldProjection;
     }
@@ -390,7 +390,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of failed invitations in the enterprise.
      */
     public EnterpriseFailedInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> failedInvitations(String after, String before, Integer first, Integer last, String query) {
-        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, getRoot());
         getFields().put("failedInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("failedInvitations", k -> new ArrayList<>());
         getInputArguments().get("failedInvitations").add(new InputArgument("after", after, false, null));
@@ -412,7 +412,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of failed invitations in the enterprise.
      */
     public EnterpriseFailedInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> failedInvitationsWithVariableReferences(String after, String before, String first, String last, String query) {
-        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseFailedInvitationConnectionProjection<>(this, getRoot());
         getFields().put("failedInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("failedInvitations", k -> new ArrayList<>());
         getInputArguments().get("failedInvitations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -427,7 +427,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Whether or not the IP allow list is enabled on the owner.
      */
     public IpAllowListEnabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListEnabledSetting() {
-        var fieldProjection = new IpAllowListEnabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListEnabledSettingValueProjection<>(this, getRoot());
         getFields().put("ipAllowListEnabledSetting", fieldProjection);
         return fieldProjection;
     }
@@ -436,7 +436,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The IP addresses that are allowed to access resources owned by the enterprise.
      */
     public IpAllowListEntryConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListEntries() {
-        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, getRoot());
         getFields().put("ipAllowListEntries", fieldProjection);
         return fieldProjection;
     }
@@ -452,7 +452,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of IP addresses that are allowed to access resources owned by the enterprise.
      */
     public IpAllowListEntryConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListEntries(String after, String before, Integer first, Integer last, IpAllowListEntryOrder orderBy) {
-        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, getRoot());
         getFields().put("ipAllowListEntries", fieldProjection);
         getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
         getInputArguments().get("ipAllowListEntries").add(new InputArgument("after", after, false, null));
@@ -474,7 +474,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of IP addresses that are allowed to access resources owned by the enterprise.
      */
     public IpAllowListEntryConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListEntriesWithVariableReferences(String after, String before, String first, String last, String orderBy) {
-        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListEntryConnectionProjection<>(this, getRoot());
         getFields().put("ipAllowListEntries", fieldProjection);
         getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
         getInputArguments().get("ipAllowListEntries").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -489,7 +489,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Whether or not the IP allow list is enabled on installed GitHub Apps.
      */
     public IpAllowListForInstalledAppsEnabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListForInstalledAppsEnabledSetting() {
-        var fieldProjection = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, getRoot());
         getFields().put("ipAllowListForInstalledAppsEnabledSetting", fieldProjection);
         return fieldProjection;
     }
@@ -498,7 +498,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Whether or not the IP allow list is enforced on user level.
      */
     public IpAllowListUserLevelEnforcementEnabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> ipAllowListUserLevelEnforcementEnabledSetting() {
-        var fieldProjection = new IpAllowListUserLevelEnforcementEnabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new IpAllowListUserLevelEnforcementEnabledSettingValueProjection<>(this, getRoot());
         getFields().put("ipAllowListUserLevelEnforcementEnabledSetting", fieldProjection);
         return fieldProjection;
     }
@@ -507,7 +507,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not repository visibility can be changed.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanChangeRepositoryVisibilitySetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanChangeRepositoryVisibilitySetting", fieldProjection);
         return fieldProjection;
     }
@@ -516,7 +516,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanChangeRepositoryVisibilitySettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanChangeRepositoryVisibilitySettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -533,7 +533,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanChangeRepositoryVisibilitySettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanChangeRepositoryVisibilitySettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanChangeRepositoryVisibilitySettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanChangeRepositoryVisibilitySettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -557,7 +557,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanChangeRepositoryVisibilitySettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanChangeRepositoryVisibilitySettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanChangeRepositoryVisibilitySettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanChangeRepositoryVisibilitySettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -574,7 +574,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * in the enterprise for allowed repository visibilities.
      */
     public EnterpriseMembersCanCreateRepositoriesSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanCreateRepositoriesSetting() {
-        var fieldProjection = new EnterpriseMembersCanCreateRepositoriesSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseMembersCanCreateRepositoriesSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanCreateRepositoriesSetting", fieldProjection);
         return fieldProjection;
     }
@@ -583,7 +583,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanCreateRepositoriesSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanCreateRepositoriesSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -600,7 +600,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanCreateRepositoriesSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, OrganizationMembersCanCreateRepositoriesSettingValue value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanCreateRepositoriesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanCreateRepositoriesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanCreateRepositoriesSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -624,7 +624,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanCreateRepositoriesSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanCreateRepositoriesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanCreateRepositoriesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanCreateRepositoriesSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -640,7 +640,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether members can delete issues in the enterprise.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteIssuesSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanDeleteIssuesSetting", fieldProjection);
         return fieldProjection;
     }
@@ -649,7 +649,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteIssuesSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteIssuesSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -666,7 +666,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteIssuesSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteIssuesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanDeleteIssuesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanDeleteIssuesSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -690,7 +690,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteIssuesSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteIssuesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanDeleteIssuesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanDeleteIssuesSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -706,7 +706,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether members can delete repositories in the enterprise.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteRepositoriesSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanDeleteRepositoriesSetting", fieldProjection);
         return fieldProjection;
     }
@@ -715,7 +715,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteRepositoriesSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteRepositoriesSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -732,7 +732,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteRepositoriesSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteRepositoriesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanDeleteRepositoriesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanDeleteRepositoriesSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -756,7 +756,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanDeleteRepositoriesSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanDeleteRepositoriesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanDeleteRepositoriesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanDeleteRepositoriesSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -772,7 +772,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not collaborators can be invited to repositories in the enterprise.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanInviteCollaboratorsSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanInviteCollaboratorsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -781,7 +781,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanInviteCollaboratorsSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanInviteCollaboratorsSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -798,7 +798,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanInviteCollaboratorsSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanInviteCollaboratorsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanInviteCollaboratorsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanInviteCollaboratorsSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -822,7 +822,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanInviteCollaboratorsSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanInviteCollaboratorsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanInviteCollaboratorsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanInviteCollaboratorsSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -838,7 +838,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not non-admin members can make purchases.
      */
     public EnterpriseMembersCanMakePurchasesSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanMakePurchasesSetting() {
-        var fieldProjection = new EnterpriseMembersCanMakePurchasesSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseMembersCanMakePurchasesSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanMakePurchasesSetting", fieldProjection);
         return fieldProjection;
     }
@@ -847,7 +847,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not members can update protected branches.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanUpdateProtectedBranchesSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanUpdateProtectedBranchesSetting", fieldProjection);
         return fieldProjection;
     }
@@ -856,7 +856,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanUpdateProtectedBranchesSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanUpdateProtectedBranchesSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -873,7 +873,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanUpdateProtectedBranchesSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanUpdateProtectedBranchesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanUpdateProtectedBranchesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanUpdateProtectedBranchesSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -897,7 +897,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanUpdateProtectedBranchesSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanUpdateProtectedBranchesSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanUpdateProtectedBranchesSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanUpdateProtectedBranchesSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -913,7 +913,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether members are able to view dependency insights for repositories in the enterprise.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanViewDependencyInsightsSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("membersCanViewDependencyInsightsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -922,7 +922,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanViewDependencyInsightsSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanViewDependencyInsightsSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -939,7 +939,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanViewDependencyInsightsSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanViewDependencyInsightsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanViewDependencyInsightsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanViewDependencyInsightsSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -963,7 +963,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> membersCanViewDependencyInsightsSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("membersCanViewDependencyInsightsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("membersCanViewDependencyInsightsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("membersCanViewDependencyInsightsSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -980,7 +980,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * in this enterprise.
      */
     public NotificationRestrictionSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> notificationDeliveryRestrictionEnabledSetting() {
-        var fieldProjection = new NotificationRestrictionSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new NotificationRestrictionSettingValueProjection<>(this, getRoot());
         getFields().put("notificationDeliveryRestrictionEnabledSetting", fieldProjection);
         return fieldProjection;
     }
@@ -989,7 +989,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not an organization owner can enable or disable the projects setting in their organization.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> organizationProjectsSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("organizationProjectsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -998,7 +998,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> organizationProjectsSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("organizationProjectsSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -1015,7 +1015,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> organizationProjectsSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("organizationProjectsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("organizationProjectsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("organizationProjectsSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -1039,7 +1039,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> organizationProjectsSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("organizationProjectsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("organizationProjectsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("organizationProjectsSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1055,7 +1055,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A list of outside collaborators across the repositories in the enterprise.
      */
     public EnterpriseOutsideCollaboratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> outsideCollaborators() {
-        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, getRoot());
         getFields().put("outsideCollaborators", fieldProjection);
         return fieldProjection;
     }
@@ -1077,7 +1077,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of outside collaborators across the repositories in the enterprise.
      */
     public EnterpriseOutsideCollaboratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> outsideCollaborators(String after, String before, Integer first, Boolean hasTwoFactorEnabled, Integer last, String login, EnterpriseMemberOrder orderBy, List<String> organizationLogins, String query, TwoFactorCredentialSecurityType twoFactorMethodSecurity, RepositoryVisibility visibility) {
-        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, getRoot());
         getFields().put("outsideCollaborators", fieldProjection);
         getInputArguments().computeIfAbsent("outsideCollaborators", k -> new ArrayList<>());
         getInputArguments().get("outsideCollaborators").add(new InputArgument("after", after, false, null));
@@ -1111,7 +1111,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of outside collaborators across the repositories in the enterprise.
      */
     public EnterpriseOutsideCollaboratorConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> outsideCollaboratorsWithVariableReferences(String after, String before, String first, String hasTwoFactorEnabled, String last, String login, String orderBy, String organizationLogins, String query, String twoFactorMethodSecurity, String visibility) {
-        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseOutsideCollaboratorConnectionProjection<>(this, getRoot());
         getFields().put("outsideCollaborators", fieldProjection);
         getInputArguments().computeIfAbsent("outsideCollaborators", k -> new ArrayList<>());
         getInputArguments().get("outsideCollaborators").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1132,7 +1132,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A list of pending administrator invitations.
      */
     public EnterpriseAdministratorInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingAdminInvitations() {
-        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingAdminInvitations", fieldProjection);
         return fieldProjection;
     }
@@ -1150,7 +1150,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending administrator invitations.
      */
     public EnterpriseAdministratorInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingAdminInvitations(String after, String before, Integer first, Integer last, EnterpriseAdministratorInvitationOrder orderBy, String query, EnterpriseAdministratorRole role) {
-        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingAdminInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingAdminInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingAdminInvitations").add(new InputArgument("after", after, false, null));
@@ -1176,7 +1176,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending administrator invitations.
      */
     public EnterpriseAdministratorInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingAdminInvitationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String query, String role) {
-        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseAdministratorInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingAdminInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingAdminInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingAdminInvitations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1193,7 +1193,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A list of pending collaborator invitations across the repositories in the enterprise.
      */
     public RepositoryInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingCollaboratorInvitations() {
-        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingCollaboratorInvitations", fieldProjection);
         return fieldProjection;
     }
@@ -1210,7 +1210,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending collaborator invitations across the repositories in the enterprise.
      */
     public RepositoryInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingCollaboratorInvitations(String after, String before, Integer first, Integer last, RepositoryInvitationOrder orderBy, String query) {
-        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingCollaboratorInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingCollaboratorInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingCollaboratorInvitations").add(new InputArgument("after", after, false, null));
@@ -1234,7 +1234,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending collaborator invitations across the repositories in the enterprise.
      */
     public RepositoryInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingCollaboratorInvitationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String query) {
-        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new RepositoryInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingCollaboratorInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingCollaboratorInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingCollaboratorInvitations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1250,7 +1250,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A list of pending member invitations for organizations in this enterprise.
      */
     public EnterprisePendingMemberInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingMemberInvitations() {
-        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingMemberInvitations", fieldProjection);
         return fieldProjection;
     }
@@ -1268,7 +1268,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending member invitations for organizations in this enterprise.
      */
     public EnterprisePendingMemberInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingMemberInvitations(String after, String before, Integer first, OrganizationInvitationSource invitationSource, Integer last, List<String> organizationLogins, String query) {
-        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingMemberInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingMemberInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingMemberInvitations").add(new InputArgument("after", after, false, null));
@@ -1294,7 +1294,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of pending member invitations for organizations in this enterprise.
      */
     public EnterprisePendingMemberInvitationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> pendingMemberInvitationsWithVariableReferences(String after, String before, String first, String invitationSource, String last, String organizationLogins, String query) {
-        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterprisePendingMemberInvitationConnectionProjection<>(this, getRoot());
         getFields().put("pendingMemberInvitations", fieldProjection);
         getInputArguments().computeIfAbsent("pendingMemberInvitations", k -> new ArrayList<>());
         getInputArguments().get("pendingMemberInvitations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1311,7 +1311,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not a repository owner can add a deploy key to their repository.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryDeployKeySetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("repositoryDeployKeySetting", fieldProjection);
         return fieldProjection;
     }
@@ -1320,7 +1320,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryDeployKeySettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryDeployKeySettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -1337,7 +1337,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryDeployKeySettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryDeployKeySettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("repositoryDeployKeySettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("repositoryDeployKeySettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -1361,7 +1361,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryDeployKeySettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryDeployKeySettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("repositoryDeployKeySettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("repositoryDeployKeySettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1377,7 +1377,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether or not a repository may have a project.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryProjectsSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("repositoryProjectsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -1386,7 +1386,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryProjectsSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryProjectsSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -1403,7 +1403,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryProjectsSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryProjectsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("repositoryProjectsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("repositoryProjectsSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -1427,7 +1427,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> repositoryProjectsSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("repositoryProjectsSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("repositoryProjectsSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("repositoryProjectsSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1443,7 +1443,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * The SAML Identity Provider for the enterprise.
      */
     public EnterpriseIdentityProviderProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> samlIdentityProvider() {
-        var fieldProjection = new EnterpriseIdentityProviderProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseIdentityProviderProjection<>(this, getRoot());
         getFields().put("samlIdentityProvider", fieldProjection);
         return fieldProjection;
     }
@@ -1452,7 +1452,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> samlIdentityProviderSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("samlIdentityProviderSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -1469,7 +1469,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> samlIdentityProviderSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, IdentityProviderConfigurationState value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("samlIdentityProviderSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("samlIdentityProviderSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("samlIdentityProviderSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -1493,7 +1493,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> samlIdentityProviderSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("samlIdentityProviderSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("samlIdentityProviderSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("samlIdentityProviderSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -1509,7 +1509,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control whether team discussions are enabled for organizations in this enterprise.
      */
     public EnterpriseEnabledDisabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> teamDiscussionsSetting() {
-        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledDisabledSettingValueProjection<>(this, getRoot());
         getFields().put("teamDiscussionsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -1518,7 +1518,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to specify two-factor auth methods that are not allowed for enterprise members.
      */
     public EnterpriseDisallowedMethodsSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> twoFactorDisallowedMethodsSetting() {
-        var fieldProjection = new EnterpriseDisallowedMethodsSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseDisallowedMethodsSettingValueProjection<>(this, getRoot());
         getFields().put("twoFactorDisallowedMethodsSetting", fieldProjection);
         return fieldProjection;
     }
@@ -1527,7 +1527,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * A setting to control two-factor authentication requirements for members in this enterprise.
      */
     public EnterpriseEnabledSettingValueProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> twoFactorRequiredSetting() {
-        var fieldProjection = new EnterpriseEnabledSettingValueProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new EnterpriseEnabledSettingValueProjection<>(this, getRoot());
         getFields().put("twoFactorRequiredSetting", fieldProjection);
         return fieldProjection;
     }
@@ -1536,7 +1536,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * Enterprise organizations with a policy set and value different from enterprise policy
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> twoFactorRequiredSettingOrganizations() {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("twoFactorRequiredSettingOrganizations", fieldProjection);
         return fieldProjection;
     }
@@ -1553,7 +1553,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> twoFactorRequiredSettingOrganizations(String after, String before, Integer first, Integer last, OrganizationOrder orderBy, boolean value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("twoFactorRequiredSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("twoFactorRequiredSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("twoFactorRequiredSettingOrganizations").add(new InputArgument("after", after, false, null));
@@ -1577,7 +1577,7 @@ public class EnterpriseOwnerInfoProjection<PARENT extends BaseSubProjectionNode<
      * @return A list of organizations.
      */
     public OrganizationConnectionProjection<EnterpriseOwnerInfoProjection<PARENT, ROOT>, ROOT> twoFactorRequiredSettingOrganizationsWithVariableReferences(String after, String before, String first, String last, String orderBy, String value) {
-        var fieldProjection = new OrganizationConnectionProjection<>(this, (ROOT) getRoot());
+        var fieldProjection = new OrganizationConnectionProjection<>(this, getRoot());
         getFields().put("twoFactorRequiredSettingOrganizations", fieldProjection);
         getInputArguments().computeIfAbsent("twoFactorRequiredSettingOrganizations", k -> new ArrayList<>());
         getInputArguments().get("twoFactorRequiredSettingOrganizations").add(new InputArgument("after", after, true, new TypeName("String")));

@@ -30,19 +30,19 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public AnnouncementBannerProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> announcementBanner() {
-    AnnouncementBannerProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<>(this, (ROOT) this.getRoot());
+    AnnouncementBannerProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<>(this, this.getRoot());
     getFields().put("announcementBanner", projection);
     return projection;
   }
 
   public EnterpriseBillingInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> billingInfo() {
-    EnterpriseBillingInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseBillingInfoProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseBillingInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseBillingInfoProjection<>(this, this.getRoot());
     getFields().put("billingInfo", projection);
     return projection;
   }
 
   public EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> members() {
-    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     return projection;
   }
@@ -52,7 +52,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       final Boolean hasTwoFactorEnabled, final Integer last, final EnterpriseMemberOrder orderBy,
       final List<String> organizationLogins, final String query, final EnterpriseUserAccountMembershipRole role,
       final TwoFactorCredentialSecurityType twoFactorMethodSecurity) {
-    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -85,7 +85,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       final String firstReference, final String hasTwoFactorEnabledReference, final String lastReference,
       final String orderByReference, final String organizationLoginsReference, final String queryReference,
       final String roleReference, final String twoFactorMethodSecurityReference) {
-    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseMemberConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -114,7 +114,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> organizations() {
-    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, this.getRoot());
     getFields().put("organizations", projection);
     return projection;
   }
@@ -122,7 +122,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> organizations(final String after,
       final String before, final Integer first, final Integer last, final OrganizationOrder orderBy,
       final String query, final RoleInOrganization viewerOrganizationRole) {
-    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, this.getRoot());
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -146,7 +146,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference, final String orderByReference, final String queryReference,
       final String viewerOrganizationRoleReference) {
-    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new OrganizationConnectionProjection<>(this, this.getRoot());
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -167,21 +167,21 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public EnterpriseOwnerInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> ownerInfo() {
-    EnterpriseOwnerInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseOwnerInfoProjection<>(this, (ROOT) this.getRoot());
+    EnterpriseOwnerInfoProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseOwnerInfoProjection<>(this, this.getRoot());
     getFields().put("ownerInfo", projection);
     return projection;
   }
 
   public RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
       ) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     return projection;
   }
 
   public RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
       final String after, final String before, final Integer first, final Integer last) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -198,7 +198,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertiesWithVariableReferences(
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference) {
-    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -214,14 +214,14 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
       ) {
-    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     return projection;
   }
 
   public RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
       final String propertyName) {
-    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     InputArgument propertyNameArg = new InputArgument("propertyName", propertyName, false, null);
@@ -231,7 +231,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyWithVariableReferences(
       final String propertyNameReference) {
-    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     InputArgument propertyNameArg = new InputArgument("propertyName", propertyNameReference, true, new NonNullType(new TypeName("String")));
@@ -240,13 +240,13 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> ruleset() {
-    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     return projection;
   }
 
   public RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> ruleset(final int databaseId) {
-    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     InputArgument databaseIdArg = new InputArgument("databaseId", databaseId, false, null);
@@ -256,7 +256,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> rulesetWithVariableReferences(
       final String databaseIdReference) {
-    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     InputArgument databaseIdArg = new InputArgument("databaseId", databaseIdReference, true, new NonNullType(new TypeName("Int")));
@@ -265,14 +265,14 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> rulesets() {
-    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     return projection;
   }
 
   public RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> rulesets(final String after,
       final String before, final Integer first, final Integer last) {
-    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -289,7 +289,7 @@ public class EnterpriseProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> rulesetsWithVariableReferences(
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference) {
-    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<EnterpriseProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));

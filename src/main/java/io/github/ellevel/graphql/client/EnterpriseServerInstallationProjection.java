@@ -25,13 +25,13 @@ public class EnterpriseServerInstallationProjection<PARENT extends BaseSubProjec
     }
 
     public EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccounts() {
-        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, getRoot());
         getFields().put("userAccounts", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccounts(String after, String before, Integer first, Integer last, EnterpriseServerUserAccountOrder orderBy) {
-        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, getRoot());
         getFields().put("userAccounts", projection);
         getInputArguments().computeIfAbsent("userAccounts", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -48,7 +48,7 @@ public class EnterpriseServerInstallationProjection<PARENT extends BaseSubProjec
     }
 
     public EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccountsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountConnectionProjection<>(this, getRoot());
         getFields().put("userAccounts", projection);
         getInputArguments().computeIfAbsent("userAccounts", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -65,13 +65,13 @@ public class EnterpriseServerInstallationProjection<PARENT extends BaseSubProjec
     }
 
     public EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccountsUploads() {
-        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, getRoot());
         getFields().put("userAccountsUploads", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccountsUploads(String after, String before, Integer first, Integer last, EnterpriseServerUserAccountsUploadOrder orderBy) {
-        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, getRoot());
         getFields().put("userAccountsUploads", projection);
         getInputArguments().computeIfAbsent("userAccountsUploads", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -88,7 +88,7 @@ public class EnterpriseServerInstallationProjection<PARENT extends BaseSubProjec
     }
 
     public EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> userAccountsUploadsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadConnectionProjection<EnterpriseServerInstallationProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadConnectionProjection<>(this, getRoot());
         getFields().put("userAccountsUploads", projection);
         getInputArguments().computeIfAbsent("userAccountsUploads", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));

@@ -18,19 +18,19 @@ public class EnterpriseServerUserAccountConnectionProjection<PARENT extends Base
     }
 
     public EnterpriseServerUserAccountEdgeProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        EnterpriseServerUserAccountEdgeProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEdgeProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEdgeProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<EnterpriseServerUserAccountConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

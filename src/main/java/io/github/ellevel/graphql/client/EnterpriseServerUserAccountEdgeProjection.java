@@ -18,7 +18,7 @@ public class EnterpriseServerUserAccountEdgeProjection<PARENT extends BaseSubPro
     }
 
     public EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class EnterpriseServerUserAccountEmailConnectionProjection<PARENT extends
     }
 
     public EnterpriseServerUserAccountEmailEdgeProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        EnterpriseServerUserAccountEmailEdgeProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailEdgeProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailEdgeProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<EnterpriseServerUserAccountEmailConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

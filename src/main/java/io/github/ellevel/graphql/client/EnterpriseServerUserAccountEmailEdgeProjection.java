@@ -18,7 +18,7 @@ public class EnterpriseServerUserAccountEmailEdgeProjection<PARENT extends BaseS
     }
 
     public EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailProjection<EnterpriseServerUserAccountEmailEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class EnterpriseServerUserAccountEmailFragmentProjection<PARENT extends B
     }
 
     public EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailFragmentProjection<PARENT, ROOT>, ROOT> userAccount() {
-        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, getRoot());
         getFields().put("userAccount", projection);
         return projection;
     }

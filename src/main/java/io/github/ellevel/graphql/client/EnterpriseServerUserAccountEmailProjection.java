@@ -18,7 +18,7 @@ public class EnterpriseServerUserAccountEmailProjection<PARENT extends BaseSubPr
     }
 
     public EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailProjection<PARENT, ROOT>, ROOT> userAccount() {
-        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountProjection<EnterpriseServerUserAccountEmailProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountProjection<>(this, getRoot());
         getFields().put("userAccount", projection);
         return projection;
     }

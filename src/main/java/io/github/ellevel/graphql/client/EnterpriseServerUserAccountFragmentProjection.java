@@ -24,14 +24,14 @@ public class EnterpriseServerUserAccountFragmentProjection<PARENT extends BaseSu
     }
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> emails() {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> emails(
             String after, String before, Integer first, Integer last, EnterpriseServerUserAccountEmailOrder orderBy) {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         getInputArguments().computeIfAbsent("emails", k -> new ArrayList<>());
         getInputArguments().get("emails").add(new InputArgument("after", after, false, null));
@@ -44,7 +44,7 @@ public class EnterpriseServerUserAccountFragmentProjection<PARENT extends BaseSu
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> emailsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         getInputArguments().computeIfAbsent("emails", k -> new ArrayList<>());
         getInputArguments().get("emails").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -56,7 +56,7 @@ public class EnterpriseServerUserAccountFragmentProjection<PARENT extends BaseSu
     }
 
     public EnterpriseServerInstallationProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> enterpriseServerInstallation() {
-        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, getRoot());
         getFields().put("enterpriseServerInstallation", projection);
         return projection;
     }

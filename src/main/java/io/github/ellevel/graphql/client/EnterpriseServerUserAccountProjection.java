@@ -23,14 +23,14 @@ public class EnterpriseServerUserAccountProjection<PARENT extends BaseSubProject
     }
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> emails() {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> emails(
             String after, String before, Integer first, Integer last, EnterpriseServerUserAccountEmailOrder orderBy) {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         getInputArguments().computeIfAbsent("emails", k -> new ArrayList<>());
         getInputArguments().get("emails").add(new InputArgument("after", after, false, null));
@@ -43,7 +43,7 @@ public class EnterpriseServerUserAccountProjection<PARENT extends BaseSubProject
 
     public EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> emailsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountEmailConnectionProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountEmailConnectionProjection<>(this, getRoot());
         getFields().put("emails", projection);
         getInputArguments().computeIfAbsent("emails", k -> new ArrayList<>());
         getInputArguments().get("emails").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -55,7 +55,7 @@ public class EnterpriseServerUserAccountProjection<PARENT extends BaseSubProject
     }
 
     public EnterpriseServerInstallationProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> enterpriseServerInstallation() {
-        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, getRoot());
         getFields().put("enterpriseServerInstallation", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class EnterpriseServerUserAccountsUploadConnectionProjection<PARENT exten
     }
 
     public EnterpriseServerUserAccountsUploadEdgeProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        EnterpriseServerUserAccountsUploadEdgeProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadEdgeProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadEdgeProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<EnterpriseServerUserAccountsUploadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

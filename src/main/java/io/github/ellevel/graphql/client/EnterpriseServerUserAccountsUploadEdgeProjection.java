@@ -19,7 +19,7 @@ public class EnterpriseServerUserAccountsUploadEdgeProjection<PARENT extends Bas
     }
 
     public EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadProjection<EnterpriseServerUserAccountsUploadEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

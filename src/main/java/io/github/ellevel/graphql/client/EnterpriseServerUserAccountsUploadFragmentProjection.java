@@ -20,19 +20,19 @@ public class EnterpriseServerUserAccountsUploadFragmentProjection<PARENT extends
     }
 
     public EnterpriseProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> enterprise() {
-        EnterpriseProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this, (ROOT) getRoot());
+        EnterpriseProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this, getRoot());
         getFields().put("enterprise", projection);
         return projection;
     }
 
     public EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> enterpriseServerInstallation() {
-        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, getRoot());
         getFields().put("enterpriseServerInstallation", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> syncState() {
-        EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadSyncStateProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadSyncStateProjection<>(this, getRoot());
         getFields().put("syncState", projection);
         return projection;
     }

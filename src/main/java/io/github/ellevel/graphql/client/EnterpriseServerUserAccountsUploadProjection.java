@@ -19,19 +19,19 @@ public class EnterpriseServerUserAccountsUploadProjection<PARENT extends BaseSub
     }
 
     public EnterpriseProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> enterprise() {
-        EnterpriseProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this, (ROOT) getRoot());
+        EnterpriseProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseProjection<>(this, getRoot());
         getFields().put("enterprise", projection);
         return projection;
     }
 
     public EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> enterpriseServerInstallation() {
-        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerInstallationProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerInstallationProjection<>(this, getRoot());
         getFields().put("enterpriseServerInstallation", projection);
         return projection;
     }
 
     public EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> syncState() {
-        EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadSyncStateProjection<>(this, (ROOT) getRoot());
+        EnterpriseServerUserAccountsUploadSyncStateProjection<EnterpriseServerUserAccountsUploadProjection<PARENT, ROOT>, ROOT> projection = new EnterpriseServerUserAccountsUploadSyncStateProjection<>(this, getRoot());
         getFields().put("syncState", projection);
         return projection;
     }

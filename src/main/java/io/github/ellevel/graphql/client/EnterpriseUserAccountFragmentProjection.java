@@ -27,7 +27,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
     public io.github.ellevel.graphql.client.EnterpriseProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> enterprise(
     ) {
         io.github.ellevel.graphql.client.EnterpriseProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("enterprise", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
     public io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> enterpriseInstallations(
     ) {
         io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("enterpriseInstallations", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
             String after, String before, Integer first, Integer last, EnterpriseServerInstallationOrder orderBy,
             String query, EnterpriseUserAccountMembershipRole role) {
         io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("enterpriseInstallations", projection);
         getInputArguments().computeIfAbsent("enterpriseInstallations", k -> new ArrayList<>());
         getInputArguments().get("enterpriseInstallations").add(new InputArgument("after", after, false, null));
@@ -61,7 +61,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference, String queryReference, String roleReference) {
         io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseServerInstallationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("enterpriseInstallations", projection);
         getInputArguments().computeIfAbsent("enterpriseInstallations", k -> new ArrayList<>());
         getInputArguments().get("enterpriseInstallations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -77,7 +77,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
     public io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> organizations(
     ) {
         io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organizations", projection);
         return projection;
     }
@@ -86,7 +86,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
             String after, String before, Integer first, Integer last, OrganizationOrder orderBy, String query,
             EnterpriseUserAccountMembershipRole role) {
         io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
         getInputArguments().get("organizations").add(new InputArgument("after", after, false, null));
@@ -103,7 +103,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference, String queryReference, String roleReference) {
         io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.EnterpriseOrganizationMembershipConnectionProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
         getInputArguments().get("organizations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -118,7 +118,7 @@ public class EnterpriseUserAccountFragmentProjection<PARENT extends BaseSubProje
 
     public UserProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> user(
     ) {
-        UserProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<EnterpriseUserAccountFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -20,7 +20,7 @@ public class EnvironmentConnectionProjection<PARENT extends BaseSubProjectionNod
     public EnvironmentEdgeProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> edges(
     ) {
         EnvironmentEdgeProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentEdgeProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -28,14 +28,14 @@ public class EnvironmentConnectionProjection<PARENT extends BaseSubProjectionNod
     public EnvironmentProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
         EnvironmentProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
-        PageInfoProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<EnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

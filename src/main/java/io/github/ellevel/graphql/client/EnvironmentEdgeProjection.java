@@ -20,7 +20,7 @@ public class EnvironmentEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
     public EnvironmentProjection<EnvironmentEdgeProjection<PARENT, ROOT>, ROOT> node(
     ) {
         EnvironmentProjection<EnvironmentEdgeProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -23,20 +23,20 @@ public class EnvironmentFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public DeploymentProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> latestCompletedDeployment() {
-        DeploymentProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, this.getRoot());
         getFields().put("latestCompletedDeployment", projection);
         return projection;
     }
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> protectionRules() {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         return projection;
     }
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> protectionRules(String after,
             String before, Integer first, Integer last) {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         getInputArguments().computeIfAbsent("protectionRules", k -> new ArrayList<>());
         getInputArguments().get("protectionRules").add(new InputArgument("after", after, false, null));
@@ -48,7 +48,7 @@ public class EnvironmentFragmentProjection<PARENT extends BaseSubProjectionNode<
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> protectionRulesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         getInputArguments().computeIfAbsent("protectionRules", k -> new ArrayList<>());
         getInputArguments().get("protectionRules").add(new InputArgument("after", afterReference, true, new TypeName("String")));

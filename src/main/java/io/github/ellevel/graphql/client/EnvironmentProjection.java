@@ -22,20 +22,20 @@ public class EnvironmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
     }
 
     public DeploymentProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> latestCompletedDeployment() {
-        DeploymentProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProjection<>(this, this.getRoot());
         getFields().put("latestCompletedDeployment", projection);
         return projection;
     }
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> protectionRules() {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         return projection;
     }
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> protectionRules(String after, String before,
             Integer first, Integer last) {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         getInputArguments().computeIfAbsent("protectionRules", k -> new ArrayList<>());
         getInputArguments().get("protectionRules").add(new InputArgument("after", after, false, null));
@@ -47,7 +47,7 @@ public class EnvironmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> protectionRulesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        DeploymentProtectionRuleConnectionProjection<EnvironmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("protectionRules", projection);
         getInputArguments().computeIfAbsent("protectionRules", k -> new ArrayList<>());
         getInputArguments().get("protectionRules").add(new InputArgument("after", afterReference, true, new TypeName("String")));

@@ -19,19 +19,19 @@ public class ExternalIdentityConnectionProjection<PARENT extends BaseSubProjecti
     }
 
     public ExternalIdentityEdgeProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ExternalIdentityEdgeProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityEdgeProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityEdgeProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ExternalIdentityProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ExternalIdentityProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ExternalIdentityConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

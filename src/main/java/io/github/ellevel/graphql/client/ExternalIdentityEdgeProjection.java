@@ -19,7 +19,7 @@ public class ExternalIdentityEdgeProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ExternalIdentityProjection<ExternalIdentityEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ExternalIdentityProjection<ExternalIdentityEdgeProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityProjection<ExternalIdentityEdgeProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

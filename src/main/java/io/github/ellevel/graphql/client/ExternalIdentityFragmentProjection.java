@@ -20,25 +20,25 @@ public class ExternalIdentityFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public OrganizationInvitationProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> organizationInvitation() {
-        OrganizationInvitationProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationInvitationProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this, this.getRoot());
         getFields().put("organizationInvitation", projection);
         return projection;
     }
 
     public ExternalIdentitySamlAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> samlIdentity() {
-        ExternalIdentitySamlAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentitySamlAttributesProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentitySamlAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentitySamlAttributesProjection<>(this, this.getRoot());
         getFields().put("samlIdentity", projection);
         return projection;
     }
 
     public ExternalIdentityScimAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> scimIdentity() {
-        ExternalIdentityScimAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityScimAttributesProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityScimAttributesProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityScimAttributesProjection<>(this, this.getRoot());
         getFields().put("scimIdentity", projection);
         return projection;
     }
 
     public UserProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<ExternalIdentityFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

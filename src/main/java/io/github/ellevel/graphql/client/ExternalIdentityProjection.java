@@ -19,25 +19,25 @@ public class ExternalIdentityProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public OrganizationInvitationProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> organizationInvitation() {
-        OrganizationInvitationProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationInvitationProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<>(this, this.getRoot());
         getFields().put("organizationInvitation", projection);
         return projection;
     }
 
     public ExternalIdentitySamlAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> samlIdentity() {
-        ExternalIdentitySamlAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentitySamlAttributesProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentitySamlAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentitySamlAttributesProjection<>(this, this.getRoot());
         getFields().put("samlIdentity", projection);
         return projection;
     }
 
     public ExternalIdentityScimAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> scimIdentity() {
-        ExternalIdentityScimAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityScimAttributesProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityScimAttributesProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityScimAttributesProjection<>(this, this.getRoot());
         getFields().put("scimIdentity", projection);
         return projection;
     }
 
     public UserProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<ExternalIdentityProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

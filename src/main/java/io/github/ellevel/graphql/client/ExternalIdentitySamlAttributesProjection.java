@@ -19,13 +19,13 @@ public class ExternalIdentitySamlAttributesProjection<PARENT extends BaseSubProj
     }
 
     public ExternalIdentityAttributeProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> attributes() {
-        ExternalIdentityAttributeProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityAttributeProjection<>(this, (ROOT) this.getRoot());
+        ExternalIdentityAttributeProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityAttributeProjection<>(this, this.getRoot());
         getFields().put("attributes", projection);
         return projection;
     }
 
     public UserEmailMetadataProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> emails() {
-        UserEmailMetadataProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> projection = new UserEmailMetadataProjection<>(this, (ROOT) this.getRoot());
+        UserEmailMetadataProjection<ExternalIdentitySamlAttributesProjection<PARENT, ROOT>, ROOT> projection = new UserEmailMetadataProjection<>(this, this.getRoot());
         getFields().put("emails", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class ExternalIdentityScimAttributesProjection<PARENT extends BaseSubProj
     }
 
     public UserEmailMetadataProjection<ExternalIdentityScimAttributesProjection<PARENT, ROOT>, ROOT> emails() {
-        UserEmailMetadataProjection<ExternalIdentityScimAttributesProjection<PARENT, ROOT>, ROOT> projection = new UserEmailMetadataProjection<>(this, (ROOT)this.getRoot());
+        UserEmailMetadataProjection<ExternalIdentityScimAttributesProjection<PARENT, ROOT>, ROOT> projection = new UserEmailMetadataProjection<>(this, this.getRoot());
         getFields().put("emails", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class FollowerConnectionProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public UserEdgeProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        UserEdgeProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>(this, (ROOT)this.getRoot());
+        UserEdgeProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public UserProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        UserProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT)this.getRoot());
+        UserProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT)this.getRoot());
+        PageInfoProjection<FollowerConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

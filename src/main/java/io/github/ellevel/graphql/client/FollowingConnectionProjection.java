@@ -19,19 +19,19 @@ public class FollowingConnectionProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public UserEdgeProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        UserEdgeProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>(this, (ROOT)this.getRoot());
+        UserEdgeProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public UserProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        UserProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT)this.getRoot());
+        UserProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT)this.getRoot());
+        PageInfoProjection<FollowingConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

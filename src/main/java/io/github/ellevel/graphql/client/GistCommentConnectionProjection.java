@@ -19,19 +19,19 @@ public class GistCommentConnectionProjection<PARENT extends BaseSubProjectionNod
     }
 
     public GistCommentEdgeProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        GistCommentEdgeProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistCommentEdgeProjection<>(this, (ROOT)this.getRoot());
+        GistCommentEdgeProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistCommentEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public GistCommentProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        GistCommentProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistCommentProjection<>(this, (ROOT)this.getRoot());
+        GistCommentProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistCommentProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT)this.getRoot());
+        PageInfoProjection<GistCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class GistCommentEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public GistCommentProjection<GistCommentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        GistCommentProjection<GistCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new GistCommentProjection<>(this, (ROOT)this.getRoot());
+        GistCommentProjection<GistCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new GistCommentProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -23,37 +23,37 @@ public class GistCommentFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> author() {
-        ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)this.getRoot());
+        ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
 
     public CommentAuthorAssociationProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> authorAssociation() {
-        CommentAuthorAssociationProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT)this.getRoot());
+        CommentAuthorAssociationProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
 
     public ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> editor() {
-        ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)this.getRoot());
+        ActorProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
 
     public GistProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> gist() {
-        GistProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, (ROOT)this.getRoot());
+        GistProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, this.getRoot());
         getFields().put("gist", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits() {
-        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT)this.getRoot());
+        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(String after, String before, Integer first, Integer last) {
-        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT)this.getRoot());
+        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -64,7 +64,7 @@ public class GistCommentFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT)this.getRoot());
+        UserContentEditConnectionProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -75,7 +75,7 @@ public class GistCommentFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public CommentCannotUpdateReasonProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons() {
-        CommentCannotUpdateReasonProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT)this.getRoot());
+        CommentCannotUpdateReasonProjection<GistCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

@@ -30,7 +30,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * The actor who authored the comment.
      */
     public ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> author() {
-        ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommentAuthorAssociationProjection<GistCommentProjection<PARENT, ROOT>, ROOT> authorAssociation(
             ) {
-        CommentAuthorAssociationProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+        CommentAuthorAssociationProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * The actor who edited the comment.
      */
     public ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> editor() {
-        ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
@@ -58,7 +58,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * Identifies the gist associated with the comment.
      */
     public GistProjection<GistCommentProjection<PARENT, ROOT>, ROOT> gist() {
-        GistProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, (ROOT) this.getRoot());
+        GistProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, this.getRoot());
         getFields().put("gist", projection);
         return projection;
     }
@@ -68,7 +68,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
             ) {
-        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -78,7 +78,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
             String after, String before, Integer first, Integer last) {
-        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -90,7 +90,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -105,7 +105,7 @@ public class GistCommentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommentCannotUpdateReasonProjection<GistCommentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
             ) {
-        CommentCannotUpdateReasonProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT) this.getRoot());
+        CommentCannotUpdateReasonProjection<GistCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

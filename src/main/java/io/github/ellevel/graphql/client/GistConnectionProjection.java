@@ -25,7 +25,7 @@ public class GistConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      * A list of edges.
      */
     public GistEdgeProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        GistEdgeProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistEdgeProjection<>(this, (ROOT) this.getRoot());
+        GistEdgeProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class GistConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      * A list of nodes.
      */
     public GistProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        GistProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, (ROOT) this.getRoot());
+        GistProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class GistConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public PageInfoProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<GistConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class GistEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
      * The item at the end of the edge.
      */
     public GistProjection<GistEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        GistProjection<GistEdgeProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, (ROOT) this.getRoot());
+        GistProjection<GistEdgeProjection<PARENT, ROOT>, ROOT> projection = new GistProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -29,7 +29,7 @@ public class GistFileProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
      */
     public LanguageProjection<GistFileProjection<PARENT, ROOT>, ROOT> language(
             ) {
-        LanguageProjection<GistFileProjection<PARENT, ROOT>, ROOT> projection = new LanguageProjection<>(this, (ROOT) this.getRoot());
+        LanguageProjection<GistFileProjection<PARENT, ROOT>, ROOT> projection = new LanguageProjection<>(this, this.getRoot());
         getFields().put("language", projection);
         return projection;
     }

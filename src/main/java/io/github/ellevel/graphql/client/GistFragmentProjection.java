@@ -35,7 +35,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> comments() {
-    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     return projection;
   }
@@ -46,7 +46,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   @SuppressWarnings("unchecked")
   public GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> comments(String after,
       String before, Integer first, Integer last) {
-    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -62,7 +62,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   @SuppressWarnings("unchecked")
   public GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistCommentConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -77,7 +77,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> files() {
-    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, (ROOT) this.getRoot());
+    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, this.getRoot());
     getFields().put("files", projection);
     return projection;
   }
@@ -87,7 +87,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> files(Integer limit, String oid) {
-    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, (ROOT) this.getRoot());
+    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, this.getRoot());
     getFields().put("files", projection);
     getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
     getInputArguments().get("files").add(new InputArgument("limit", limit, false, null));
@@ -101,7 +101,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   @SuppressWarnings("unchecked")
   public GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
       String limitReference, String oidReference) {
-    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, (ROOT) this.getRoot());
+    GistFileProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistFileProjection<>(this, this.getRoot());
     getFields().put("files", projection);
     getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
     getInputArguments().get("files").add(new InputArgument("limit", limitReference, true, new TypeName("Int")));
@@ -114,7 +114,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> forks() {
-    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, this.getRoot());
     getFields().put("forks", projection);
     return projection;
   }
@@ -125,7 +125,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   @SuppressWarnings("unchecked")
   public GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> forks(String after, String before,
       Integer first, Integer last, GistOrder orderBy) {
-    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, this.getRoot());
     getFields().put("forks", projection);
     getInputArguments().computeIfAbsent("forks", k -> new ArrayList<>());
     getInputArguments().get("forks").add(new InputArgument("after", after, false, null));
@@ -143,7 +143,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> forksWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+    GistConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new GistConnectionProjection<>(this, this.getRoot());
     getFields().put("forks", projection);
     getInputArguments().computeIfAbsent("forks", k -> new ArrayList<>());
     getInputArguments().get("forks").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -159,7 +159,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public RepositoryOwnerProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> owner() {
-    RepositoryOwnerProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, (ROOT) this.getRoot());
+    RepositoryOwnerProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, this.getRoot());
     getFields().put("owner", projection);
     return projection;
   }
@@ -169,7 +169,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   @SuppressWarnings("unchecked")
   public StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> stargazers() {
-    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
     getFields().put("stargazers", projection);
     return projection;
   }
@@ -180,7 +180,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   @SuppressWarnings("unchecked")
   public StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> stargazers(String after,
       String before, Integer first, Integer last, StarOrder orderBy) {
-    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
     getFields().put("stargazers", projection);
     getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
     getInputArguments().get("stargazers").add(new InputArgument("after", after, false, null));
@@ -198,7 +198,7 @@ public class GistFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> stargazersWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+    StargazerConnectionProjection<GistFragmentProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
     getFields().put("stargazers", projection);
     getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
     getInputArguments().get("stargazers").add(new InputArgument("after", afterReference, true, new TypeName("String")));

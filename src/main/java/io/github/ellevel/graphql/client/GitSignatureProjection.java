@@ -18,13 +18,13 @@ public class GitSignatureProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> signer() {
-        io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.UserProjection<>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.UserProjection<>(this, this.getRoot());
         getFields().put("signer", projection);
         return projection;
     }
 
     public io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> state() {
-        io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.GitSignatureStateProjection<>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.GitSignatureStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -60,25 +60,25 @@ public class GitSignatureProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public GpgSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> onGpgSignature() {
-        GpgSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new GpgSignatureFragmentProjection<>(this, (ROOT) this.getRoot());
+        GpgSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new GpgSignatureFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public SmimeSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> onSmimeSignature() {
-        SmimeSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new SmimeSignatureFragmentProjection<>(this, (ROOT) this.getRoot());
+        SmimeSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new SmimeSignatureFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public SshSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> onSshSignature() {
-        SshSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new SshSignatureFragmentProjection<>(this, (ROOT) this.getRoot());
+        SshSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new SshSignatureFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnknownSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> onUnknownSignature() {
-        UnknownSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new UnknownSignatureFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnknownSignatureFragmentProjection<io.github.ellevel.graphql.client.GitSignatureProjection<PARENT, ROOT>, ROOT> fragment = new UnknownSignatureFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -19,13 +19,13 @@ public class GpgSignatureFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> signer() {
-        io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.UserProjection<>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.UserProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.UserProjection<>(this, this.getRoot());
         getFields().put("signer", projection);
         return projection;
     }
 
     public io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.GitSignatureStateProjection<>(this, (ROOT) this.getRoot());
+        io.github.ellevel.graphql.client.GitSignatureStateProjection<io.github.ellevel.graphql.client.GpgSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.GitSignatureStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class HeadRefDeletedEventFragmentProjection<PARENT extends BaseSubProject
     }
 
     public ActorProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public RefProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> headRef() {
-        RefProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("headRef", projection);
         return projection;
     }
 
     public PullRequestProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<HeadRefDeletedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -19,31 +19,31 @@ public class HeadRefForcePushedEventFragmentProjection<PARENT extends BaseSubPro
     }
 
     public ActorProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> afterCommit() {
-        CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("afterCommit", projection);
         return projection;
     }
 
     public CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> beforeCommit() {
-        CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("beforeCommit", projection);
         return projection;
     }
 
     public PullRequestProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public RefProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> ref() {
-        RefProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<HeadRefForcePushedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("ref", projection);
         return projection;
     }

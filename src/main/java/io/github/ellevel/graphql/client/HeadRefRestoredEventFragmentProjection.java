@@ -19,13 +19,13 @@ public class HeadRefRestoredEventFragmentProjection<PARENT extends BaseSubProjec
     }
 
     public ActorProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public PullRequestProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<HeadRefRestoredEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -29,35 +29,35 @@ public class HovercardContextProjection<PARENT extends BaseSubProjectionNode<?, 
 
     public GenericHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> onGenericHovercardContext(
     ) {
-        GenericHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new GenericHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        GenericHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new GenericHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public OrganizationTeamsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> onOrganizationTeamsHovercardContext(
     ) {
-        OrganizationTeamsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationTeamsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        OrganizationTeamsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationTeamsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public OrganizationsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> onOrganizationsHovercardContext(
     ) {
-        OrganizationsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        OrganizationsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationsHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ReviewStatusHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> onReviewStatusHovercardContext(
     ) {
-        ReviewStatusHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new ReviewStatusHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        ReviewStatusHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new ReviewStatusHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ViewerHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> onViewerHovercardContext(
     ) {
-        ViewerHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new ViewerHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        ViewerHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT> fragment = new ViewerHovercardContextFragmentProjection<HovercardContextProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -18,7 +18,7 @@ public class HovercardProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public HovercardContextProjection<HovercardProjection<PARENT, ROOT>, ROOT> contexts() {
-        HovercardContextProjection<HovercardProjection<PARENT, ROOT>, ROOT> projection = new HovercardContextProjection<HovercardProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        HovercardContextProjection<HovercardProjection<PARENT, ROOT>, ROOT> projection = new HovercardContextProjection<HovercardProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("contexts", projection);
         return projection;
     }

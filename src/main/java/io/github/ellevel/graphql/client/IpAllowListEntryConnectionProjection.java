@@ -18,21 +18,21 @@ public class IpAllowListEntryConnectionProjection<PARENT extends BaseSubProjecti
     }
 
     public IpAllowListEntryEdgeProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        IpAllowListEntryEdgeProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryEdgeProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IpAllowListEntryEdgeProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryEdgeProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public IpAllowListEntryProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
-        IpAllowListEntryProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IpAllowListEntryProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
-        PageInfoProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        PageInfoProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<IpAllowListEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

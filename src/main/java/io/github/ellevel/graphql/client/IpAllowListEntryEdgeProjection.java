@@ -19,7 +19,7 @@ public class IpAllowListEntryEdgeProjection<PARENT extends BaseSubProjectionNode
 
     public IpAllowListEntryProjection<IpAllowListEntryEdgeProjection<PARENT, ROOT>, ROOT> node(
     ) {
-        IpAllowListEntryProjection<IpAllowListEntryEdgeProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryProjection<IpAllowListEntryEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IpAllowListEntryProjection<IpAllowListEntryEdgeProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryProjection<IpAllowListEntryEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

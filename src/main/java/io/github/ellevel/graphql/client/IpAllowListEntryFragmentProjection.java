@@ -19,7 +19,7 @@ public class IpAllowListEntryFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public IpAllowListOwnerProjection<IpAllowListEntryFragmentProjection<PARENT, ROOT>, ROOT> owner() {
-        IpAllowListOwnerProjection<IpAllowListEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListOwnerProjection<IpAllowListEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IpAllowListOwnerProjection<IpAllowListEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListOwnerProjection<IpAllowListEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("owner", projection);
         return projection;
     }

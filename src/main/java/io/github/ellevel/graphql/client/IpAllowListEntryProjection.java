@@ -19,7 +19,7 @@ public class IpAllowListEntryProjection<PARENT extends BaseSubProjectionNode<?, 
 
     public IpAllowListOwnerProjection<IpAllowListEntryProjection<PARENT, ROOT>, ROOT> owner(
     ) {
-        IpAllowListOwnerProjection<IpAllowListEntryProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListOwnerProjection<IpAllowListEntryProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IpAllowListOwnerProjection<IpAllowListEntryProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListOwnerProjection<IpAllowListEntryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("owner", projection);
         return projection;
     }

@@ -18,21 +18,21 @@ public class IpAllowListOwnerProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public AppFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> onApp() {
-        AppFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        AppFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public EnterpriseFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> onEnterprise(
     ) {
-        EnterpriseFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        EnterpriseFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new EnterpriseFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public OrganizationFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> onOrganization(
     ) {
-        OrganizationFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        OrganizationFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<IpAllowListOwnerProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -19,21 +19,21 @@ public class IssueCommentConnectionProjection<PARENT extends BaseSubProjectionNo
 
     public IssueCommentEdgeProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> edges(
     ) {
-        IssueCommentEdgeProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentEdgeProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IssueCommentEdgeProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentEdgeProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public IssueCommentProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
-        IssueCommentProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IssueCommentProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
-        PageInfoProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        PageInfoProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<IssueCommentConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

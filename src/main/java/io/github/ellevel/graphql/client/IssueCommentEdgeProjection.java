@@ -18,7 +18,7 @@ public class IssueCommentEdgeProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public IssueCommentProjection<IssueCommentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        IssueCommentProjection<IssueCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<IssueCommentEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+        IssueCommentProjection<IssueCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<IssueCommentEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -24,49 +24,49 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> author() {
-        var projection = new ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
 
     public CommentAuthorAssociationProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> authorAssociation() {
-        var projection = new CommentAuthorAssociationProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CommentAuthorAssociationProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
 
     public ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> editor() {
-        var projection = new ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ActorProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
 
     public IssueProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> issue() {
-        var projection = new IssueProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new IssueProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issue", projection);
         return projection;
     }
 
     public UserProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> pinnedBy() {
-        var projection = new UserProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new UserProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pinnedBy", projection);
         return projection;
     }
 
     public PullRequestProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        var projection = new PullRequestProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new PullRequestProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public ReactionGroupProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
-        var projection = new ReactionGroupProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ReactionGroupProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
 
     public ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> reactions() {
-        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -77,7 +77,7 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
                                                                                                        Integer first,
                                                                                                        Integer last,
                                                                                                        ReactionOrder orderBy) {
-        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -96,7 +96,7 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
             String firstReference,
             String lastReference,
             String orderByReference) {
-        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ReactionConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -109,13 +109,13 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        var projection = new RepositoryProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new RepositoryProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits() {
-        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -124,7 +124,7 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
                                                                                                                    String before,
                                                                                                                    Integer first,
                                                                                                                    Integer last) {
-        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -138,7 +138,7 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
                                                                                                                                           String beforeReference,
                                                                                                                                           String firstReference,
                                                                                                                                           String lastReference) {
-        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new UserContentEditConnectionProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -150,7 +150,7 @@ public class IssueCommentFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public CommentCannotUpdateReasonProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
             ) {
-        var projection = new CommentCannotUpdateReasonProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new CommentCannotUpdateReasonProjection<IssueCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

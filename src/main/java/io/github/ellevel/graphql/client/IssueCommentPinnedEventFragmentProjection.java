@@ -19,13 +19,13 @@ public class IssueCommentPinnedEventFragmentProjection<PARENT extends BaseSubPro
     }
 
     public ActorProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        var projection = new ActorProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new ActorProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public IssueCommentProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT> issueComment() {
-        var projection = new IssueCommentProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        var projection = new IssueCommentProjection<IssueCommentPinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issueComment", projection);
         return projection;
     }

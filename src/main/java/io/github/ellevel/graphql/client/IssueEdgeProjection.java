@@ -18,7 +18,7 @@ public class IssueEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public IssueProjection<IssueEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        IssueProjection<IssueEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) this.getRoot());
+        IssueProjection<IssueEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class IssueFieldDateFragmentProjection<PARENT extends BaseSubProjectionNo
     }
 
     public IssueFieldDataTypeProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> dataType() {
-        IssueFieldDataTypeProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDataTypeProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
 
     public IssueFieldVisibilityProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        IssueFieldVisibilityProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldVisibilityProjection<IssueFieldDateFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

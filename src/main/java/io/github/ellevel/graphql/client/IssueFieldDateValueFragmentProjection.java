@@ -19,7 +19,7 @@ public class IssueFieldDateValueFragmentProjection<PARENT extends BaseSubProject
     }
 
     public IssueFieldsProjection<IssueFieldDateValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        IssueFieldsProjection<IssueFieldDateValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldDateValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class IssueFieldNumberFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public IssueFieldDataTypeProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> dataType() {
-        IssueFieldDataTypeProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDataTypeProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
 
     public IssueFieldVisibilityProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        IssueFieldVisibilityProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldVisibilityProjection<IssueFieldNumberFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class IssueFieldNumberValueFragmentProjection<PARENT extends BaseSubProje
     }
 
     public IssueFieldsProjection<IssueFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        IssueFieldsProjection<IssueFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class IssueFieldSingleSelectFragmentProjection<PARENT extends BaseSubProj
     }
 
     public IssueFieldDataTypeProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> dataType() {
-        IssueFieldDataTypeProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDataTypeProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
 
     public IssueFieldSingleSelectOptionProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> options() {
-        IssueFieldSingleSelectOptionProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectOptionProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionProjection<>(this, this.getRoot());
         getFields().put("options", projection);
         return projection;
     }
 
     public IssueFieldVisibilityProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        IssueFieldVisibilityProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldVisibilityProjection<IssueFieldSingleSelectFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class IssueFieldSingleSelectOptionFragmentProjection<PARENT extends BaseS
     }
 
     public IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionFragmentProjection<PARENT, ROOT>, ROOT> color() {
-        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, this.getRoot());
         getFields().put("color", projection);
         return projection;
     }

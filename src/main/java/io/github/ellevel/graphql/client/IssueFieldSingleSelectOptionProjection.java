@@ -18,7 +18,7 @@ public class IssueFieldSingleSelectOptionProjection<PARENT extends BaseSubProjec
     }
 
     public IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionProjection<PARENT, ROOT>, ROOT> color() {
-        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectOptionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, this.getRoot());
         getFields().put("color", projection);
         return projection;
     }

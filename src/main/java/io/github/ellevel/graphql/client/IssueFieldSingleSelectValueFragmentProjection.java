@@ -19,13 +19,13 @@ public class IssueFieldSingleSelectValueFragmentProjection<PARENT extends BaseSu
     }
 
     public IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> color() {
-        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectOptionColorProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldSingleSelectOptionColorProjection<>(this, this.getRoot());
         getFields().put("color", projection);
         return projection;
     }
 
     public IssueFieldsProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        IssueFieldsProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class IssueFieldTextFragmentProjection<PARENT extends BaseSubProjectionNo
     }
 
     public IssueFieldDataTypeProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> dataType() {
-        IssueFieldDataTypeProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDataTypeProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldDataTypeProjection<>(this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
 
     public IssueFieldVisibilityProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        IssueFieldVisibilityProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldVisibilityProjection<IssueFieldTextFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

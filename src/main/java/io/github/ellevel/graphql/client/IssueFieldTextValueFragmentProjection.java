@@ -19,7 +19,7 @@ public class IssueFieldTextValueFragmentProjection<PARENT extends BaseSubProject
     }
 
     public IssueFieldsProjection<IssueFieldTextValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        IssueFieldsProjection<IssueFieldTextValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldTextValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

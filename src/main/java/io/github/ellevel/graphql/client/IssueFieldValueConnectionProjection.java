@@ -18,19 +18,19 @@ public class IssueFieldValueConnectionProjection<PARENT extends BaseSubProjectio
     }
 
     public IssueFieldValueEdgeProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        IssueFieldValueEdgeProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueEdgeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldValueEdgeProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public IssueFieldValueProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        IssueFieldValueProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldValueProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<IssueFieldValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class IssueFieldValueEdgeProjection<PARENT extends BaseSubProjectionNode<
      * The item at the end of the edge.
      */
     public IssueFieldValueProjection<IssueFieldValueEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        IssueFieldValueProjection<IssueFieldValueEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldValueProjection<IssueFieldValueEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class IssueFieldValueProjection<PARENT extends BaseSubProjectionNode<?, ?
      * Represents a date value assigned to an issue field
      */
     public IssueFieldDateValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> onIssueFieldDateValue() {
-        IssueFieldDateValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldDateValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDateValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldDateValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -40,7 +40,7 @@ public class IssueFieldValueProjection<PARENT extends BaseSubProjectionNode<?, ?
      * Represents a number value assigned to an issue field
      */
     public IssueFieldNumberValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> onIssueFieldNumberValue() {
-        IssueFieldNumberValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldNumberValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldNumberValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldNumberValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -49,7 +49,7 @@ public class IssueFieldValueProjection<PARENT extends BaseSubProjectionNode<?, ?
      * Represents a single select value assigned to an issue field
      */
     public IssueFieldSingleSelectValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> onIssueFieldSingleSelectValue() {
-        IssueFieldSingleSelectValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldSingleSelectValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldSingleSelectValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -58,7 +58,7 @@ public class IssueFieldValueProjection<PARENT extends BaseSubProjectionNode<?, ?
      * Represents a text value assigned to an issue field
      */
     public IssueFieldTextValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> onIssueFieldTextValue() {
-        IssueFieldTextValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldTextValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldTextValueFragmentProjection<IssueFieldValueProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldTextValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

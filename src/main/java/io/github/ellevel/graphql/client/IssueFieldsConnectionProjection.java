@@ -31,7 +31,7 @@ public class IssueFieldsConnectionProjection<PARENT extends BaseSubProjectionNod
      * A list of edges.
      */
     public IssueFieldsEdgeProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        IssueFieldsEdgeProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsEdgeProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsEdgeProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class IssueFieldsConnectionProjection<PARENT extends BaseSubProjectionNod
      * A list of nodes.
      */
     public IssueFieldsProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        IssueFieldsProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class IssueFieldsConnectionProjection<PARENT extends BaseSubProjectionNod
      * Information to aid in pagination.
      */
     public PageInfoProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<IssueFieldsConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class IssueFieldsEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
      * The item at the end of the edge.
      */
     public IssueFieldsProjection<IssueFieldsEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        IssueFieldsProjection<IssueFieldsEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsProjection<IssueFieldsEdgeProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class IssueFieldsProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * An issue field of type date
      */
     public IssueFieldDateFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> onIssueFieldDate() {
-        IssueFieldDateFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldDateFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldDateFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldDateFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -40,7 +40,7 @@ public class IssueFieldsProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * An issue field of type number
      */
     public IssueFieldNumberFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> onIssueFieldNumber() {
-        IssueFieldNumberFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldNumberFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldNumberFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldNumberFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -49,7 +49,7 @@ public class IssueFieldsProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * An issue field of type single select
      */
     public IssueFieldSingleSelectFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> onIssueFieldSingleSelect() {
-        IssueFieldSingleSelectFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldSingleSelectFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldSingleSelectFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldSingleSelectFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -58,7 +58,7 @@ public class IssueFieldsProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      * An issue field of type text
      */
     public IssueFieldTextFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> onIssueFieldText() {
-        IssueFieldTextFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldTextFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldTextFragmentProjection<IssueFieldsProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldTextFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -43,7 +43,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public LockReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> activeLockReason(
       ) {
-    LockReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, (ROOT) this.getRoot());
+    LockReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, this.getRoot());
     getFields().put("activeLockReason", projection);
     return projection;
   }
@@ -53,7 +53,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assignedActors(
       ) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("assignedActors", projection);
     return projection;
   }
@@ -63,7 +63,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assignedActors(
       String after, String before, Integer first, Integer last) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("assignedActors", projection);
     getInputArguments().computeIfAbsent("assignedActors", k -> new ArrayList<>());
     getInputArguments().get("assignedActors").add(new InputArgument("after", after, false, null));
@@ -78,7 +78,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assignedActorsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("assignedActors", projection);
     getInputArguments().computeIfAbsent("assignedActors", k -> new ArrayList<>());
     getInputArguments().get("assignedActors").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -93,7 +93,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assignees(
       ) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     return projection;
   }
@@ -103,7 +103,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assignees(
       String after, String before, Integer first, Integer last) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
     getInputArguments().get("assignees").add(new InputArgument("after", after, false, null));
@@ -118,7 +118,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> assigneesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("assignees", projection);
     getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
     getInputArguments().get("assignees").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -133,7 +133,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> author(
       ) {
-    ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("author", projection);
     return projection;
   }
@@ -143,7 +143,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public CommentAuthorAssociationProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> authorAssociation(
       ) {
-    CommentAuthorAssociationProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+    CommentAuthorAssociationProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
     getFields().put("authorAssociation", projection);
     return projection;
   }
@@ -153,7 +153,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blockedBy(
       ) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blockedBy", projection);
     return projection;
   }
@@ -164,7 +164,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blockedBy(
       String after, String before, Integer first, Integer last,
       IssueDependencyOrder orderBy) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blockedBy", projection);
     getInputArguments().computeIfAbsent("blockedBy", k -> new ArrayList<>());
     getInputArguments().get("blockedBy").add(new InputArgument("after", after, false, null));
@@ -181,7 +181,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blockedByWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blockedBy", projection);
     getInputArguments().computeIfAbsent("blockedBy", k -> new ArrayList<>());
     getInputArguments().get("blockedBy").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -197,7 +197,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blocking(
       ) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blocking", projection);
     return projection;
   }
@@ -208,7 +208,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blocking(
       String after, String before, Integer first, Integer last,
       IssueDependencyOrder orderBy) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blocking", projection);
     getInputArguments().computeIfAbsent("blocking", k -> new ArrayList<>());
     getInputArguments().get("blocking").add(new InputArgument("after", after, false, null));
@@ -225,7 +225,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> blockingWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("blocking", projection);
     getInputArguments().computeIfAbsent("blocking", k -> new ArrayList<>());
     getInputArguments().get("blocking").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -241,7 +241,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> closedByPullRequestsReferences(
       ) {
-    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
     getFields().put("closedByPullRequestsReferences", projection);
     return projection;
   }
@@ -252,7 +252,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> closedByPullRequestsReferences(
       String after, String before, Integer first, Boolean includeClosedPrs, Integer last,
       Boolean orderByState, Boolean userLinkedOnly) {
-    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
     getFields().put("closedByPullRequestsReferences", projection);
     getInputArguments().computeIfAbsent("closedByPullRequestsReferences", k -> new ArrayList<>());
     getInputArguments().get("closedByPullRequestsReferences").add(new InputArgument("after", after, false, null));
@@ -272,7 +272,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
       String afterReference, String beforeReference, String firstReference,
       String includeClosedPrsReference, String lastReference, String orderByStateReference,
       String userLinkedOnlyReference) {
-    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+    PullRequestConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
     getFields().put("closedByPullRequestsReferences", projection);
     getInputArguments().computeIfAbsent("closedByPullRequestsReferences", k -> new ArrayList<>());
     getInputArguments().get("closedByPullRequestsReferences").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -290,7 +290,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> comments(
       ) {
-    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     return projection;
   }
@@ -301,7 +301,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> comments(
       String after, String before, Integer first, Integer last,
       IssueCommentOrder orderBy) {
-    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -318,7 +318,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueCommentConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("comments", projection);
     getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
     getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -334,7 +334,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> duplicateOf(
       ) {
-    IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) this.getRoot());
+    IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, this.getRoot());
     getFields().put("duplicateOf", projection);
     return projection;
   }
@@ -344,7 +344,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> editor(
       ) {
-    ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("editor", projection);
     return projection;
   }
@@ -354,7 +354,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> hovercard(
       ) {
-    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, (ROOT) this.getRoot());
+    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, this.getRoot());
     getFields().put("hovercard", projection);
     return projection;
   }
@@ -364,7 +364,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> hovercard(
       Boolean includeNotificationContexts) {
-    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, (ROOT) this.getRoot());
+    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, this.getRoot());
     getFields().put("hovercard", projection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments().get("hovercard").add(new InputArgument("includeNotificationContexts", includeNotificationContexts, false, null));
@@ -376,7 +376,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> hovercardWithVariableReferences(
       String includeNotificationContextsReference) {
-    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, (ROOT) this.getRoot());
+    HovercardProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new HovercardProjection<>(this, this.getRoot());
     getFields().put("hovercard", projection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments().get("hovercard").add(new InputArgument("includeNotificationContexts", includeNotificationContextsReference, true, new TypeName("Boolean")));
@@ -388,7 +388,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueDependenciesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> issueDependenciesSummary(
       ) {
-    IssueDependenciesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueDependenciesSummaryProjection<>(this, (ROOT) this.getRoot());
+    IssueDependenciesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueDependenciesSummaryProjection<>(this, this.getRoot());
     getFields().put("issueDependenciesSummary", projection);
     return projection;
   }
@@ -398,7 +398,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> issueFieldValues(
       ) {
-    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFieldValues", projection);
     return projection;
   }
@@ -408,7 +408,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> issueFieldValues(
       String after, String before, Integer first, Integer last) {
-    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFieldValues", projection);
     getInputArguments().computeIfAbsent("issueFieldValues", k -> new ArrayList<>());
     getInputArguments().get("issueFieldValues").add(new InputArgument("after", after, false, null));
@@ -423,7 +423,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> issueFieldValuesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldValueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldValueConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFieldValues", projection);
     getInputArguments().computeIfAbsent("issueFieldValues", k -> new ArrayList<>());
     getInputArguments().get("issueFieldValues").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -438,7 +438,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueTypeProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> issueType(
       ) {
-    IssueTypeProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+    IssueTypeProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, this.getRoot());
     getFields().put("issueType", projection);
     return projection;
   }
@@ -448,7 +448,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> labels(
       ) {
-    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", projection);
     return projection;
   }
@@ -459,7 +459,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> labels(
       String after, String before, Integer first, Integer last,
       LabelOrder orderBy) {
-    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", projection);
     getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
     getInputArguments().get("labels").add(new InputArgument("after", after, false, null));
@@ -476,7 +476,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> labelsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+    LabelConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
     getFields().put("labels", projection);
     getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
     getInputArguments().get("labels").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -492,7 +492,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> linkedBranches(
       ) {
-    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, (ROOT) this.getRoot());
+    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, this.getRoot());
     getFields().put("linkedBranches", projection);
     return projection;
   }
@@ -502,7 +502,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> linkedBranches(
       String after, String before, Integer first, Integer last) {
-    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, (ROOT) this.getRoot());
+    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, this.getRoot());
     getFields().put("linkedBranches", projection);
     getInputArguments().computeIfAbsent("linkedBranches", k -> new ArrayList<>());
     getInputArguments().get("linkedBranches").add(new InputArgument("after", after, false, null));
@@ -517,7 +517,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> linkedBranchesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, (ROOT) this.getRoot());
+    LinkedBranchConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchConnectionProjection<>(this, this.getRoot());
     getFields().put("linkedBranches", projection);
     getInputArguments().computeIfAbsent("linkedBranches", k -> new ArrayList<>());
     getInputArguments().get("linkedBranches").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -532,7 +532,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public MilestoneProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> milestone(
       ) {
-    MilestoneProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, (ROOT) this.getRoot());
+    MilestoneProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, this.getRoot());
     getFields().put("milestone", projection);
     return projection;
   }
@@ -542,7 +542,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> _parent(
       ) {
-    IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) this.getRoot());
+    IssueProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, this.getRoot());
     getFields().put("parent", projection);
     return projection;
   }
@@ -552,7 +552,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> participants(
       ) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("participants", projection);
     return projection;
   }
@@ -562,7 +562,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> participants(
       String after, String before, Integer first, Integer last) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("participants", projection);
     getInputArguments().computeIfAbsent("participants", k -> new ArrayList<>());
     getInputArguments().get("participants").add(new InputArgument("after", after, false, null));
@@ -577,7 +577,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> participantsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("participants", projection);
     getInputArguments().computeIfAbsent("participants", k -> new ArrayList<>());
     getInputArguments().get("participants").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -592,7 +592,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public PinnedIssueCommentProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> pinnedIssueComment(
       ) {
-    PinnedIssueCommentProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueCommentProjection<>(this, (ROOT) this.getRoot());
+    PinnedIssueCommentProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueCommentProjection<>(this, this.getRoot());
     getFields().put("pinnedIssueComment", projection);
     return projection;
   }
@@ -602,7 +602,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectCards(
       ) {
-    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, this.getRoot());
     getFields().put("projectCards", projection);
     return projection;
   }
@@ -613,7 +613,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectCards(
       String after, List<ProjectCardArchivedState> archivedStates,
       String before, Integer first, Integer last) {
-    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, this.getRoot());
     getFields().put("projectCards", projection);
     getInputArguments().computeIfAbsent("projectCards", k -> new ArrayList<>());
     getInputArguments().get("projectCards").add(new InputArgument("after", after, false, null));
@@ -630,7 +630,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectCardsWithVariableReferences(
       String afterReference, String archivedStatesReference, String beforeReference,
       String firstReference, String lastReference) {
-    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectCardConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, this.getRoot());
     getFields().put("projectCards", projection);
     getInputArguments().computeIfAbsent("projectCards", k -> new ArrayList<>());
     getInputArguments().get("projectCards").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -646,7 +646,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectItems(
       ) {
-    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectItems", projection);
     return projection;
   }
@@ -656,7 +656,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectItems(
       String after, String before, Integer first, Boolean includeArchived, Integer last) {
-    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectItems", projection);
     getInputArguments().computeIfAbsent("projectItems", k -> new ArrayList<>());
     getInputArguments().get("projectItems").add(new InputArgument("after", after, false, null));
@@ -673,7 +673,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectItemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String includeArchivedReference, String lastReference) {
-    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("projectItems", projection);
     getInputArguments().computeIfAbsent("projectItems", k -> new ArrayList<>());
     getInputArguments().get("projectItems").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -689,7 +689,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectV2(
       ) {
-    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     return projection;
   }
@@ -698,7 +698,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    * Find a project by number.
    */
   public ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
-    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new InputArgument("number", number, false, null));
@@ -710,7 +710,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
       String numberReference) {
-    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -722,7 +722,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectsV2(
       ) {
-    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     return projection;
   }
@@ -734,7 +734,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
       String after, String before, Integer first, Integer last,
       ProjectV2PermissionLevel minPermissionLevel,
       ProjectV2Order orderBy, String query) {
-    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", after, false, null));
@@ -753,7 +753,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String minPermissionLevelReference, String orderByReference, String queryReference) {
-    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -771,7 +771,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ReactionGroupProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups(
       ) {
-    ReactionGroupProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+    ReactionGroupProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, this.getRoot());
     getFields().put("reactionGroups", projection);
     return projection;
   }
@@ -781,7 +781,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> reactions(
       ) {
-    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     return projection;
   }
@@ -792,7 +792,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> reactions(
       String after, String before, ReactionContent content,
       Integer first, Integer last, ReactionOrder orderBy) {
-    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -810,7 +810,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(
       String afterReference, String beforeReference, String contentReference, String firstReference,
       String lastReference, String orderByReference) {
-    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -827,7 +827,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public RepositoryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }
@@ -837,7 +837,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> state(
       ) {
-    IssueStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateProjection<>(this, (ROOT) this.getRoot());
+    IssueStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -847,7 +847,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> stateReason(
       ) {
-    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, (ROOT) this.getRoot());
+    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, this.getRoot());
     getFields().put("stateReason", projection);
     return projection;
   }
@@ -857,7 +857,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> stateReason(
       Boolean enableDuplicate) {
-    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, (ROOT) this.getRoot());
+    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, this.getRoot());
     getFields().put("stateReason", projection);
     getInputArguments().computeIfAbsent("stateReason", k -> new ArrayList<>());
     getInputArguments().get("stateReason").add(new InputArgument("enableDuplicate", enableDuplicate, false, null));
@@ -869,7 +869,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> stateReasonWithVariableReferences(
       String enableDuplicateReference) {
-    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, (ROOT) this.getRoot());
+    IssueStateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, this.getRoot());
     getFields().put("stateReason", projection);
     getInputArguments().computeIfAbsent("stateReason", k -> new ArrayList<>());
     getInputArguments().get("stateReason").add(new InputArgument("enableDuplicate", enableDuplicateReference, true, new TypeName("Boolean")));
@@ -881,7 +881,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> subIssues(
       ) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("subIssues", projection);
     return projection;
   }
@@ -891,7 +891,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> subIssues(
       String after, String before, Integer first, Integer last) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("subIssues", projection);
     getInputArguments().computeIfAbsent("subIssues", k -> new ArrayList<>());
     getInputArguments().get("subIssues").add(new InputArgument("after", after, false, null));
@@ -906,7 +906,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> subIssuesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
     getFields().put("subIssues", projection);
     getInputArguments().computeIfAbsent("subIssues", k -> new ArrayList<>());
     getInputArguments().get("subIssues").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -921,7 +921,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public SubIssuesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> subIssuesSummary(
       ) {
-    SubIssuesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubIssuesSummaryProjection<>(this, (ROOT) this.getRoot());
+    SubIssuesSummaryProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubIssuesSummaryProjection<>(this, this.getRoot());
     getFields().put("subIssuesSummary", projection);
     return projection;
   }
@@ -931,7 +931,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> suggestedActors(
       ) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("suggestedActors", projection);
     return projection;
   }
@@ -941,7 +941,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> suggestedActors(
       String after, String before, Integer first, Integer last, String query) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("suggestedActors", projection);
     getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
     getInputArguments().get("suggestedActors").add(new InputArgument("after", after, false, null));
@@ -958,7 +958,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> suggestedActorsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String queryReference) {
-    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, (ROOT) this.getRoot());
+    AssigneeConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeConnectionProjection<>(this, this.getRoot());
     getFields().put("suggestedActors", projection);
     getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
     getInputArguments().get("suggestedActors").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -974,7 +974,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timeline(
       ) {
-    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, this.getRoot());
     getFields().put("timeline", projection);
     return projection;
   }
@@ -984,7 +984,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timeline(
       String after, String before, Integer first, Integer last, OffsetDateTime since) {
-    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, this.getRoot());
     getFields().put("timeline", projection);
     getInputArguments().computeIfAbsent("timeline", k -> new ArrayList<>());
     getInputArguments().get("timeline").add(new InputArgument("after", after, false, null));
@@ -1001,7 +1001,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timelineWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String sinceReference) {
-    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineConnectionProjection<>(this, this.getRoot());
     getFields().put("timeline", projection);
     getInputArguments().computeIfAbsent("timeline", k -> new ArrayList<>());
     getInputArguments().get("timeline").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1017,7 +1017,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timelineItems(
       ) {
-    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, this.getRoot());
     getFields().put("timelineItems", projection);
     return projection;
   }
@@ -1028,7 +1028,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timelineItems(
       String after, String before, Integer first, List<IssueTimelineItemsItemType> itemTypes,
       Integer last, OffsetDateTime since, Integer skip) {
-    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, this.getRoot());
     getFields().put("timelineItems", projection);
     getInputArguments().computeIfAbsent("timelineItems", k -> new ArrayList<>());
     getInputArguments().get("timelineItems").add(new InputArgument("after", after, false, null));
@@ -1047,7 +1047,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   public IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> timelineItemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String itemTypesReference, String lastReference, String sinceReference, String skipReference) {
-    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTimelineItemsConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemsConnectionProjection<>(this, this.getRoot());
     getFields().put("timelineItems", projection);
     getInputArguments().computeIfAbsent("timelineItems", k -> new ArrayList<>());
     getInputArguments().get("timelineItems").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1065,7 +1065,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       ) {
-    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     return projection;
   }
@@ -1075,7 +1075,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       String after, String before, Integer first, Integer last) {
-    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -1090,7 +1090,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1105,7 +1105,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public CommentCannotUpdateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
       ) {
-    CommentCannotUpdateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT) this.getRoot());
+    CommentCannotUpdateReasonProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, this.getRoot());
     getFields().put("viewerCannotUpdateReasons", projection);
     return projection;
   }
@@ -1115,7 +1115,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public SubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> viewerSubscription(
       ) {
-    SubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+    SubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, this.getRoot());
     getFields().put("viewerSubscription", projection);
     return projection;
   }
@@ -1125,7 +1125,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ThreadSubscriptionFormActionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> viewerThreadSubscriptionFormAction(
       ) {
-    ThreadSubscriptionFormActionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ThreadSubscriptionFormActionProjection<>(this, (ROOT) this.getRoot());
+    ThreadSubscriptionFormActionProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ThreadSubscriptionFormActionProjection<>(this, this.getRoot());
     getFields().put("viewerThreadSubscriptionFormAction", projection);
     return projection;
   }
@@ -1135,7 +1135,7 @@ public class IssueFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    */
   public ThreadSubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> viewerThreadSubscriptionStatus(
       ) {
-    ThreadSubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ThreadSubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+    ThreadSubscriptionStateProjection<IssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ThreadSubscriptionStateProjection<>(this, this.getRoot());
     getFields().put("viewerThreadSubscriptionStatus", projection);
     return projection;
   }

@@ -31,7 +31,7 @@ public class IssueOrPullRequestProjection<PARENT extends BaseSubProjectionNode<?
      * An issue.
      */
     public IssueFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> onIssue() {
-        IssueFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -40,7 +40,7 @@ public class IssueOrPullRequestProjection<PARENT extends BaseSubProjectionNode<?
      * A repository pull request.
      */
     public PullRequestFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        PullRequestFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT) this.getRoot());
+        PullRequestFragmentProjection<IssueOrPullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -36,7 +36,7 @@ public class IssueTemplateProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      * {@code [after String ]}
      */
     public UserConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> assignees() {
-        UserConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("assignees", projection);
         return projection;
     }
@@ -94,7 +94,7 @@ public class IssueTemplateProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      * {@code [after String ]}
      */
     public LabelConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> labels() {
-        LabelConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         return projection;
     }
@@ -157,7 +157,7 @@ public class IssueTemplateProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      * The type this issue when it is created from this template
      */
     public IssueTypeProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> type() {
-        IssueTypeProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeProjection<IssueTemplateProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("type", projection);
         return projection;
     }

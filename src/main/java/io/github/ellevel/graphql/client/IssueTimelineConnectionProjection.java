@@ -31,7 +31,7 @@ public class IssueTimelineConnectionProjection<PARENT extends BaseSubProjectionN
      * A list of edges.
      */
     public IssueTimelineItemEdgeProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        IssueTimelineItemEdgeProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemEdgeProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemEdgeProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class IssueTimelineConnectionProjection<PARENT extends BaseSubProjectionN
      * A list of nodes.
      */
     public IssueTimelineItemProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        IssueTimelineItemProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new IssueTimelineItemProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class IssueTimelineConnectionProjection<PARENT extends BaseSubProjectionN
      * Information to aid in pagination.
      */
     public PageInfoProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<IssueTimelineConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class IssueTimelineItemEdgeProjection<PARENT extends BaseSubProjectionNod
 
     public IssueTimelineItemProjection<IssueTimelineItemEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        IssueTimelineItemProjection<IssueTimelineItemEdgeProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemProjection<IssueTimelineItemEdgeProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemProjection<>(this, this.getRoot());
         getFields().put("node", fields);
         return fields;
     }

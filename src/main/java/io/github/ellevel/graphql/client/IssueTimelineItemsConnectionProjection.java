@@ -19,21 +19,21 @@ public class IssueTimelineItemsConnectionProjection<PARENT extends BaseSubProjec
 
     public IssueTimelineItemsEdgeProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        IssueTimelineItemsEdgeProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsEdgeProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemsEdgeProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fields);
         return fields;
     }
 
     public IssueTimelineItemsProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        IssueTimelineItemsProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemsProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsProjection<>(this, this.getRoot());
         getFields().put("nodes", fields);
         return fields;
     }
 
     public PageInfoProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<IssueTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> fields = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fields);
         return fields;
     }

@@ -19,7 +19,7 @@ public class IssueTimelineItemsEdgeProjection<PARENT extends BaseSubProjectionNo
 
     public IssueTimelineItemsProjection<IssueTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        IssueTimelineItemsProjection<IssueTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsProjection<>(this, (ROOT) this.getRoot());
+        IssueTimelineItemsProjection<IssueTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> fields = new IssueTimelineItemsProjection<>(this, this.getRoot());
         getFields().put("node", fields);
         return fields;
     }

@@ -18,289 +18,289 @@ public class IssueTimelineItemsProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public AddedToProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onAddedToProjectEvent() {
-        AddedToProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AddedToProjectEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        AddedToProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AddedToProjectEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public AddedToProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onAddedToProjectV2Event() {
-        AddedToProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AddedToProjectV2EventFragmentProjection<>(this, (ROOT) this.getRoot());
+        AddedToProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AddedToProjectV2EventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public AssignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onAssignedEvent() {
-        AssignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AssignedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        AssignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new AssignedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public BlockedByAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onBlockedByAddedEvent() {
-        BlockedByAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockedByAddedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        BlockedByAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockedByAddedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public BlockedByRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onBlockedByRemovedEvent() {
-        BlockedByRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockedByRemovedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        BlockedByRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockedByRemovedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public BlockingAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onBlockingAddedEvent() {
-        BlockingAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockingAddedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        BlockingAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockingAddedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public BlockingRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onBlockingRemovedEvent() {
-        BlockingRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockingRemovedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        BlockingRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new BlockingRemovedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ClosedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onClosedEvent() {
-        ClosedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ClosedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ClosedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ClosedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public CommentDeletedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onCommentDeletedEvent() {
-        CommentDeletedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new CommentDeletedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        CommentDeletedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new CommentDeletedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ConnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onConnectedEvent() {
-        ConnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConnectedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ConnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConnectedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ConvertedFromDraftEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onConvertedFromDraftEvent() {
-        ConvertedFromDraftEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedFromDraftEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ConvertedFromDraftEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedFromDraftEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ConvertedNoteToIssueEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onConvertedNoteToIssueEvent() {
-        ConvertedNoteToIssueEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedNoteToIssueEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ConvertedNoteToIssueEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedNoteToIssueEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ConvertedToDiscussionEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onConvertedToDiscussionEvent() {
-        ConvertedToDiscussionEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedToDiscussionEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ConvertedToDiscussionEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ConvertedToDiscussionEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public CrossReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onCrossReferencedEvent() {
-        CrossReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new CrossReferencedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        CrossReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new CrossReferencedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DemilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onDemilestonedEvent() {
-        DemilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new DemilestonedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        DemilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new DemilestonedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DisconnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onDisconnectedEvent() {
-        DisconnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new DisconnectedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        DisconnectedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new DisconnectedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueCommentFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueComment() {
-        IssueCommentFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueCommentFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueCommentPinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueCommentPinnedEvent() {
-        IssueCommentPinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentPinnedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueCommentPinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentPinnedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueCommentUnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueCommentUnpinnedEvent() {
-        IssueCommentUnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentUnpinnedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueCommentUnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentUnpinnedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueTypeAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueTypeAddedEvent() {
-        IssueTypeAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeAddedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeAddedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueTypeChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueTypeChangedEvent() {
-        IssueTypeChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeChangedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeChangedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueTypeRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onIssueTypeRemovedEvent() {
-        IssueTypeRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeRemovedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeRemovedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public LabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onLabeledEvent() {
-        LabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new LabeledEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        LabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new LabeledEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public LockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onLockedEvent() {
-        LockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new LockedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        LockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new LockedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public MarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onMarkedAsDuplicateEvent() {
-        MarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MarkedAsDuplicateEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        MarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MarkedAsDuplicateEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public MentionedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onMentionedEvent() {
-        MentionedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MentionedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        MentionedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MentionedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public MilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onMilestonedEvent() {
-        MilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MilestonedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        MilestonedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MilestonedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public MovedColumnsInProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onMovedColumnsInProjectEvent() {
-        MovedColumnsInProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MovedColumnsInProjectEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        MovedColumnsInProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new MovedColumnsInProjectEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ParentIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onParentIssueAddedEvent() {
-        ParentIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ParentIssueAddedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ParentIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ParentIssueAddedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ParentIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onParentIssueRemovedEvent() {
-        ParentIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ParentIssueRemovedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ParentIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ParentIssueRemovedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onPinnedEvent() {
-        PinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new PinnedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        PinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new PinnedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ProjectV2ItemStatusChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onProjectV2ItemStatusChangedEvent() {
-        ProjectV2ItemStatusChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemStatusChangedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ItemStatusChangedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemStatusChangedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onReferencedEvent() {
-        ReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ReferencedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ReferencedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public RemovedFromProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onRemovedFromProjectEvent() {
-        RemovedFromProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RemovedFromProjectEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        RemovedFromProjectEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RemovedFromProjectEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public RemovedFromProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onRemovedFromProjectV2Event() {
-        RemovedFromProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RemovedFromProjectV2EventFragmentProjection<>(this, (ROOT) this.getRoot());
+        RemovedFromProjectV2EventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RemovedFromProjectV2EventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public RenamedTitleEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onRenamedTitleEvent() {
-        RenamedTitleEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RenamedTitleEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        RenamedTitleEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new RenamedTitleEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ReopenedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onReopenedEvent() {
-        ReopenedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ReopenedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        ReopenedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new ReopenedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public SubIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onSubIssueAddedEvent() {
-        SubIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubIssueAddedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        SubIssueAddedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubIssueAddedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public SubIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onSubIssueRemovedEvent() {
-        SubIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubIssueRemovedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        SubIssueRemovedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubIssueRemovedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public SubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onSubscribedEvent() {
-        SubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubscribedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        SubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new SubscribedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public TransferredEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onTransferredEvent() {
-        TransferredEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new TransferredEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        TransferredEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new TransferredEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnassignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnassignedEvent() {
-        UnassignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnassignedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnassignedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnassignedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnlabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnlabeledEvent() {
-        UnlabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnlabeledEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnlabeledEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnlabeledEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnlockedEvent() {
-        UnlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnlockedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnlockedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnmarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnmarkedAsDuplicateEvent() {
-        UnmarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnmarkedAsDuplicateEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnmarkedAsDuplicateEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnmarkedAsDuplicateEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnpinnedEvent() {
-        UnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnpinnedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnpinnedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnpinnedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UnsubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUnsubscribedEvent() {
-        UnsubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnsubscribedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UnsubscribedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UnsubscribedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UserBlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> onUserBlockedEvent() {
-        UserBlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UserBlockedEventFragmentProjection<>(this, (ROOT) this.getRoot());
+        UserBlockedEventFragmentProjection<IssueTimelineItemsProjection<PARENT, ROOT>, ROOT> fragment = new UserBlockedEventFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -24,14 +24,14 @@ public class IssueTypeAddedEventFragmentProjection<
 
     public ActorProjection<IssueTypeAddedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<IssueTypeAddedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
 
     public IssueTypeProjection<IssueTypeAddedEventFragmentProjection<PARENT, ROOT>, ROOT> issueType() {
         IssueTypeProjection<IssueTypeAddedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("issueType", fragment);
         return fragment;
     }

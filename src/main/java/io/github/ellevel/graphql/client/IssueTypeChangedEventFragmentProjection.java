@@ -24,21 +24,21 @@ public class IssueTypeChangedEventFragmentProjection<
 
     public ActorProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
 
     public IssueTypeProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> issueType() {
         IssueTypeProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("issueType", fragment);
         return fragment;
     }
 
     public IssueTypeProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> prevIssueType() {
         IssueTypeProjection<IssueTypeChangedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("prevIssueType", fragment);
         return fragment;
     }

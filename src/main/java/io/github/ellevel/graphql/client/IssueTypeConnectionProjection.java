@@ -22,21 +22,21 @@ public class IssueTypeConnectionProjection<
 
     public IssueTypeEdgeProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         IssueTypeEdgeProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeEdgeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
 
     public IssueTypeProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         IssueTypeProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
 
     public PageInfoProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<IssueTypeConnectionProjection<PARENT, ROOT>, ROOT> fragment =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

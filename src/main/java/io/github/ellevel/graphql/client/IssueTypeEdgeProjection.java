@@ -22,7 +22,7 @@ public class IssueTypeEdgeProjection<
 
     public IssueTypeProjection<IssueTypeEdgeProjection<PARENT, ROOT>, ROOT> node() {
         IssueTypeProjection<IssueTypeEdgeProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeProjection<>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

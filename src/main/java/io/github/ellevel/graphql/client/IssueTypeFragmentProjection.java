@@ -34,14 +34,14 @@ public class IssueTypeFragmentProjection<
 
     public IssueTypeColorProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> color() {
         IssueTypeColorProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueTypeColorProjection<>(this, (ROOT) this.getRoot());
+                new IssueTypeColorProjection<>(this, this.getRoot());
         getFields().put("color", fragment);
         return fragment;
     }
 
     public IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> issues() {
         IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", fragment);
         return fragment;
     }
@@ -49,7 +49,7 @@ public class IssueTypeFragmentProjection<
     public IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> issues(
             String after, String before, IssueFilters filterBy, Integer first, List<String> labels, Integer last, IssueOrder orderBy, String repositoryId, List<IssueState> states) {
         IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", fragment);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -67,7 +67,7 @@ public class IssueTypeFragmentProjection<
     public IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> issuesWithVariableReferences(
             String afterReference, String beforeReference, String filterByReference, String firstReference, String labelsReference, String lastReference, String orderByReference, String repositoryIdReference, String statesReference) {
         IssueConnectionProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", fragment);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -84,7 +84,7 @@ public class IssueTypeFragmentProjection<
 
     public IssueFieldsProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> pinnedFields() {
         IssueFieldsProjection<IssueTypeFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueFieldsProjection<>(this, (ROOT) this.getRoot());
+                new IssueFieldsProjection<>(this, this.getRoot());
         getFields().put("pinnedFields", fragment);
         return fragment;
     }

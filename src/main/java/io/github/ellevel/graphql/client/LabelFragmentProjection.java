@@ -33,7 +33,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     * A list of issues associated with the label.
     */
     public IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> issues() {
-        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issues", fieldProjection);
         return fieldProjection;
     }
@@ -44,7 +44,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> issues(String after, String before, IssueFilters filterBy,
             Integer first, List<String> labels, Integer last, IssueOrder orderBy,
             List<IssueState> states) {
-        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issues", fieldProjection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", after, false, null));
@@ -64,7 +64,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> issuesWithVariableReferences(
             String after, String before, String filterBy, String first, String labels,
             String last, String orderBy, String states) {
-        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new IssueConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("issues", fieldProjection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", after, true, new graphql.language.TypeName("String")));
@@ -83,7 +83,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     */
     public PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> pullRequests(
             ) {
-        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequests", fieldProjection);
         return fieldProjection;
     }
@@ -95,7 +95,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
             String after, String baseRefName, String before, Integer first,
             String headRefName, List<String> labels, Integer last, IssueOrder orderBy,
             List<PullRequestState> states) {
-        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequests", fieldProjection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments().get("pullRequests").add(new InputArgument("after", after, false, null));
@@ -117,7 +117,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
             String after, String baseRefName, String before, String first,
             String headRefName, String labels, String last, String orderBy,
             String states) {
-        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new PullRequestConnectionProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pullRequests", fieldProjection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments().get("pullRequests").add(new InputArgument("after", after, true, new graphql.language.TypeName("String")));
@@ -136,7 +136,7 @@ public class LabelFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     * The repository associated with this label.
     */
     public RepositoryProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<LabelFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }

@@ -18,13 +18,13 @@ public class LinkedBranchConnectionProjection<PARENT extends BaseSubProjectionNo
     }
 
     public LinkedBranchProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        LinkedBranchProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchProjection<>(this, (ROOT) this.getRoot());
+        LinkedBranchProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> projection = new LinkedBranchProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<LinkedBranchConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class LinkedBranchFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RefProjection<LinkedBranchFragmentProjection<PARENT, ROOT>, ROOT> ref() {
-        RefProjection<LinkedBranchFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<LinkedBranchFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("ref", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class LinkedBranchProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
     
     public RefProjection<LinkedBranchProjection<PARENT, ROOT>, ROOT> ref() {
-        RefProjection<LinkedBranchProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<LinkedBranchProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("ref", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class LockableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
     
     public LockReasonProjection<LockableProjection<PARENT, ROOT>, ROOT> activeLockReason() {
-        LockReasonProjection<LockableProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, (ROOT) this.getRoot());
+        LockReasonProjection<LockableProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, this.getRoot());
         getFields().put("activeLockReason", projection);
         return projection;
     }
@@ -32,19 +32,19 @@ public class LockableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
     
     public DiscussionFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> onDiscussion() {
-        DiscussionFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<>(this, (ROOT) this.getRoot());
+        DiscussionFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
     
     public IssueFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> onIssue() {
-        IssueFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
     
     public PullRequestFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        PullRequestFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT) this.getRoot());
+        PullRequestFragmentProjection<LockableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

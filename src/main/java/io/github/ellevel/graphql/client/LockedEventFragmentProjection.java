@@ -21,19 +21,19 @@ public class LockedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
     
     public ActorProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
     
     public LockReasonProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> lockReason() {
-        LockReasonProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, (ROOT) this.getRoot());
+        LockReasonProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockReasonProjection<>(this, this.getRoot());
         getFields().put("lockReason", projection);
         return projection;
     }
     
     public LockableProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> lockable() {
-        LockableProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockableProjection<>(this, (ROOT) this.getRoot());
+        LockableProjection<LockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockableProjection<>(this, this.getRoot());
         getFields().put("lockable", projection);
         return projection;
     }

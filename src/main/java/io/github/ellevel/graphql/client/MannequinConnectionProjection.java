@@ -21,19 +21,19 @@ public class MannequinConnectionProjection<PARENT extends BaseSubProjectionNode<
     }
     
     public MannequinEdgeProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        MannequinEdgeProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new MannequinEdgeProjection<>(this, (ROOT) this.getRoot());
+        MannequinEdgeProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new MannequinEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
     
     public MannequinProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        MannequinProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new MannequinProjection<>(this, (ROOT) this.getRoot());
+        MannequinProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new MannequinProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
     
     public PageInfoProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<MannequinConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -21,7 +21,7 @@ public class MannequinEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
     
     public MannequinProjection<MannequinEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        MannequinProjection<MannequinEdgeProjection<PARENT, ROOT>, ROOT> projection = new MannequinProjection<>(this, (ROOT) this.getRoot());
+        MannequinProjection<MannequinEdgeProjection<PARENT, ROOT>, ROOT> projection = new MannequinProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class MannequinFragmentProjection<PARENT extends BaseSubProjectionNode<?,
     }
     
     public UserProjection<MannequinFragmentProjection<PARENT, ROOT>, ROOT> claimant() {
-        UserProjection<MannequinFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<MannequinFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("claimant", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class MannequinProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
     
     public UserProjection<MannequinProjection<PARENT, ROOT>, ROOT> claimant() {
-        UserProjection<MannequinProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<MannequinProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("claimant", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class MentionedEventFragmentProjection<PARENT extends BaseSubProjectionNo
     }
 
     public ActorProjection<MentionedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<MentionedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<MentionedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }

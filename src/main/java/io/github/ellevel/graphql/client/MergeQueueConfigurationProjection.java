@@ -18,13 +18,13 @@ public class MergeQueueConfigurationProjection<PARENT extends BaseSubProjectionN
   }
 
   public PullRequestMergeMethodProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> mergeMethod() {
-    PullRequestMergeMethodProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, (ROOT) this.getRoot());
+    PullRequestMergeMethodProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, this.getRoot());
     getFields().put("mergeMethod", projection);
     return projection;
   }
 
   public MergeQueueMergingStrategyProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> mergingStrategy() {
-    MergeQueueMergingStrategyProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueMergingStrategyProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueMergingStrategyProjection<MergeQueueConfigurationProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueMergingStrategyProjection<>(this, this.getRoot());
     getFields().put("mergingStrategy", projection);
     return projection;
   }

@@ -18,19 +18,19 @@ public class MergeQueueEntryConnectionProjection<PARENT extends BaseSubProjectio
   }
 
   public MergeQueueEntryEdgeProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    MergeQueueEntryEdgeProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryEdgeProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryEdgeProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public MergeQueueEntryProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    MergeQueueEntryProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<MergeQueueEntryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class MergeQueueEntryEdgeProjection<PARENT extends BaseSubProjectionNode<
   }
 
   public MergeQueueEntryProjection<MergeQueueEntryEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    MergeQueueEntryProjection<MergeQueueEntryEdgeProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryProjection<MergeQueueEntryEdgeProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -19,37 +19,37 @@ public class MergeQueueEntryFragmentProjection<PARENT extends BaseSubProjectionN
   }
 
   public CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> baseCommit() {
-    CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("baseCommit", projection);
     return projection;
   }
 
   public ActorProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> enqueuer() {
-    ActorProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("enqueuer", projection);
     return projection;
   }
 
   public CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> headCommit() {
-    CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("headCommit", projection);
     return projection;
   }
 
   public MergeQueueProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> mergeQueue() {
-    MergeQueueProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, this.getRoot());
     getFields().put("mergeQueue", projection);
     return projection;
   }
 
   public PullRequestProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
 
   public MergeQueueEntryStateProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> state() {
-    MergeQueueEntryStateProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryStateProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryStateProjection<MergeQueueEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryStateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }

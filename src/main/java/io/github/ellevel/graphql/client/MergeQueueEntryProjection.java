@@ -18,37 +18,37 @@ public class MergeQueueEntryProjection<PARENT extends BaseSubProjectionNode<?, ?
   }
 
   public CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> baseCommit() {
-    CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("baseCommit", projection);
     return projection;
   }
 
   public ActorProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> enqueuer() {
-    ActorProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("enqueuer", projection);
     return projection;
   }
 
   public CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> headCommit() {
-    CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("headCommit", projection);
     return projection;
   }
 
   public MergeQueueProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> mergeQueue() {
-    MergeQueueProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, this.getRoot());
     getFields().put("mergeQueue", projection);
     return projection;
   }
 
   public PullRequestProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
 
   public MergeQueueEntryStateProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> state() {
-    MergeQueueEntryStateProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryStateProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryStateProjection<MergeQueueEntryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryStateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }

@@ -22,18 +22,18 @@ public class MergeQueueFragmentProjection<PARENT extends BaseSubProjectionNode<?
   }
 
   public MergeQueueConfigurationProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> configuration() {
-    MergeQueueConfigurationProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueConfigurationProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueConfigurationProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueConfigurationProjection<>(this, this.getRoot());
     getFields().put("configuration", projection);
     return projection;
   }
 
   public MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> entries() {
-    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("entries", projection);
     return projection;
   }
   public MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> entries(String after, String before, Integer first, Integer last) {
-    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("entries", projection);
     getInputArguments().computeIfAbsent("entries", k -> new ArrayList<>());
     getInputArguments().get("entries").add(new InputArgument("after", after, false, null));
@@ -45,7 +45,7 @@ public class MergeQueueFragmentProjection<PARENT extends BaseSubProjectionNode<?
   public MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> entriesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference) {
-    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    MergeQueueEntryConnectionProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("entries", projection);
     getInputArguments().computeIfAbsent("entries", k -> new ArrayList<>());
     getInputArguments().get("entries").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -55,7 +55,7 @@ public class MergeQueueFragmentProjection<PARENT extends BaseSubProjectionNode<?
     return projection;
   }
   public RepositoryProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<MergeQueueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }

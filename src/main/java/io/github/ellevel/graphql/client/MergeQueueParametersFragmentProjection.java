@@ -20,13 +20,13 @@ public class MergeQueueParametersFragmentProjection<PARENT extends BaseSubProjec
     }
 
     public MergeQueueGroupingStrategyProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> groupingStrategy() {
-        MergeQueueGroupingStrategyProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueGroupingStrategyProjection<>(this, (ROOT) this.getRoot());
+        MergeQueueGroupingStrategyProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueGroupingStrategyProjection<>(this, this.getRoot());
         getFields().put("groupingStrategy", projection);
         return projection;
     }
 
     public MergeQueueMergeMethodProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> mergeMethod() {
-        MergeQueueMergeMethodProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueMergeMethodProjection<>(this, (ROOT) this.getRoot());
+        MergeQueueMergeMethodProjection<MergeQueueParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueMergeMethodProjection<>(this, this.getRoot());
         getFields().put("mergeMethod", projection);
         return projection;
     }

@@ -23,19 +23,19 @@ public class MergeQueueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public MergeQueueConfigurationProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> configuration() {
-        MergeQueueConfigurationProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueConfigurationProjection<>(this, (ROOT) getRoot());
+        MergeQueueConfigurationProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueConfigurationProjection<>(this, getRoot());
         getFields().put("configuration", projection);
         return projection;
     }
 
     public MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> entries() {
-        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) getRoot());
+        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, getRoot());
         getFields().put("entries", projection);
         return projection;
     }
 
     public MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> entries(String after, String before, Integer first, Integer last) {
-        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) getRoot());
+        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, getRoot());
         getFields().put("entries", projection);
         getInputArguments().computeIfAbsent("entries", k -> new ArrayList<>());
         getInputArguments().get("entries").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -46,7 +46,7 @@ public class MergeQueueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> entriesWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, (ROOT) getRoot());
+        MergeQueueEntryConnectionProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueEntryConnectionProjection<>(this, getRoot());
         getFields().put("entries", projection);
         getInputArguments().computeIfAbsent("entries", k -> new ArrayList<>());
         getInputArguments().get("entries").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -57,7 +57,7 @@ public class MergeQueueProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<MergeQueueProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -20,25 +20,25 @@ public class MergedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public ActorProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public CommitProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public RefProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> mergeRef() {
-        RefProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("mergeRef", projection);
         return projection;
     }
 
     public PullRequestProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<MergedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

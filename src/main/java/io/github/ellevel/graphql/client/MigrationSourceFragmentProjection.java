@@ -19,7 +19,7 @@ public class MigrationSourceFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public MigrationSourceTypeProjection<MigrationSourceFragmentProjection<PARENT, ROOT>, ROOT> type() {
-        MigrationSourceTypeProjection<MigrationSourceFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceTypeProjection<>(this, (ROOT) this.getRoot());
+        MigrationSourceTypeProjection<MigrationSourceFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceTypeProjection<>(this, this.getRoot());
         getFields().put("type", projection);
         return projection;
     }

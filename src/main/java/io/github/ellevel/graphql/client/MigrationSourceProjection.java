@@ -19,7 +19,7 @@ public class MigrationSourceProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public MigrationSourceTypeProjection<MigrationSourceProjection<PARENT, ROOT>, ROOT> type() {
-        MigrationSourceTypeProjection<MigrationSourceProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceTypeProjection<>(this, (ROOT) getRoot());
+        MigrationSourceTypeProjection<MigrationSourceProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceTypeProjection<>(this, getRoot());
         getFields().put("type", projection);
         return projection;
     }

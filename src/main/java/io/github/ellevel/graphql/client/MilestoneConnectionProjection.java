@@ -19,19 +19,19 @@ public class MilestoneConnectionProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public MilestoneEdgeProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        MilestoneEdgeProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new MilestoneEdgeProjection<>(this, (ROOT) getRoot());
+        MilestoneEdgeProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new MilestoneEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public MilestoneProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        MilestoneProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, (ROOT) getRoot());
+        MilestoneProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<MilestoneConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class MilestoneEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public MilestoneProjection<MilestoneEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        MilestoneProjection<MilestoneEdgeProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, (ROOT) getRoot());
+        MilestoneProjection<MilestoneEdgeProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

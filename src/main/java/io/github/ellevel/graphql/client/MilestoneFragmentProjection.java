@@ -35,7 +35,7 @@ public class MilestoneFragmentProjection<
 
     public ActorProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> creator() {
         ActorProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection(this, (ROOT) this.getRoot());
+                new ActorProjection(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class MilestoneFragmentProjection<
     /** A list of issues associated with the milestone. */
     public IssueConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> issues() {
         IssueConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection(this, this.getRoot());
         getFields().put("issues", projection);
         return projection;
     }
@@ -70,7 +70,7 @@ public class MilestoneFragmentProjection<
             IssueOrder orderBy,
             List<IssueState> states) {
         IssueConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments()
@@ -111,7 +111,7 @@ public class MilestoneFragmentProjection<
             String orderByReference,
             String statesReference) {
         IssueConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments()
@@ -144,7 +144,7 @@ public class MilestoneFragmentProjection<
     /** A list of pull requests associated with the milestone. */
     public PullRequestConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> pullRequests() {
         PullRequestConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection(this, this.getRoot());
         getFields().put("pullRequests", projection);
         return projection;
     }
@@ -173,7 +173,7 @@ public class MilestoneFragmentProjection<
             IssueOrder orderBy,
             List<PullRequestState> states) {
         PullRequestConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments()
@@ -219,7 +219,7 @@ public class MilestoneFragmentProjection<
                     String orderByReference,
                     String statesReference) {
         PullRequestConnectionProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments()
@@ -255,7 +255,7 @@ public class MilestoneFragmentProjection<
     /** The repository associated with this milestone. */
     public RepositoryProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection(this, (ROOT) this.getRoot());
+                new RepositoryProjection(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -263,7 +263,7 @@ public class MilestoneFragmentProjection<
     /** Identifies the state of the milestone. */
     public MilestoneStateProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> state() {
         MilestoneStateProjection<MilestoneFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new MilestoneStateProjection(this, (ROOT) this.getRoot());
+                new MilestoneStateProjection(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

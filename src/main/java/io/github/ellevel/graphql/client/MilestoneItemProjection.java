@@ -22,14 +22,14 @@ public class MilestoneItemProjection<PARENT extends BaseSubProjectionNode<?, ?>,
 
     public IssueFragmentProjection<MilestoneItemProjection<PARENT, ROOT>, ROOT> onIssue() {
         IssueFragmentProjection<MilestoneItemProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueFragmentProjection(this, (ROOT) this.getRoot());
+                new IssueFragmentProjection(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestFragmentProjection<MilestoneItemProjection<PARENT, ROOT>, ROOT> onPullRequest() {
         PullRequestFragmentProjection<MilestoneItemProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestFragmentProjection(this, (ROOT) this.getRoot());
+                new PullRequestFragmentProjection(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -29,19 +29,19 @@ public class MilestoneProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public ActorProjection<MilestoneProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> issues() {
-        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         return projection;
     }
 
     public IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> issues(String after, String before, IssueFilters filterBy, Integer first, List<String> labels, Integer last, IssueOrder orderBy, List<IssueState> states) {
-        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", after, false, null));
@@ -56,7 +56,7 @@ public class MilestoneProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> issuesWithVariableReferences(String afterReference, String beforeReference, String filterByReference, String firstReference, String labelsReference, String lastReference, String orderByReference, String statesReference) {
-        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -71,13 +71,13 @@ public class MilestoneProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> pullRequests() {
-        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         return projection;
     }
 
     public PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> pullRequests(String after, String baseRefName, String before, Integer first, String headRefName, List<String> labels, Integer last, IssueOrder orderBy, List<PullRequestState> states) {
-        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments().get("pullRequests").add(new InputArgument("after", after, false, null));
@@ -93,7 +93,7 @@ public class MilestoneProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> pullRequestsWithVariableReferences(String afterReference, String baseRefNameReference, String beforeReference, String firstReference, String headRefNameReference, String labelsReference, String lastReference, String orderByReference, String statesReference) {
-        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestConnectionProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments().get("pullRequests").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -109,13 +109,13 @@ public class MilestoneProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public RepositoryProjection<MilestoneProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public MilestoneStateProjection<MilestoneProjection<PARENT, ROOT>, ROOT> state() {
-        MilestoneStateProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new MilestoneStateProjection<>(this, (ROOT) this.getRoot());
+        MilestoneStateProjection<MilestoneProjection<PARENT, ROOT>, ROOT> projection = new MilestoneStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

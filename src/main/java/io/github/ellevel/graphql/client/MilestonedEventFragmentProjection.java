@@ -20,13 +20,13 @@ public class MilestonedEventFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public ActorProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public MilestoneItemProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> subject() {
-        MilestoneItemProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneItemProjection<>(this, (ROOT) this.getRoot());
+        MilestoneItemProjection<MilestonedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MilestoneItemProjection<>(this, this.getRoot());
         getFields().put("subject", projection);
         return projection;
     }

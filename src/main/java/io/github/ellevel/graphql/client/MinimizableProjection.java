@@ -39,37 +39,37 @@ public class MinimizableProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
     }
 
     public CommitCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onCommitComment() {
-        CommitCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new CommitCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new CommitCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DiscussionCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onDiscussionComment() {
-        DiscussionCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public GistCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onGistComment() {
-        GistCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new GistCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        GistCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new GistCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onIssueComment() {
-        IssueCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        IssueCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestReviewFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onPullRequestReview() {
-        PullRequestReviewFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewFragmentProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestReviewCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> onPullRequestReviewComment() {
-        PullRequestReviewCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewCommentFragmentProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewCommentFragmentProjection<MinimizableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewCommentFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -19,19 +19,19 @@ public class MovedColumnsInProjectEventFragmentProjection<PARENT extends BaseSub
     }
 
     public ActorProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ProjectProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }
 
     public ProjectCardProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projectCard() {
-        ProjectCardProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardProjection<>(this, (ROOT) getRoot());
+        ProjectCardProjection<MovedColumnsInProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardProjection<>(this, getRoot());
         getFields().put("projectCard", projection);
         return projection;
     }

@@ -19,37 +19,37 @@ public class OauthApplicationCreateAuditEntryFragmentProjection<PARENT extends B
     }
 
     public AuditEntryActorProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+        AuditEntryActorProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+        ActorLocationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+        OperationTypeProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        OrganizationProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public OauthApplicationCreateAuditEntryStateProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        OauthApplicationCreateAuditEntryStateProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OauthApplicationCreateAuditEntryStateProjection<>(this, (ROOT) getRoot());
+        OauthApplicationCreateAuditEntryStateProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OauthApplicationCreateAuditEntryStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
 
     public UserProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<OauthApplicationCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -19,31 +19,31 @@ public class OrgAddBillingManagerAuditEntryFragmentProjection<PARENT extends Bas
     }
 
     public AuditEntryActorProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+        AuditEntryActorProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+        ActorLocationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+        OperationTypeProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        OrganizationProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<OrgAddBillingManagerAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -29,7 +29,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public AuditEntryActorProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public ActorLocationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public OperationTypeProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -59,7 +59,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -69,7 +69,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public OrgAddMemberAuditEntryPermissionProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> permission() {
-        OrgAddMemberAuditEntryPermissionProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgAddMemberAuditEntryPermissionProjection<>(this, (ROOT) this.getRoot());
+        OrgAddMemberAuditEntryPermissionProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgAddMemberAuditEntryPermissionProjection<>(this, this.getRoot());
         getFields().put("permission", projection);
         return projection;
     }
@@ -79,7 +79,7 @@ public class OrgAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public UserProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -29,7 +29,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public AuditEntryActorProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public ActorLocationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> blockedUser() {
-        UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("blockedUser", projection);
         return projection;
     }
@@ -59,7 +59,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public OperationTypeProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -69,7 +69,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -79,7 +79,7 @@ public class OrgBlockUserAuditEntryFragmentProjection<PARENT extends BaseSubProj
      */
     @SuppressWarnings("unchecked")
     public UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgBlockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -29,7 +29,7 @@ public class OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PAREN
      */
     @SuppressWarnings("unchecked")
     public AuditEntryActorProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PAREN
      */
     @SuppressWarnings("unchecked")
     public ActorLocationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PAREN
      */
     @SuppressWarnings("unchecked")
     public OperationTypeProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -59,7 +59,7 @@ public class OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PAREN
      */
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -69,7 +69,7 @@ public class OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PAREN
      */
     @SuppressWarnings("unchecked")
     public UserProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -22,31 +22,31 @@ public class OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT e
     }
 
     public AuditEntryActorProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgDisableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class OrgDisableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPr
      * The actor who performed the action.
      */
     public AuditEntryActorProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class OrgDisableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPr
      * The country, region, and city of the actor.
      */
     public ActorLocationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class OrgDisableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPr
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class OrgDisableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPr
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -61,7 +61,7 @@ public class OrgDisableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPr
      * The user affected by the action
      */
     public UserProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgDisableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT e
      * The actor who performed the action.
      */
     public AuditEntryActorProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT e
      * The country, region, and city of the actor.
      */
     public ActorLocationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT e
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT e
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -61,7 +61,7 @@ public class OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT e
      * The user affected by the action
      */
     public UserProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgDisableTwoFactorRequirementAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

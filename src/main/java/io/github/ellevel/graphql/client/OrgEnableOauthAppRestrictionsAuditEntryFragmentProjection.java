@@ -25,7 +25,7 @@ public class OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT ex
      * The actor who performed the action.
      */
     public AuditEntryActorProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT ex
      * The country, region, and city of the actor.
      */
     public ActorLocationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT ex
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT ex
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -61,7 +61,7 @@ public class OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT ex
      * The user affected by the action
      */
     public UserProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgEnableOauthAppRestrictionsAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

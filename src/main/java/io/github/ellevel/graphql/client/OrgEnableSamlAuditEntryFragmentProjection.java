@@ -25,7 +25,7 @@ public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPro
      * The actor who performed the action.
      */
     public AuditEntryActorProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPro
      * The country, region, and city of the actor.
      */
     public ActorLocationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPro
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPro
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -61,7 +61,7 @@ public class OrgEnableSamlAuditEntryFragmentProjection<PARENT extends BaseSubPro
      * The user affected by the action
      */
     public UserProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<OrgEnableSamlAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -21,35 +21,35 @@ public class OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT extend
 
     public AuditEntryActorProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
         OperationTypeProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<OrgOauthAppAccessApprovedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

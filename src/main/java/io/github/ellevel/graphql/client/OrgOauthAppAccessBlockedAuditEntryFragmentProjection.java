@@ -21,35 +21,35 @@ public class OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT extends
 
     public AuditEntryActorProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
         OperationTypeProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<OrgOauthAppAccessBlockedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

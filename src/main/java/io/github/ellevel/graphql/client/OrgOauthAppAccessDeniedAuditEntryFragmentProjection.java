@@ -21,35 +21,35 @@ public class OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT extends 
 
     public AuditEntryActorProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
         OperationTypeProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<OrgOauthAppAccessDeniedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(
-                this, (ROOT) getRoot());
+                this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

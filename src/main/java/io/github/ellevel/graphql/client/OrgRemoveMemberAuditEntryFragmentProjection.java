@@ -26,7 +26,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * The membership types the removed user had with the organization.
      */
     public OrgRemoveMemberAuditEntryMembershipTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> membershipTypes() {
-        OrgRemoveMemberAuditEntryMembershipTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveMemberAuditEntryMembershipTypeProjection<>(this, (ROOT) getRoot());
+        OrgRemoveMemberAuditEntryMembershipTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveMemberAuditEntryMembershipTypeProjection<>(this, getRoot());
         getFields().put("membershipTypes", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * Why the user was removed from the organization
      */
     public OrgRemoveMemberAuditEntryReasonProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> reason() {
-        OrgRemoveMemberAuditEntryReasonProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveMemberAuditEntryReasonProjection<>(this, (ROOT) getRoot());
+        OrgRemoveMemberAuditEntryReasonProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveMemberAuditEntryReasonProjection<>(this, getRoot());
         getFields().put("reason", projection);
         return projection;
     }
@@ -164,7 +164,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * The user that was the actor for this audit entry.
      */
     public AuditEntryActorProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+        AuditEntryActorProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -173,7 +173,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * Corresponds to the actor location for the entry
      */
     public ActorLocationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+        ActorLocationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -182,7 +182,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+        OperationTypeProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -191,7 +191,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        OrganizationProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -200,7 +200,7 @@ public class OrgRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
      * The user affected by the action
      */
     public UserProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<OrgRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

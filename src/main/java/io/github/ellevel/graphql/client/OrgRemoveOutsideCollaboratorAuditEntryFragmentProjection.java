@@ -27,7 +27,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      */
     public OrgRemoveOutsideCollaboratorAuditEntryMembershipTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> membershipTypes(
             ) {
-        OrgRemoveOutsideCollaboratorAuditEntryMembershipTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveOutsideCollaboratorAuditEntryMembershipTypeProjection<>(this, (ROOT) getRoot());
+        OrgRemoveOutsideCollaboratorAuditEntryMembershipTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveOutsideCollaboratorAuditEntryMembershipTypeProjection<>(this, getRoot());
         getFields().put("membershipTypes", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      */
     public OrgRemoveOutsideCollaboratorAuditEntryReasonProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> reason(
             ) {
-        OrgRemoveOutsideCollaboratorAuditEntryReasonProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveOutsideCollaboratorAuditEntryReasonProjection<>(this, (ROOT) getRoot());
+        OrgRemoveOutsideCollaboratorAuditEntryReasonProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRemoveOutsideCollaboratorAuditEntryReasonProjection<>(this, getRoot());
         getFields().put("reason", projection);
         return projection;
     }
@@ -171,7 +171,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      * The user that was the actor for this audit entry.
      */
     public AuditEntryActorProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+        AuditEntryActorProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -180,7 +180,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      * Corresponds to the actor location for the entry
      */
     public ActorLocationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+        ActorLocationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -189,7 +189,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      * The corresponding operation type for the action
      */
     public OperationTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+        OperationTypeProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -198,7 +198,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      * The Organization associated with the Audit Entry.
      */
     public OrganizationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        OrganizationProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -207,7 +207,7 @@ public class OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT ext
      * The user affected by the action
      */
     public UserProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<OrgRemoveOutsideCollaboratorAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public AuditEntryActorProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
       ) {
-    AuditEntryActorProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+    AuditEntryActorProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -35,7 +35,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public ActorLocationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
       ) {
-    ActorLocationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+    ActorLocationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
     getFields().put("actorLocation", projection);
     return projection;
   }
@@ -45,7 +45,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public OperationTypeProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
       ) {
-    OperationTypeProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+    OperationTypeProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
     getFields().put("operationType", projection);
     return projection;
   }
@@ -55,7 +55,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public OrganizationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }
@@ -65,7 +65,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public OrgRestoreMemberAuditEntryMembershipProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> restoredMemberships(
       ) {
-    OrgRestoreMemberAuditEntryMembershipProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRestoreMemberAuditEntryMembershipProjection<>(this, (ROOT) this.getRoot());
+    OrgRestoreMemberAuditEntryMembershipProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgRestoreMemberAuditEntryMembershipProjection<>(this, this.getRoot());
     getFields().put("restoredMemberships", projection);
     return projection;
   }
@@ -75,7 +75,7 @@ public class OrgRestoreMemberAuditEntryFragmentProjection<PARENT extends BaseSub
    */
   public UserProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<OrgRestoreMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

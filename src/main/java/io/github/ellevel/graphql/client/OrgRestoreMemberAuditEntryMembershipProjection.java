@@ -25,7 +25,7 @@ public class OrgRestoreMemberAuditEntryMembershipProjection<PARENT extends BaseS
    */
   public OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> onOrgRestoreMemberMembershipOrganizationAuditEntryData(
       ) {
-    OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<>(this, (ROOT) this
+    OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<>(this, this
         .getRoot());
     getFragments().add(fragment);
     return fragment;
@@ -36,7 +36,7 @@ public class OrgRestoreMemberAuditEntryMembershipProjection<PARENT extends BaseS
    */
   public OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> onOrgRestoreMemberMembershipRepositoryAuditEntryData(
       ) {
-    OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<>(this, (ROOT) this
+    OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<>(this, this
         .getRoot());
     getFragments().add(fragment);
     return fragment;
@@ -47,7 +47,7 @@ public class OrgRestoreMemberAuditEntryMembershipProjection<PARENT extends BaseS
    */
   public OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> onOrgRestoreMemberMembershipTeamAuditEntryData(
       ) {
-    OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<>(this, (ROOT) this
+    OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<OrgRestoreMemberAuditEntryMembershipProjection<PARENT, ROOT>, ROOT> fragment = new OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<>(this, this
         .getRoot());
     getFragments().add(fragment);
     return fragment;

@@ -27,7 +27,7 @@ public class OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProject
    */
   public OrganizationProjection<OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrgRestoreMemberMembershipOrganizationAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }

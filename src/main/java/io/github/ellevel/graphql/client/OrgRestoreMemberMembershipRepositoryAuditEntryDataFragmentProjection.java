@@ -24,7 +24,7 @@ public class OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjectio
 
   public RepositoryProjection<OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<OrgRestoreMemberMembershipRepositoryAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }

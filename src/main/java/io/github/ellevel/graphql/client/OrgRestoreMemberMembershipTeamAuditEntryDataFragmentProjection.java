@@ -23,7 +23,7 @@ public class OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<PARE
 
   public TeamProjection<OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> team(
       ) {
-    TeamProjection<OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<OrgRestoreMemberMembershipTeamAuditEntryDataFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("team", projection);
     return projection;
   }

@@ -25,7 +25,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public AuditEntryActorProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
       ) {
-    AuditEntryActorProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+    AuditEntryActorProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -35,7 +35,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public ActorLocationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
       ) {
-    ActorLocationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+    ActorLocationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
     getFields().put("actorLocation", projection);
     return projection;
   }
@@ -45,7 +45,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> blockedUser(
       ) {
-    UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("blockedUser", projection);
     return projection;
   }
@@ -55,7 +55,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public OperationTypeProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
       ) {
-    OperationTypeProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+    OperationTypeProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
     getFields().put("operationType", projection);
     return projection;
   }
@@ -65,7 +65,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public OrganizationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }
@@ -75,7 +75,7 @@ public class OrgUnblockUserAuditEntryFragmentProjection<PARENT extends BaseSubPr
    */
   public UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<OrgUnblockUserAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

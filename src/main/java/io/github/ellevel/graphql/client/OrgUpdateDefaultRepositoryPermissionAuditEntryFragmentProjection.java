@@ -19,43 +19,43 @@ public class OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PA
     }
 
     public AuditEntryActorProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> permission() {
-        OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("permission", projection);
         return projection;
     }
 
     public OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> permissionWas() {
-        OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateDefaultRepositoryPermissionAuditEntryPermissionProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("permissionWas", projection);
         return projection;
     }
 
     public UserProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateDefaultRepositoryPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

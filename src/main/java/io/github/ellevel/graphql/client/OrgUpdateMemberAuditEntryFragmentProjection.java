@@ -19,43 +19,43 @@ public class OrgUpdateMemberAuditEntryFragmentProjection<PARENT extends BaseSubP
     }
 
     public AuditEntryActorProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> permission() {
-        OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("permission", projection);
         return projection;
     }
 
     public OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> permissionWas() {
-        OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberAuditEntryPermissionProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("permissionWas", projection);
         return projection;
     }
 
     public UserProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

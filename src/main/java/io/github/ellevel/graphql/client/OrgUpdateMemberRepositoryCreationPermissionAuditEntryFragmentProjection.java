@@ -19,37 +19,37 @@ public class OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjec
     }
 
     public AuditEntryActorProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public UserProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }
 
     public OrgUpdateMemberRepositoryCreationPermissionAuditEntryVisibilityProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        OrgUpdateMemberRepositoryCreationPermissionAuditEntryVisibilityProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberRepositoryCreationPermissionAuditEntryVisibilityProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrgUpdateMemberRepositoryCreationPermissionAuditEntryVisibilityProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrgUpdateMemberRepositoryCreationPermissionAuditEntryVisibilityProjection<OrgUpdateMemberRepositoryCreationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProj
     @SuppressWarnings("unchecked")
     public AuditEntryActorProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
             ) {
-        AuditEntryActorProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProj
     @SuppressWarnings("unchecked")
     public ActorLocationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
             ) {
-        ActorLocationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", fragment);
         return fragment;
     }
@@ -48,7 +48,7 @@ public class OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProj
     @SuppressWarnings("unchecked")
     public OperationTypeProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
             ) {
-        OperationTypeProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", fragment);
         return fragment;
     }
@@ -59,7 +59,7 @@ public class OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProj
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
             ) {
-        OrganizationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", fragment);
         return fragment;
     }
@@ -70,7 +70,7 @@ public class OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProj
     @SuppressWarnings("unchecked")
     public UserProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
             ) {
-        UserProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrgUpdateMemberRepositoryInvitationPermissionAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", fragment);
         return fragment;
     }

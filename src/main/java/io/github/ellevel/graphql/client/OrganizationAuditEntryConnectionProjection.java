@@ -24,7 +24,7 @@ public class OrganizationAuditEntryConnectionProjection<PARENT extends BaseSubPr
     @SuppressWarnings("unchecked")
     public OrganizationAuditEntryEdgeProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        OrganizationAuditEntryEdgeProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryEdgeProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryEdgeProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryEdgeProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
@@ -35,7 +35,7 @@ public class OrganizationAuditEntryConnectionProjection<PARENT extends BaseSubPr
     @SuppressWarnings("unchecked")
     public OrganizationAuditEntryProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        OrganizationAuditEntryProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
@@ -46,7 +46,7 @@ public class OrganizationAuditEntryConnectionProjection<PARENT extends BaseSubPr
     @SuppressWarnings("unchecked")
     public PageInfoProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationAuditEntryConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

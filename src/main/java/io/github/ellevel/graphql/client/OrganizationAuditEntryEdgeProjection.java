@@ -23,7 +23,7 @@ public class OrganizationAuditEntryEdgeProjection<PARENT extends BaseSubProjecti
     @SuppressWarnings("unchecked")
     public OrganizationAuditEntryProjection<OrganizationAuditEntryEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        OrganizationAuditEntryProjection<OrganizationAuditEntryEdgeProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryProjection<OrganizationAuditEntryEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryProjection<OrganizationAuditEntryEdgeProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryProjection<OrganizationAuditEntryEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

@@ -23,7 +23,7 @@ public class OrganizationConnectionProjection<PARENT extends BaseSubProjectionNo
     @SuppressWarnings("unchecked")
     public OrganizationEdgeProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        OrganizationEdgeProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEdgeProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationEdgeProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEdgeProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
@@ -34,7 +34,7 @@ public class OrganizationConnectionProjection<PARENT extends BaseSubProjectionNo
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        OrganizationProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
@@ -45,7 +45,7 @@ public class OrganizationConnectionProjection<PARENT extends BaseSubProjectionNo
     @SuppressWarnings("unchecked")
     public PageInfoProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

@@ -23,7 +23,7 @@ public class OrganizationEdgeProjection<PARENT extends BaseSubProjectionNode<?, 
     @SuppressWarnings("unchecked")
     public OrganizationProjection<OrganizationEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        OrganizationProjection<OrganizationEdgeProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrganizationEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<OrganizationEdgeProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<OrganizationEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

@@ -25,7 +25,7 @@ public class OrganizationEnterpriseOwnerConnectionProjection<PARENT extends Base
     @SuppressWarnings("unchecked")
     public OrganizationEnterpriseOwnerEdgeProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        OrganizationEnterpriseOwnerEdgeProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerEdgeProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationEnterpriseOwnerEdgeProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerEdgeProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
@@ -36,7 +36,7 @@ public class OrganizationEnterpriseOwnerConnectionProjection<PARENT extends Base
     @SuppressWarnings("unchecked")
     public UserProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        UserProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
@@ -47,7 +47,7 @@ public class OrganizationEnterpriseOwnerConnectionProjection<PARENT extends Base
     @SuppressWarnings("unchecked")
     public PageInfoProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<OrganizationEnterpriseOwnerConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

@@ -24,7 +24,7 @@ public class OrganizationEnterpriseOwnerEdgeProjection<PARENT extends BaseSubPro
     @SuppressWarnings("unchecked")
     public UserProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        UserProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }
@@ -32,7 +32,7 @@ public class OrganizationEnterpriseOwnerEdgeProjection<PARENT extends BaseSubPro
     @SuppressWarnings("unchecked")
     public RoleInOrganizationProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> organizationRole(
             ) {
-        RoleInOrganizationProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> fragment = new RoleInOrganizationProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RoleInOrganizationProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT> fragment = new RoleInOrganizationProjection<OrganizationEnterpriseOwnerEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organizationRole", fragment);
         return fragment;
     }

@@ -56,20 +56,20 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public AnnouncementBannerProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> announcementBanner() {
-        AnnouncementBannerProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AnnouncementBannerProjection<>(this, (ROOT) this.getRoot());
+        AnnouncementBannerProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AnnouncementBannerProjection<>(this, this.getRoot());
         getFields().put("announcementBanner", fragment);
         return fragment;
     }
 
     public OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> auditLog() {
-        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("auditLog", fragment);
         return fragment;
     }
 
     public OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> auditLog(
             String after, String before, Integer first, Integer last, AuditLogOrder orderBy, String query) {
-        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("auditLog", fragment);
         getInputArguments().computeIfAbsent("auditLog", k -> new ArrayList<>());
         getInputArguments().get("auditLog").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -83,7 +83,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> auditLogWithVariableReferences(
             String after, String before, String first, String last, String orderBy, String query) {
-        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationAuditEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("auditLog", fragment);
         getInputArguments().computeIfAbsent("auditLog", k -> new ArrayList<>());
         getInputArguments().get("auditLog").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -96,7 +96,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> domains() {
-        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
         getFields().put("domains", fragment);
         return fragment;
     }
@@ -104,7 +104,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> domains(
             String after, String before, Integer first, Boolean isApproved, Boolean isVerified, Integer last,
             VerifiableDomainOrder orderBy) {
-        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
         getFields().put("domains", fragment);
         getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
         getInputArguments().get("domains").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -119,7 +119,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> domainsWithVariableReferences(
             String after, String before, String first, String isApproved, String isVerified, String last, String orderBy) {
-        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+        VerifiableDomainConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
         getFields().put("domains", fragment);
         getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
         getInputArguments().get("domains").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -133,7 +133,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> enterpriseOwners() {
-        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
         getFields().put("enterpriseOwners", fragment);
         return fragment;
     }
@@ -141,7 +141,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> enterpriseOwners(
             String after, String before, Integer first, Integer last, OrgEnterpriseOwnerOrder orderBy,
             RoleInOrganization organizationRole, String query) {
-        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
         getFields().put("enterpriseOwners", fragment);
         getInputArguments().computeIfAbsent("enterpriseOwners", k -> new ArrayList<>());
         getInputArguments().get("enterpriseOwners").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -157,7 +157,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> enterpriseOwnersWithVariableReferences(
             String after, String before, String first, String last, String orderBy, String organizationRole,
             String query) {
-        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationEnterpriseOwnerConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
         getFields().put("enterpriseOwners", fragment);
         getInputArguments().computeIfAbsent("enterpriseOwners", k -> new ArrayList<>());
         getInputArguments().get("enterpriseOwners").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -171,20 +171,20 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public IpAllowListEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ipAllowListEnabledSetting() {
-        IpAllowListEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEnabledSettingValueProjection<>(this, (ROOT) this.getRoot());
+        IpAllowListEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEnabledSettingValueProjection<>(this, this.getRoot());
         getFields().put("ipAllowListEnabledSetting", fragment);
         return fragment;
     }
 
     public IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ipAllowListEntries() {
-        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("ipAllowListEntries", fragment);
         return fragment;
     }
 
     public IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ipAllowListEntries(
             String after, String before, Integer first, Integer last, IpAllowListEntryOrder orderBy) {
-        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("ipAllowListEntries", fragment);
         getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
         getInputArguments().get("ipAllowListEntries").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -197,7 +197,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ipAllowListEntriesWithVariableReferences(
             String after, String before, String first, String last, String orderBy) {
-        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+        IpAllowListEntryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
         getFields().put("ipAllowListEntries", fragment);
         getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
         getInputArguments().get("ipAllowListEntries").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -209,13 +209,13 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ipAllowListForInstalledAppsEnabledSetting() {
-        IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, (ROOT) this.getRoot());
+        IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, this.getRoot());
         getFields().put("ipAllowListForInstalledAppsEnabledSetting", fragment);
         return fragment;
     }
 
     public IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> issueFields() {
-        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, this.getRoot());
         getFields().put("issueFields", fragment);
         return fragment;
     }
@@ -225,7 +225,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer first,
             Integer last,
             IssueFieldOrder orderBy) {
-        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, this.getRoot());
         getFields().put("issueFields", fragment);
         getInputArguments().computeIfAbsent("issueFields", k -> new ArrayList<>());
         getInputArguments().get("issueFields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -242,7 +242,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String first,
             String last,
             String orderBy) {
-        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueFieldsConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueFieldsConnectionProjection<>(this, this.getRoot());
         getFields().put("issueFields", fragment);
         getInputArguments().computeIfAbsent("issueFields", k -> new ArrayList<>());
         getInputArguments().get("issueFields").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -254,7 +254,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> issueTypes() {
-        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, this.getRoot());
         getFields().put("issueTypes", fragment);
         return fragment;
     }
@@ -264,7 +264,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer first,
             Integer last,
             IssueTypeOrder orderBy) {
-        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, this.getRoot());
         getFields().put("issueTypes", fragment);
         getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
         getInputArguments().get("issueTypes").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -281,7 +281,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String first,
             String last,
             String orderBy) {
-        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+        IssueTypeConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new IssueTypeConnectionProjection<>(this, this.getRoot());
         getFields().put("issueTypes", fragment);
         getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
         getInputArguments().get("issueTypes").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -293,13 +293,13 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProfileItemShowcaseProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> itemShowcase() {
-        ProfileItemShowcaseProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProfileItemShowcaseProjection<>(this, (ROOT) this.getRoot());
+        ProfileItemShowcaseProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProfileItemShowcaseProjection<>(this, this.getRoot());
         getFields().put("itemShowcase", fragment);
         return fragment;
     }
 
     public MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> mannequins() {
-        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, this.getRoot());
         getFields().put("mannequins", fragment);
         return fragment;
     }
@@ -310,7 +310,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer last,
             String login,
             MannequinOrder orderBy) {
-        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, this.getRoot());
         getFields().put("mannequins", fragment);
         getInputArguments().computeIfAbsent("mannequins", k -> new ArrayList<>());
         getInputArguments().get("mannequins").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -329,7 +329,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String last,
             String login,
             String orderBy) {
-        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+        MannequinConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new MannequinConnectionProjection<>(this, this.getRoot());
         getFields().put("mannequins", fragment);
         getInputArguments().computeIfAbsent("mannequins", k -> new ArrayList<>());
         getInputArguments().get("mannequins").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -342,7 +342,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> memberStatuses() {
-        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", fragment);
         return fragment;
     }
@@ -352,7 +352,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer first,
             Integer last,
             UserStatusOrder orderBy) {
-        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", fragment);
         getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
         getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -369,7 +369,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String first,
             String last,
             String orderBy) {
-        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", fragment);
         getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
         getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -381,14 +381,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> membersWithRole() {
-        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("membersWithRole", fragment);
         return fragment;
     }
 
     public OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> membersWithRole(
             String after, String before, Integer first, Integer last) {
-        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("membersWithRole", fragment);
         getInputArguments().computeIfAbsent("membersWithRole", k -> new ArrayList<>());
         getInputArguments().get("membersWithRole").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -400,7 +400,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> membersWithRoleWithVariableReferences(
             String after, String before, String first, String last) {
-        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationMemberConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("membersWithRole", fragment);
         getInputArguments().computeIfAbsent("membersWithRole", k -> new ArrayList<>());
         getInputArguments().get("membersWithRole").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -411,13 +411,13 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public NotificationRestrictionSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> notificationDeliveryRestrictionEnabledSetting() {
-        NotificationRestrictionSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new NotificationRestrictionSettingValueProjection<>(this, (ROOT) this.getRoot());
+        NotificationRestrictionSettingValueProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new NotificationRestrictionSettingValueProjection<>(this, this.getRoot());
         getFields().put("notificationDeliveryRestrictionEnabledSetting", fragment);
         return fragment;
     }
 
     public PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> packages() {
-        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", fragment);
         return fragment;
     }
@@ -430,7 +430,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             PackageOrder orderBy,
             PackageType packageType,
             String repositoryId) {
-        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", fragment);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
         getInputArguments().get("packages").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -453,7 +453,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String orderBy,
             String packageType,
             String repositoryId) {
-        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", fragment);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
         getInputArguments().get("packages").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -468,7 +468,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> pendingMembers() {
-        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("pendingMembers", fragment);
         return fragment;
     }
@@ -477,7 +477,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String before,
             Integer first,
             Integer last) {
-        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("pendingMembers", fragment);
         getInputArguments().computeIfAbsent("pendingMembers", k -> new ArrayList<>());
         getInputArguments().get("pendingMembers").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -489,7 +489,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> pendingMembersWithVariableReferences(
             String after, String before, String first, String last) {
-        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("pendingMembers", fragment);
         getInputArguments().computeIfAbsent("pendingMembers", k -> new ArrayList<>());
         getInputArguments().get("pendingMembers").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -500,7 +500,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> pinnableItems() {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", fragment);
         return fragment;
     }
@@ -510,7 +510,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer first,
             Integer last,
             List<PinnableItemType> types) {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", fragment);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
         getInputArguments().get("pinnableItems").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -527,7 +527,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String first,
             String last,
             String types) {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", fragment);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
         getInputArguments().get("pinnableItems").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -539,7 +539,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> pinnedItems() {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", fragment);
         return fragment;
     }
@@ -549,7 +549,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             Integer first,
             Integer last,
             List<PinnableItemType> types) {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", fragment);
         getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
         getInputArguments().get("pinnedItems").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -566,7 +566,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String first,
             String last,
             String types) {
-        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+        PinnableItemConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", fragment);
         getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
         getInputArguments().get("pinnedItems").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -578,14 +578,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, (ROOT) this.getRoot());
+        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", fragment);
         return fragment;
     }
 
     public ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> project(
             int number) {
-        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, (ROOT) this.getRoot());
+        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", fragment);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         getInputArguments().get("project").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -594,7 +594,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projectWithVariableReferences(
             String number) {
-        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, (ROOT) this.getRoot());
+        ProjectProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", fragment);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         getInputArguments().get("project").add(new BaseProjectionNode.InputArgument("number", number, true, new NonNullType(new TypeName("Int"))));
@@ -602,14 +602,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projectV2() {
-        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         return fragment;
     }
 
     public ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projectV2(
             int number) {
-        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -618,7 +618,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
             String number) {
-        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", number, true, new NonNullType(new TypeName("Int"))));
@@ -626,7 +626,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projects() {
-        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", fragment);
         return fragment;
     }
@@ -638,7 +638,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             ProjectOrder orderBy,
             String search,
             List<ProjectState> states) {
-        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", fragment);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         getInputArguments().get("projects").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -659,7 +659,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String orderBy,
             String search,
             String states) {
-        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", fragment);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         getInputArguments().get("projects").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -673,7 +673,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> projectsV2() {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         return fragment;
     }
@@ -685,7 +685,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             ProjectV2PermissionLevel minPermissionLevel,
             ProjectV2Order orderBy,
             String query) {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -706,7 +706,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String minPermissionLevel,
             String orderBy,
             String query) {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -720,7 +720,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> recentProjects() {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", fragment);
         return fragment;
     }
@@ -729,7 +729,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String before,
             Integer first,
             Integer last) {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", fragment);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         getInputArguments().get("recentProjects").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -744,7 +744,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String before,
             String first,
             String last) {
-        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", fragment);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         getInputArguments().get("recentProjects").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -755,7 +755,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositories() {
-        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", fragment);
         return fragment;
     }
@@ -764,7 +764,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             List<RepositoryAffiliation> affiliations, String after, String before, Integer first, Boolean hasIssuesEnabled,
             Boolean isArchived, Boolean isFork, Boolean isLocked, Integer last, RepositoryOrder orderBy,
             List<RepositoryAffiliation> ownerAffiliations, RepositoryPrivacy privacy, RepositoryVisibility visibility) {
-        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", fragment);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("affiliations", affiliations, false, null));
@@ -787,7 +787,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String affiliations, String after, String before, String first, String hasIssuesEnabled, String isArchived,
             String isFork, String isLocked, String last, String orderBy, String ownerAffiliations, String privacy,
             String visibility) {
-        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", fragment);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("affiliations", affiliations, true, new ListType(new TypeName("RepositoryAffiliation"))));
@@ -807,14 +807,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
 
     public RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repository(
             Boolean followRenames, String name) {
-        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fragment);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         getInputArguments().get("repository").add(new BaseProjectionNode.InputArgument("followRenames", followRenames, false, null));
@@ -824,7 +824,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryWithVariableReferences(
             String followRenames, String name) {
-        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fragment);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         getInputArguments().get("repository").add(new BaseProjectionNode.InputArgument("followRenames", followRenames, true, new TypeName("Boolean")));
@@ -833,14 +833,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties() {
-        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperties", fragment);
         return fragment;
     }
 
     public RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
             String after, String before, Integer first, Integer last) {
-        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperties", fragment);
         getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomProperties").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -852,7 +852,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertiesWithVariableReferences(
             String after, String before, String first, String last) {
-        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperties", fragment);
         getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomProperties").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -863,14 +863,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty() {
-        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperty", fragment);
         return fragment;
     }
 
     public RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
             String propertyName) {
-        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperty", fragment);
         getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomProperty").add(new BaseProjectionNode.InputArgument("propertyName", propertyName, false, null));
@@ -879,7 +879,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyWithVariableReferences(
             String propertyName) {
-        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
         getFields().put("repositoryCustomProperty", fragment);
         getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomProperty").add(new BaseProjectionNode.InputArgument("propertyName", propertyName, true, new NonNullType(new TypeName("String"))));
@@ -887,14 +887,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussionComments() {
-        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", fragment);
         return fragment;
     }
 
     public DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussionComments(
             String after, String before, Integer first, Integer last, Boolean onlyAnswers, String repositoryId) {
-        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", fragment);
         getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
         getInputArguments().get("repositoryDiscussionComments").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -908,7 +908,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussionCommentsWithVariableReferences(
             String after, String before, String first, String last, String onlyAnswers, String repositoryId) {
-        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionCommentConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", fragment);
         getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
         getInputArguments().get("repositoryDiscussionComments").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -921,7 +921,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussions() {
-        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", fragment);
         return fragment;
     }
@@ -929,7 +929,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussions(
             String after, Boolean answered, String before, Integer first, Integer last, DiscussionOrder orderBy,
             String repositoryId, List<DiscussionState> states) {
-        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", fragment);
         getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
         getInputArguments().get("repositoryDiscussions").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -946,7 +946,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryDiscussionsWithVariableReferences(
             String after, String answered, String before, String first, String last, String orderBy, String repositoryId,
             String states) {
-        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+        DiscussionConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", fragment);
         getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
         getInputArguments().get("repositoryDiscussions").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -961,7 +961,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryMigrations() {
-        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryMigrations", fragment);
         return fragment;
     }
@@ -969,7 +969,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     public RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryMigrations(
             String after, String before, Integer first, Integer last, RepositoryMigrationOrder orderBy,
             String repositoryName, MigrationState state) {
-        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryMigrations", fragment);
         getInputArguments().computeIfAbsent("repositoryMigrations", k -> new ArrayList<>());
         getInputArguments().get("repositoryMigrations").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -984,7 +984,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> repositoryMigrationsWithVariableReferences(
             String after, String before, String first, String last, String orderBy, String repositoryName, String state) {
-        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryMigrations", fragment);
         getInputArguments().computeIfAbsent("repositoryMigrations", k -> new ArrayList<>());
         getInputArguments().get("repositoryMigrations").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -998,14 +998,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ruleset() {
-        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("ruleset", fragment);
         return fragment;
     }
 
     public RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> ruleset(
             int databaseId, Boolean includeParents) {
-        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("ruleset", fragment);
         getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
         getInputArguments().get("ruleset").add(new BaseProjectionNode.InputArgument("databaseId", databaseId, false, null));
@@ -1015,7 +1015,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> rulesetWithVariableReferences(
             String databaseId, String includeParents) {
-        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("ruleset", fragment);
         getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
         getInputArguments().get("ruleset").add(new BaseProjectionNode.InputArgument("databaseId", databaseId, true, new NonNullType(new TypeName("Int"))));
@@ -1024,14 +1024,14 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> rulesets() {
-        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", fragment);
         return fragment;
     }
 
     public RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> rulesets(String after,
             String before, Integer first, Boolean includeParents, Integer last, List<RepositoryRulesetTarget> targets) {
-        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", fragment);
         getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
         getInputArguments().get("rulesets").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1045,7 +1045,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> rulesetsWithVariableReferences(
             String after, String before, String first, String includeParents, String last, String targets) {
-        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", fragment);
         getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
         getInputArguments().get("rulesets").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));
@@ -1058,20 +1058,20 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public OrganizationIdentityProviderProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> samlIdentityProvider() {
-        OrganizationIdentityProviderProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationIdentityProviderProjection<>(this, (ROOT) this.getRoot());
+        OrganizationIdentityProviderProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationIdentityProviderProjection<>(this, this.getRoot());
         getFields().put("samlIdentityProvider", fragment);
         return fragment;
     }
 
     public TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> team() {
-        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, (ROOT) this.getRoot());
+        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, this.getRoot());
         getFields().put("team", fragment);
         return fragment;
     }
 
     public TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> team(
             String slug) {
-        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, (ROOT) this.getRoot());
+        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, this.getRoot());
         getFields().put("team", fragment);
         getInputArguments().computeIfAbsent("team", k -> new ArrayList<>());
         getInputArguments().get("team").add(new BaseProjectionNode.InputArgument("slug", slug, false, null));
@@ -1080,7 +1080,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
 
     public TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> teamWithVariableReferences(
             String slug) {
-        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, (ROOT) this.getRoot());
+        TeamProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamProjection<>(this, this.getRoot());
         getFields().put("team", fragment);
         getInputArguments().computeIfAbsent("team", k -> new ArrayList<>());
         getInputArguments().get("team").add(new BaseProjectionNode.InputArgument("slug", slug, true, new NonNullType(new TypeName("String"))));
@@ -1088,7 +1088,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> teams() {
-        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("teams", fragment);
         return fragment;
     }
@@ -1105,7 +1105,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             TeamRole role,
             Boolean rootTeamsOnly,
             List<String> userLogins) {
-        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("teams", fragment);
         getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
         getInputArguments().get("teams").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1136,7 +1136,7 @@ public class OrganizationFragmentProjection<PARENT extends BaseSubProjectionNode
             String role,
             String rootTeamsOnly,
             String userLogins) {
-        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("teams", fragment);
         getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
         getInputArguments().get("teams").add(new BaseProjectionNode.InputArgument("after", after, true, new TypeName("String")));

@@ -26,7 +26,7 @@ public class OrganizationIdentityProviderFragmentProjection<PARENT extends BaseS
    */
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentities(
       ) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     return projection;
   }
@@ -37,7 +37,7 @@ public class OrganizationIdentityProviderFragmentProjection<PARENT extends BaseS
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentities(
       String after, String before, Integer first, Integer last, String login, Boolean membersOnly,
       String userName) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
     getInputArguments().get("externalIdentities").add(new InputArgument("after", after, false, null));
@@ -56,7 +56,7 @@ public class OrganizationIdentityProviderFragmentProjection<PARENT extends BaseS
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> externalIdentitiesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String loginReference, String membersOnlyReference, String userNameReference) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
     getInputArguments().get("externalIdentities").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -74,7 +74,7 @@ public class OrganizationIdentityProviderFragmentProjection<PARENT extends BaseS
    */
   public OrganizationProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationIdentityProviderFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }

@@ -25,7 +25,7 @@ public class OrganizationIdentityProviderProjection<PARENT extends BaseSubProjec
    */
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentities(
       ) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     return projection;
   }
@@ -36,7 +36,7 @@ public class OrganizationIdentityProviderProjection<PARENT extends BaseSubProjec
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentities(
       String after, String before, Integer first, Integer last, String login, Boolean membersOnly,
       String userName) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
     getInputArguments().get("externalIdentities").add(new InputArgument("after", after, false, null));
@@ -55,7 +55,7 @@ public class OrganizationIdentityProviderProjection<PARENT extends BaseSubProjec
   public ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> externalIdentitiesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String loginReference, String membersOnlyReference, String userNameReference) {
-    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new ExternalIdentityConnectionProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("externalIdentities", projection);
     getInputArguments().computeIfAbsent("externalIdentities", k -> new ArrayList<>());
     getInputArguments().get("externalIdentities").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -73,7 +73,7 @@ public class OrganizationIdentityProviderProjection<PARENT extends BaseSubProjec
    */
   public OrganizationProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationIdentityProviderProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }

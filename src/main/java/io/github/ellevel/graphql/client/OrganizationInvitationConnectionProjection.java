@@ -22,7 +22,7 @@ public class OrganizationInvitationConnectionProjection<PARENT extends BaseSubPr
    */
   public OrganizationInvitationEdgeProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    OrganizationInvitationEdgeProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationEdgeProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationEdgeProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationEdgeProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -32,7 +32,7 @@ public class OrganizationInvitationConnectionProjection<PARENT extends BaseSubPr
    */
   public OrganizationInvitationProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    OrganizationInvitationProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -42,7 +42,7 @@ public class OrganizationInvitationConnectionProjection<PARENT extends BaseSubPr
    */
   public PageInfoProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    PageInfoProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<OrganizationInvitationConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

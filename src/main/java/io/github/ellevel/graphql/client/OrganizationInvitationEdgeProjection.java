@@ -22,7 +22,7 @@ public class OrganizationInvitationEdgeProjection<PARENT extends BaseSubProjecti
    */
   public OrganizationInvitationProjection<OrganizationInvitationEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    OrganizationInvitationProjection<OrganizationInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<OrganizationInvitationEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationProjection<OrganizationInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationProjection<OrganizationInvitationEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

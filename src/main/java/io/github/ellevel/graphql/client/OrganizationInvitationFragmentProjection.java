@@ -23,7 +23,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public OrganizationInvitationSourceProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> invitationSource(
       ) {
-    OrganizationInvitationSourceProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationSourceProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationSourceProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationSourceProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("invitationSource", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public OrganizationInvitationTypeProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> invitationType(
       ) {
-    OrganizationInvitationTypeProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationTypeProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationTypeProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationTypeProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("invitationType", projection);
     return projection;
   }
@@ -43,7 +43,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> invitee(
       ) {
-    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("invitee", projection);
     return projection;
   }
@@ -53,7 +53,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> inviter(
       ) {
-    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("inviter", projection);
     return projection;
   }
@@ -63,7 +63,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> inviterActor(
       ) {
-    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("inviterActor", projection);
     return projection;
   }
@@ -73,7 +73,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public OrganizationProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }
@@ -83,7 +83,7 @@ public class OrganizationInvitationFragmentProjection<PARENT extends BaseSubProj
    */
   public OrganizationInvitationRoleProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> role(
       ) {
-    OrganizationInvitationRoleProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationRoleProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    OrganizationInvitationRoleProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationRoleProjection<OrganizationInvitationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("role", projection);
     return projection;
   }

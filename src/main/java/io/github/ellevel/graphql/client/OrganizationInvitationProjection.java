@@ -25,49 +25,49 @@ public class OrganizationInvitationProjection<PARENT extends BaseSubProjectionNo
 
     /// The source of the invitation.
     public OrganizationInvitationSourceProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> invitationSource() {
-        var projection = new OrganizationInvitationSourceProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationInvitationSourceProjection<>(this, getRoot());
         getFields().put("invitationSource", projection);
         return projection;
     }
 
     /// The type of the invitation that was sent (e.g. email, user).
     public OrganizationInvitationTypeProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> invitationType() {
-        var projection = new OrganizationInvitationTypeProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationInvitationTypeProjection<>(this, getRoot());
         getFields().put("invitationType", projection);
         return projection;
     }
 
     /// The user who was invited to the organization.
     public UserProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> invitee() {
-        var projection = new UserProjection<>(this, (ROOT) getRoot());
+        var projection = new UserProjection<>(this, getRoot());
         getFields().put("invitee", projection);
         return projection;
     }
 
     /// The user who created the invitation.
     public UserProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> inviter() {
-        var projection = new UserProjection<>(this, (ROOT) getRoot());
+        var projection = new UserProjection<>(this, getRoot());
         getFields().put("inviter", projection);
         return projection;
     }
 
     /// The user who initiated the invitation.
     public UserProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> inviterActor() {
-        var projection = new UserProjection<>(this, (ROOT) getRoot());
+        var projection = new UserProjection<>(this, getRoot());
         getFields().put("inviterActor", projection);
         return projection;
     }
 
     /// The organization the invite is for
     public OrganizationProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> organization() {
-        var projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     /// The user's pending role in the organization (e.g. member, owner).
     public OrganizationInvitationRoleProjection<OrganizationInvitationProjection<PARENT, ROOT>, ROOT> role() {
-        var projection = new OrganizationInvitationRoleProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationInvitationRoleProjection<>(this, getRoot());
         getFields().put("role", projection);
         return projection;
     }

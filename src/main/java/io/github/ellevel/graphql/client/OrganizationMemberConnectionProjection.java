@@ -25,21 +25,21 @@ public class OrganizationMemberConnectionProjection<PARENT extends BaseSubProjec
 
     /// A list of edges.
     public OrganizationMemberEdgeProjection<OrganizationMemberConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        var projection = new OrganizationMemberEdgeProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationMemberEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     /// A list of nodes.
     public UserProjection<OrganizationMemberConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        var projection = new UserProjection<>(this, (ROOT) getRoot());
+        var projection = new UserProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     /// Information to aid in pagination.
     public PageInfoProjection<OrganizationMemberConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        var projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        var projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

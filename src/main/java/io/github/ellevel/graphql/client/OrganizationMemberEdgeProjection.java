@@ -25,14 +25,14 @@ public class OrganizationMemberEdgeProjection<PARENT extends BaseSubProjectionNo
 
     /// The item at the end of the edge.
     public UserProjection<OrganizationMemberEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        var projection = new UserProjection<>(this, (ROOT) getRoot());
+        var projection = new UserProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }
 
     /// The role this user has in the organization.
     public OrganizationMemberRoleProjection<OrganizationMemberEdgeProjection<PARENT, ROOT>, ROOT> role() {
-        var projection = new OrganizationMemberRoleProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationMemberRoleProjection<>(this, getRoot());
         getFields().put("role", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class OrganizationMigrationFragmentProjection<PARENT extends BaseSubProje
 
     /// The migration state.
     public OrganizationMigrationStateProjection<OrganizationMigrationFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        var projection = new OrganizationMigrationStateProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationMigrationStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

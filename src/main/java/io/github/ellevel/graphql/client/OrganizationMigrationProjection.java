@@ -25,7 +25,7 @@ public class OrganizationMigrationProjection<PARENT extends BaseSubProjectionNod
 
     /// The migration state.
     public OrganizationMigrationStateProjection<OrganizationMigrationProjection<PARENT, ROOT>, ROOT> state() {
-        var projection = new OrganizationMigrationStateProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationMigrationStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -58,7 +58,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public AnnouncementBannerProjection<OrganizationProjection<PARENT, ROOT>, ROOT> announcementBanner(
   ) {
-    AnnouncementBannerProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<>(this, (ROOT) this.getRoot());
+    AnnouncementBannerProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new AnnouncementBannerProjection<>(this, this.getRoot());
     getFields().put("announcementBanner", projection);
     return projection;
   }
@@ -68,7 +68,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> auditLog(
   ) {
-    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("auditLog", projection);
     return projection;
   }
@@ -79,7 +79,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> auditLog(
       String after, String before, Integer first, Integer last, AuditLogOrder orderBy, String query
   ) {
-    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("auditLog", projection);
     getInputArguments().computeIfAbsent("auditLog", k -> new ArrayList<>());
     getInputArguments().get("auditLog").add(new InputArgument("after", after, false, null));
@@ -97,7 +97,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> auditLogWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference, String queryReference) {
-    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationAuditEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationAuditEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("auditLog", projection);
     getInputArguments().computeIfAbsent("auditLog", k -> new ArrayList<>());
     getInputArguments().get("auditLog").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -114,7 +114,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> domains(
   ) {
-    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
     getFields().put("domains", projection);
     return projection;
   }
@@ -126,7 +126,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String after, String before, Integer first, Boolean isApproved, Boolean isVerified,
       Integer last, VerifiableDomainOrder orderBy
   ) {
-    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
     getFields().put("domains", projection);
     getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
     getInputArguments().get("domains").add(new InputArgument("after", after, false, null));
@@ -146,7 +146,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String afterReference, String beforeReference, String firstReference,
       String isApprovedReference, String isVerifiedReference, String lastReference,
       String orderByReference) {
-    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, (ROOT) this.getRoot());
+    VerifiableDomainConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new VerifiableDomainConnectionProjection<>(this, this.getRoot());
     getFields().put("domains", projection);
     getInputArguments().computeIfAbsent("domains", k -> new ArrayList<>());
     getInputArguments().get("domains").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -164,7 +164,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> enterpriseOwners(
   ) {
-    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
     getFields().put("enterpriseOwners", projection);
     return projection;
   }
@@ -175,7 +175,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> enterpriseOwners(
       String after, String before, Integer first, Integer last, OrgEnterpriseOwnerOrder orderBy,
       RoleInOrganization organizationRole, String query) {
-    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
     getFields().put("enterpriseOwners", projection);
     getInputArguments().computeIfAbsent("enterpriseOwners", k -> new ArrayList<>());
     getInputArguments().get("enterpriseOwners").add(new InputArgument("after", after, false, null));
@@ -194,7 +194,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> enterpriseOwnersWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference, String organizationRoleReference, String queryReference) {
-    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationEnterpriseOwnerConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationEnterpriseOwnerConnectionProjection<>(this, this.getRoot());
     getFields().put("enterpriseOwners", projection);
     getInputArguments().computeIfAbsent("enterpriseOwners", k -> new ArrayList<>());
     getInputArguments().get("enterpriseOwners").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -212,7 +212,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IpAllowListEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ipAllowListEnabledSetting(
   ) {
-    IpAllowListEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEnabledSettingValueProjection<>(this, (ROOT) this.getRoot());
+    IpAllowListEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEnabledSettingValueProjection<>(this, this.getRoot());
     getFields().put("ipAllowListEnabledSetting", projection);
     return projection;
   }
@@ -222,7 +222,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ipAllowListEntries(
   ) {
-    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("ipAllowListEntries", projection);
     return projection;
   }
@@ -232,7 +232,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ipAllowListEntries(
       String after, String before, Integer first, Integer last, IpAllowListEntryOrder orderBy) {
-    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("ipAllowListEntries", projection);
     getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
     getInputArguments().get("ipAllowListEntries").add(new InputArgument("after", after, false, null));
@@ -249,7 +249,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ipAllowListEntriesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, (ROOT) this.getRoot());
+    IpAllowListEntryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListEntryConnectionProjection<>(this, this.getRoot());
     getFields().put("ipAllowListEntries", projection);
     getInputArguments().computeIfAbsent("ipAllowListEntries", k -> new ArrayList<>());
     getInputArguments().get("ipAllowListEntries").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -265,7 +265,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ipAllowListForInstalledAppsEnabledSetting(
   ) {
-    IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, (ROOT) this.getRoot());
+    IpAllowListForInstalledAppsEnabledSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IpAllowListForInstalledAppsEnabledSettingValueProjection<>(this, this.getRoot());
     getFields().put("ipAllowListForInstalledAppsEnabledSetting", projection);
     return projection;
   }
@@ -275,7 +275,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueFields(
   ) {
-    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFields", projection);
     return projection;
   }
@@ -285,7 +285,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueFields(
       String after, String before, Integer first, Integer last, IssueFieldOrder orderBy) {
-    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFields", projection);
     getInputArguments().computeIfAbsent("issueFields", k -> new ArrayList<>());
     getInputArguments().get("issueFields").add(new InputArgument("after", after, false, null));
@@ -302,7 +302,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueFieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueFieldsConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueFieldsConnectionProjection<>(this, this.getRoot());
     getFields().put("issueFields", projection);
     getInputArguments().computeIfAbsent("issueFields", k -> new ArrayList<>());
     getInputArguments().get("issueFields").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -318,7 +318,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueTypes(
   ) {
-    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, this.getRoot());
     getFields().put("issueTypes", projection);
     return projection;
   }
@@ -328,7 +328,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueTypes(
       String after, String before, Integer first, Integer last, IssueTypeOrder orderBy) {
-    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, this.getRoot());
     getFields().put("issueTypes", projection);
     getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
     getInputArguments().get("issueTypes").add(new InputArgument("after", after, false, null));
@@ -345,7 +345,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> issueTypesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) this.getRoot());
+    IssueTypeConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, this.getRoot());
     getFields().put("issueTypes", projection);
     getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
     getInputArguments().get("issueTypes").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -361,7 +361,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProfileItemShowcaseProjection<OrganizationProjection<PARENT, ROOT>, ROOT> itemShowcase(
   ) {
-    ProfileItemShowcaseProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProfileItemShowcaseProjection<>(this, (ROOT) this.getRoot());
+    ProfileItemShowcaseProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProfileItemShowcaseProjection<>(this, this.getRoot());
     getFields().put("itemShowcase", projection);
     return projection;
   }
@@ -371,7 +371,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> mannequins(
   ) {
-    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, this.getRoot());
     getFields().put("mannequins", projection);
     return projection;
   }
@@ -382,7 +382,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> mannequins(
       String after, String before, Integer first, Integer last, String login, MannequinOrder orderBy
   ) {
-    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, this.getRoot());
     getFields().put("mannequins", projection);
     getInputArguments().computeIfAbsent("mannequins", k -> new ArrayList<>());
     getInputArguments().get("mannequins").add(new InputArgument("after", after, false, null));
@@ -400,7 +400,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> mannequinsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String loginReference, String orderByReference) {
-    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, (ROOT) this.getRoot());
+    MannequinConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new MannequinConnectionProjection<>(this, this.getRoot());
     getFields().put("mannequins", projection);
     getInputArguments().computeIfAbsent("mannequins", k -> new ArrayList<>());
     getInputArguments().get("mannequins").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -417,7 +417,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> memberStatuses(
   ) {
-    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     return projection;
   }
@@ -427,7 +427,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> memberStatuses(
       String after, String before, Integer first, Integer last, UserStatusOrder orderBy) {
-    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
     getInputArguments().get("memberStatuses").add(new InputArgument("after", after, false, null));
@@ -444,7 +444,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> memberStatusesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
     getInputArguments().get("memberStatuses").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -460,7 +460,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> membersWithRole(
   ) {
-    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("membersWithRole", projection);
     return projection;
   }
@@ -470,7 +470,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> membersWithRole(
       String after, String before, Integer first, Integer last) {
-    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("membersWithRole", projection);
     getInputArguments().computeIfAbsent("membersWithRole", k -> new ArrayList<>());
     getInputArguments().get("membersWithRole").add(new InputArgument("after", after, false, null));
@@ -485,7 +485,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> membersWithRoleWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationMemberConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("membersWithRole", projection);
     getInputArguments().computeIfAbsent("membersWithRole", k -> new ArrayList<>());
     getInputArguments().get("membersWithRole").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -500,7 +500,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public NotificationRestrictionSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> notificationDeliveryRestrictionEnabledSetting(
   ) {
-    NotificationRestrictionSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new NotificationRestrictionSettingValueProjection<>(this, (ROOT) this.getRoot());
+    NotificationRestrictionSettingValueProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new NotificationRestrictionSettingValueProjection<>(this, this.getRoot());
     getFields().put("notificationDeliveryRestrictionEnabledSetting", projection);
     return projection;
   }
@@ -510,7 +510,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> packages(
   ) {
-    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, this.getRoot());
     getFields().put("packages", projection);
     return projection;
   }
@@ -522,7 +522,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String after, String before, Integer first, Integer last, List<String> names,
       PackageOrder orderBy, PackageType packageType, String repositoryId
   ) {
-    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, this.getRoot());
     getFields().put("packages", projection);
     getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
     getInputArguments().get("packages").add(new InputArgument("after", after, false, null));
@@ -543,7 +543,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String namesReference, String orderByReference, String packageTypeReference,
       String repositoryIdReference) {
-    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+    PackageConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<>(this, this.getRoot());
     getFields().put("packages", projection);
     getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
     getInputArguments().get("packages").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -562,7 +562,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pendingMembers(
   ) {
-    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("pendingMembers", projection);
     return projection;
   }
@@ -572,7 +572,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pendingMembers(
       String after, String before, Integer first, Integer last) {
-    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("pendingMembers", projection);
     getInputArguments().computeIfAbsent("pendingMembers", k -> new ArrayList<>());
     getInputArguments().get("pendingMembers").add(new InputArgument("after", after, false, null));
@@ -587,7 +587,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pendingMembersWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
     getFields().put("pendingMembers", projection);
     getInputArguments().computeIfAbsent("pendingMembers", k -> new ArrayList<>());
     getInputArguments().get("pendingMembers").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -602,7 +602,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnableItems(
   ) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnableItems", projection);
     return projection;
   }
@@ -612,7 +612,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnableItems(
       String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnableItems", projection);
     getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
     getInputArguments().get("pinnableItems").add(new InputArgument("after", after, false, null));
@@ -629,7 +629,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnableItemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String typesReference) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnableItems", projection);
     getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
     getInputArguments().get("pinnableItems").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -645,7 +645,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnedItems(
   ) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnedItems", projection);
     return projection;
   }
@@ -655,7 +655,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnedItems(
       String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnedItems", projection);
     getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
     getInputArguments().get("pinnedItems").add(new InputArgument("after", after, false, null));
@@ -672,7 +672,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> pinnedItemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String typesReference) {
-    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    PinnableItemConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new PinnableItemConnectionProjection<>(this, this.getRoot());
     getFields().put("pinnedItems", projection);
     getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
     getInputArguments().get("pinnedItems").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -688,7 +688,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> project(
   ) {
-    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) this.getRoot());
+    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, this.getRoot());
     getFields().put("project", projection);
     return projection;
   }
@@ -697,7 +697,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    * Find project by number.
    */
   public ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> project(int number) {
-    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) this.getRoot());
+    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, this.getRoot());
     getFields().put("project", projection);
     getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
     getInputArguments().get("project").add(new InputArgument("number", number, false, null));
@@ -709,7 +709,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projectWithVariableReferences(
       String numberReference) {
-    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) this.getRoot());
+    ProjectProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, this.getRoot());
     getFields().put("project", projection);
     getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
     getInputArguments().get("project").add(new InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -721,7 +721,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projectV2(
   ) {
-    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     return projection;
   }
@@ -730,7 +730,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    * Find a project by number.
    */
   public ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
-    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new InputArgument("number", number, false, null));
@@ -742,7 +742,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
       String numberReference) {
-    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -754,7 +754,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projects(
   ) {
-    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, this.getRoot());
     getFields().put("projects", projection);
     return projection;
   }
@@ -765,7 +765,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projects(
       String after, String before, Integer first, Integer last, ProjectOrder orderBy, String search,
       List<ProjectState> states) {
-    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, this.getRoot());
     getFields().put("projects", projection);
     getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
     getInputArguments().get("projects").add(new InputArgument("after", after, false, null));
@@ -784,7 +784,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projectsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference, String searchReference, String statesReference) {
-    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectConnectionProjection<>(this, this.getRoot());
     getFields().put("projects", projection);
     getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
     getInputArguments().get("projects").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -802,7 +802,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projectsV2(
   ) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     return projection;
   }
@@ -813,7 +813,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projectsV2(
       String after, String before, Integer first, Integer last,
       ProjectV2PermissionLevel minPermissionLevel, ProjectV2Order orderBy, String query) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", after, false, null));
@@ -832,7 +832,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String minPermissionLevelReference, String orderByReference, String queryReference) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -850,7 +850,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> recentProjects(
   ) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("recentProjects", projection);
     return projection;
   }
@@ -860,7 +860,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> recentProjects(
       String after, String before, Integer first, Integer last) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("recentProjects", projection);
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
     getInputArguments().get("recentProjects").add(new InputArgument("after", after, false, null));
@@ -875,7 +875,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> recentProjectsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("recentProjects", projection);
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
     getInputArguments().get("recentProjects").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -890,7 +890,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositories(
   ) {
-    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     return projection;
   }
@@ -904,7 +904,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       RepositoryOrder orderBy, List<RepositoryAffiliation> ownerAffiliations,
       RepositoryPrivacy privacy, RepositoryVisibility visibility
   ) {
-    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new InputArgument("affiliations", affiliations, false, null));
@@ -932,7 +932,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String isForkReference, String isLockedReference, String lastReference,
       String orderByReference, String ownerAffiliationsReference, String privacyReference,
       String visibilityReference) {
-    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new InputArgument("affiliations", affiliationsReference, true, new ListType(new TypeName("RepositoryAffiliation"))));
@@ -956,7 +956,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repository(
   ) {
-    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }
@@ -966,7 +966,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repository(
       Boolean followRenames, String name) {
-    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments().get("repository").add(new InputArgument("followRenames", followRenames, false, null));
@@ -979,7 +979,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryWithVariableReferences(
       String followRenamesReference, String nameReference) {
-    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments().get("repository").add(new InputArgument("followRenames", followRenamesReference, true, new TypeName("Boolean")));
@@ -992,7 +992,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
   ) {
-    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     return projection;
   }
@@ -1002,7 +1002,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomProperties(
       String after, String before, Integer first, Integer last) {
-    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperties").add(new InputArgument("after", after, false, null));
@@ -1017,7 +1017,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertiesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperties", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperties", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperties").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1032,7 +1032,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
   ) {
-    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     return projection;
   }
@@ -1042,7 +1042,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomProperty(
       String propertyName) {
-    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperty").add(new InputArgument("propertyName", propertyName, false, null));
@@ -1054,7 +1054,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyWithVariableReferences(
       String propertyNameReference) {
-    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+    RepositoryCustomPropertyProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
     getFields().put("repositoryCustomProperty", projection);
     getInputArguments().computeIfAbsent("repositoryCustomProperty", k -> new ArrayList<>());
     getInputArguments().get("repositoryCustomProperty").add(new InputArgument("propertyName", propertyNameReference, true, new NonNullType(new TypeName("String"))));
@@ -1066,7 +1066,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryDiscussionComments(
   ) {
-    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", projection);
     return projection;
   }
@@ -1077,7 +1077,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryDiscussionComments(
       String after, String before, Integer first, Integer last, Boolean onlyAnswers,
       String repositoryId) {
-    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", projection);
     getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
     getInputArguments().get("repositoryDiscussionComments").add(new InputArgument("after", after, false, null));
@@ -1095,7 +1095,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryDiscussionCommentsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String onlyAnswersReference, String repositoryIdReference) {
-    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionCommentConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCommentConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", projection);
     getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
     getInputArguments().get("repositoryDiscussionComments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1112,7 +1112,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryDiscussions(
   ) {
-    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussions", projection);
     return projection;
   }
@@ -1123,7 +1123,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryDiscussions(
       String after, Boolean answered, String before, Integer first, Integer last,
       DiscussionOrder orderBy, String repositoryId, List<DiscussionState> states) {
-    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussions", projection);
     getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
     getInputArguments().get("repositoryDiscussions").add(new InputArgument("after", after, false, null));
@@ -1144,7 +1144,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String afterReference, String answeredReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference, String repositoryIdReference,
       String statesReference) {
-    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+    DiscussionConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryDiscussions", projection);
     getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
     getInputArguments().get("repositoryDiscussions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1163,7 +1163,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryMigrations(
   ) {
-    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryMigrations", projection);
     return projection;
   }
@@ -1174,7 +1174,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryMigrations(
       String after, String before, Integer first, Integer last, RepositoryMigrationOrder orderBy,
       String repositoryName, MigrationState state) {
-    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryMigrations", projection);
     getInputArguments().computeIfAbsent("repositoryMigrations", k -> new ArrayList<>());
     getInputArguments().get("repositoryMigrations").add(new InputArgument("after", after, false, null));
@@ -1193,7 +1193,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> repositoryMigrationsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference, String repositoryNameReference, String stateReference) {
-    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryMigrationConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationConnectionProjection<>(this, this.getRoot());
     getFields().put("repositoryMigrations", projection);
     getInputArguments().computeIfAbsent("repositoryMigrations", k -> new ArrayList<>());
     getInputArguments().get("repositoryMigrations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1211,7 +1211,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ruleset(
   ) {
-    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     return projection;
   }
@@ -1221,7 +1221,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> ruleset(
       int databaseId, Boolean includeParents) {
-    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     getInputArguments().get("ruleset").add(new InputArgument("databaseId", databaseId, false, null));
@@ -1234,7 +1234,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> rulesetWithVariableReferences(
       String databaseIdReference, String includeParentsReference) {
-    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
     getFields().put("ruleset", projection);
     getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
     getInputArguments().get("ruleset").add(new InputArgument("databaseId", databaseIdReference, true, new NonNullType(new TypeName("Int"))));
@@ -1247,7 +1247,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> rulesets(
   ) {
-    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     return projection;
   }
@@ -1258,7 +1258,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> rulesets(
       String after, String before, Integer first, Boolean includeParents, Integer last,
       List<RepositoryRulesetTarget> targets) {
-    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     getInputArguments().get("rulesets").add(new InputArgument("after", after, false, null));
@@ -1276,7 +1276,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   public RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> rulesetsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String includeParentsReference, String lastReference, String targetsReference) {
-    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryRulesetConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
     getFields().put("rulesets", projection);
     getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
     getInputArguments().get("rulesets").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1293,7 +1293,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public OrganizationIdentityProviderProjection<OrganizationProjection<PARENT, ROOT>, ROOT> samlIdentityProvider(
   ) {
-    OrganizationIdentityProviderProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationIdentityProviderProjection<>(this, (ROOT) this.getRoot());
+    OrganizationIdentityProviderProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new OrganizationIdentityProviderProjection<>(this, this.getRoot());
     getFields().put("samlIdentityProvider", projection);
     return projection;
   }
@@ -1303,7 +1303,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> team(
   ) {
-    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("team", projection);
     return projection;
   }
@@ -1312,7 +1312,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    * Find an organization's team by its slug.
    */
   public TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> team(String slug) {
-    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("team", projection);
     getInputArguments().computeIfAbsent("team", k -> new ArrayList<>());
     getInputArguments().get("team").add(new InputArgument("slug", slug, false, null));
@@ -1324,7 +1324,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> teamWithVariableReferences(
       String slugReference) {
-    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("team", projection);
     getInputArguments().computeIfAbsent("team", k -> new ArrayList<>());
     getInputArguments().get("team").add(new InputArgument("slug", slugReference, true, new NonNullType(new TypeName("String"))));
@@ -1336,7 +1336,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
    */
   public TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> teams(
   ) {
-    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     return projection;
   }
@@ -1348,7 +1348,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String before, Integer first, Integer last, Boolean ldapMapped,
       TeamNotificationSetting notificationSetting, TeamOrder orderBy, TeamPrivacy privacy,
       String query, TeamRole role, Boolean rootTeamsOnly, List<String> userLogins) {
-    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new InputArgument("after", after, false, null));
@@ -1374,7 +1374,7 @@ public class OrganizationProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
       String ldapMappedReference, String notificationSettingReference, String orderByReference,
       String privacyReference, String queryReference, String roleReference,
       String rootTeamsOnlyReference, String userLoginsReference) {
-    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<OrganizationProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new InputArgument("after", afterReference, true, new TypeName("String")));

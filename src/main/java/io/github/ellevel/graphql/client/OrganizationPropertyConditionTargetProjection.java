@@ -25,14 +25,14 @@ public class OrganizationPropertyConditionTargetProjection<PARENT extends BaseSu
 
     /// Property conditions to exclude from the rollout
     public OrganizationPropertyTargetDefinitionProjection<OrganizationPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> exclude() {
-        var projection = new OrganizationPropertyTargetDefinitionProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationPropertyTargetDefinitionProjection<>(this, getRoot());
         getFields().put("exclude", projection);
         return projection;
     }
 
     /// Property conditions to include in the rollout
     public OrganizationPropertyTargetDefinitionProjection<OrganizationPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> include() {
-        var projection = new OrganizationPropertyTargetDefinitionProjection<>(this, (ROOT) getRoot());
+        var projection = new OrganizationPropertyTargetDefinitionProjection<>(this, getRoot());
         getFields().put("include", projection);
         return projection;
     }

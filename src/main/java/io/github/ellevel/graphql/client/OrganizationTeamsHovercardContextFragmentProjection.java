@@ -23,7 +23,7 @@ public class OrganizationTeamsHovercardContextFragmentProjection<PARENT extends 
 
     public TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> relevantTeams(
             ) {
-        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantTeams", fragment);
         return fragment;
     }
@@ -33,7 +33,7 @@ public class OrganizationTeamsHovercardContextFragmentProjection<PARENT extends 
             String before,
             Integer first,
             Integer last) {
-        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantTeams", fragment);
         getInputArguments().computeIfAbsent("relevantTeams", k -> new ArrayList<>());
         getInputArguments().get("relevantTeams").add(new InputArgument("after", after, false, null));
@@ -48,7 +48,7 @@ public class OrganizationTeamsHovercardContextFragmentProjection<PARENT extends 
             String beforeReference,
             String firstReference,
             String lastReference) {
-        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new TeamConnectionProjection<OrganizationTeamsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantTeams", fragment);
         getInputArguments().computeIfAbsent("relevantTeams", k -> new ArrayList<>());
         getInputArguments().get("relevantTeams").add(new InputArgument("after", afterReference, true, new TypeName("String")));

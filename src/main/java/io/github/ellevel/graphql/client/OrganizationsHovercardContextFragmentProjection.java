@@ -24,7 +24,7 @@ public class OrganizationsHovercardContextFragmentProjection<PARENT extends Base
 
     public OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> relevantOrganizations(
             ) {
-        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantOrganizations", fragment);
         return fragment;
     }
@@ -35,7 +35,7 @@ public class OrganizationsHovercardContextFragmentProjection<PARENT extends Base
             Integer first,
             Integer last,
             OrganizationOrder orderBy) {
-        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantOrganizations", fragment);
         getInputArguments().computeIfAbsent("relevantOrganizations", k -> new ArrayList<>());
         getInputArguments().get("relevantOrganizations").add(new InputArgument("after", after, false, null));
@@ -52,7 +52,7 @@ public class OrganizationsHovercardContextFragmentProjection<PARENT extends Base
             String firstReference,
             String lastReference,
             String orderByReference) {
-        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationConnectionProjection<OrganizationsHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("relevantOrganizations", fragment);
         getInputArguments().computeIfAbsent("relevantOrganizations", k -> new ArrayList<>());
         getInputArguments().get("relevantOrganizations").add(new InputArgument("after", afterReference, true, new TypeName("String")));

@@ -19,21 +19,21 @@ public class PackageConnectionProjection<PARENT extends BaseSubProjectionNode<?,
 
     public PackageEdgeProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        PackageEdgeProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageEdgeProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageEdgeProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageEdgeProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
 
     public PackageProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        PackageProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
 
     public PageInfoProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<PackageConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

@@ -19,7 +19,7 @@ public class PackageEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PackageProjection<PackageEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        PackageProjection<PackageEdgeProjection<PARENT, ROOT>, ROOT> fragment = new PackageProjection<PackageEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageProjection<PackageEdgeProjection<PARENT, ROOT>, ROOT> fragment = new PackageProjection<PackageEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

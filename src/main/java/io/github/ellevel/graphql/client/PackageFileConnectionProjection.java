@@ -19,21 +19,21 @@ public class PackageFileConnectionProjection<PARENT extends BaseSubProjectionNod
 
     public PackageFileEdgeProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        PackageFileEdgeProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileEdgeProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageFileEdgeProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileEdgeProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("edges", fragment);
         return fragment;
     }
 
     public PackageFileProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        PackageFileProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageFileProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("nodes", fragment);
         return fragment;
     }
 
     public PageInfoProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT> fragment = new PageInfoProjection<PackageFileConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("pageInfo", fragment);
         return fragment;
     }

@@ -19,7 +19,7 @@ public class PackageFileEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
 
     public PackageFileProjection<PackageFileEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        PackageFileProjection<PackageFileEdgeProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileProjection<PackageFileEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageFileProjection<PackageFileEdgeProjection<PARENT, ROOT>, ROOT> fragment = new PackageFileProjection<PackageFileEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("node", fragment);
         return fragment;
     }

@@ -20,7 +20,7 @@ public class PackageFileFragmentProjection<PARENT extends BaseSubProjectionNode<
 
     public PackageVersionProjection<PackageFileFragmentProjection<PARENT, ROOT>, ROOT> packageVersion(
             ) {
-        PackageVersionProjection<PackageFileFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageVersionProjection<PackageFileFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFileFragmentProjection<PARENT, ROOT>, ROOT> fragment = new PackageVersionProjection<PackageFileFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("packageVersion", fragment);
         return fragment;
     }

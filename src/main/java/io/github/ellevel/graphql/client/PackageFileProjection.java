@@ -19,7 +19,7 @@ public class PackageFileProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
     }
 
     public  PackageVersionProjection<PackageFileProjection<PARENT, ROOT>, ROOT> packageVersion() {
-        PackageVersionProjection<PackageFileProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFileProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("packageVersion", projection);
         return projection;
     }

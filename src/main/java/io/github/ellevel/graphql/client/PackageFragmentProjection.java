@@ -24,37 +24,37 @@ public class PackageFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public  PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> latestVersion() {
-        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("latestVersion", projection);
         return projection;
     }
 
     public  PackageTypeProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> packageType() {
-        PackageTypeProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageTypeProjection<>(this, (ROOT) this.getRoot());
+        PackageTypeProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageTypeProjection<>(this, this.getRoot());
         getFields().put("packageType", projection);
         return projection;
     }
 
     public  RepositoryProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public  PackageStatisticsProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> statistics() {
-        PackageStatisticsProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageStatisticsProjection<>(this, (ROOT) this.getRoot());
+        PackageStatisticsProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageStatisticsProjection<>(this, this.getRoot());
         getFields().put("statistics", projection);
         return projection;
     }
 
     public  PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> version() {
-        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         return projection;
     }
 
     public  PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> version(String version) {
-        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         getInputArguments().computeIfAbsent("version", k -> new ArrayList<>());
         getInputArguments().get("version").add(new InputArgument("version", version, false, null));
@@ -63,7 +63,7 @@ public class PackageFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
 
     public  PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> versionWithVariableReferences(
             String versionReference) {
-        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         getInputArguments().computeIfAbsent("version", k -> new ArrayList<>());
         getInputArguments().get("version").add(new InputArgument("version", versionReference, true, new NonNullType(new TypeName("String"))));
@@ -81,14 +81,14 @@ public class PackageFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public  PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> versions() {
-        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         return projection;
     }
 
     public  PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> versions(String after,
             String before, Integer first, Integer last, PackageVersionOrder orderBy) {
-        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         getInputArguments().computeIfAbsent("versions", k -> new ArrayList<>());
         getInputArguments().get("versions").add(new InputArgument("after", after, false, null));
@@ -102,7 +102,7 @@ public class PackageFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     public  PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> versionsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         getInputArguments().computeIfAbsent("versions", k -> new ArrayList<>());
         getInputArguments().get("versions").add(new InputArgument("after", afterReference, true, new TypeName("String")));

@@ -24,37 +24,37 @@ public class PackageProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     }
 
     public  PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> latestVersion() {
-        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("latestVersion", projection);
         return projection;
     }
 
     public  PackageTypeProjection<PackageProjection<PARENT, ROOT>, ROOT> packageType() {
-        PackageTypeProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageTypeProjection<>(this, (ROOT) this.getRoot());
+        PackageTypeProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageTypeProjection<>(this, this.getRoot());
         getFields().put("packageType", projection);
         return projection;
     }
 
     public  RepositoryProjection<PackageProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public  PackageStatisticsProjection<PackageProjection<PARENT, ROOT>, ROOT> statistics() {
-        PackageStatisticsProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageStatisticsProjection<>(this, (ROOT) this.getRoot());
+        PackageStatisticsProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageStatisticsProjection<>(this, this.getRoot());
         getFields().put("statistics", projection);
         return projection;
     }
 
     public  PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> version() {
-        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         return projection;
     }
 
     public  PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> version(String version) {
-        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         getInputArguments().computeIfAbsent("version", k -> new ArrayList<>());
         getInputArguments().get("version").add(new InputArgument("version", version, false, null));
@@ -63,7 +63,7 @@ public class PackageProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
 
     public  PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> versionWithVariableReferences(
             String versionReference) {
-        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         getInputArguments().computeIfAbsent("version", k -> new ArrayList<>());
         getInputArguments().get("version").add(new InputArgument("version", versionReference, true, new NonNullType(new TypeName("String"))));
@@ -81,14 +81,14 @@ public class PackageProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     }
 
     public  PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> versions() {
-        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         return projection;
     }
 
     public  PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> versions(String after,
             String before, Integer first, Integer last, PackageVersionOrder orderBy) {
-        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         getInputArguments().computeIfAbsent("versions", k -> new ArrayList<>());
         getInputArguments().get("versions").add(new InputArgument("after", after, false, null));
@@ -102,7 +102,7 @@ public class PackageProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     public  PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> versionsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionConnectionProjection<PackageProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionConnectionProjection<>(this, this.getRoot());
         getFields().put("versions", projection);
         getInputArguments().computeIfAbsent("versions", k -> new ArrayList<>());
         getInputArguments().get("versions").add(new InputArgument("after", afterReference, true, new TypeName("String")));

@@ -19,7 +19,7 @@ public class PackageTagFragmentProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public PackageVersionProjection<PackageTagFragmentProjection<PARENT, ROOT>, ROOT> version() {
-        PackageVersionProjection<PackageTagFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageTagFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("version", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class PackageVersionConnectionProjection<PARENT extends BaseSubProjection
     }
 
     public  PackageVersionEdgeProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        PackageVersionEdgeProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionEdgeProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionEdgeProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public  PackageVersionProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PackageVersionProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public  PageInfoProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PackageVersionConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class PackageVersionEdgeProjection<PARENT extends BaseSubProjectionNode<?
     }
 
     public  PackageVersionProjection<PackageVersionEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PackageVersionProjection<PackageVersionEdgeProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, (ROOT) this.getRoot());
+        PackageVersionProjection<PackageVersionEdgeProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -24,14 +24,14 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	}
 
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> files() {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		return projection;
 	}
 
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> files(String after,
 			String before, Integer first, Integer last, PackageFileOrder orderBy) {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -50,7 +50,7 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	public PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
 			String afterReference, String beforeReference, String firstReference, String lastReference,
 			String orderByReference) {
-		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -67,19 +67,19 @@ public class PackageVersionFragmentProjection<PARENT extends BaseSubProjectionNo
 	}
 
 	public PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> _package() {
-		PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, (ROOT) getRoot());
+		PackageProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, getRoot());
 		getFields().put("package", projection);
 		return projection;
 	}
 
 	public ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> release() {
-		ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, (ROOT) getRoot());
+		ReleaseProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, getRoot());
 		getFields().put("release", projection);
 		return projection;
 	}
 
 	public PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> statistics() {
-		PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, (ROOT) getRoot());
+		PackageVersionStatisticsProjection<PackageVersionFragmentProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, getRoot());
 		getFields().put("statistics", projection);
 		return projection;
 	}

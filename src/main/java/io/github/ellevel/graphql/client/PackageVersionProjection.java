@@ -23,14 +23,14 @@ public class PackageVersionProjection<PARENT extends BaseSubProjectionNode<?, ?>
 	}
 
 	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> files() {
-		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		return projection;
 	}
 
 	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> files(String after,
 			String before, Integer first, Integer last, PackageFileOrder orderBy) {
-		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -49,7 +49,7 @@ public class PackageVersionProjection<PARENT extends BaseSubProjectionNode<?, ?>
 	public PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
 			String afterReference, String beforeReference, String firstReference, String lastReference,
 			String orderByReference) {
-		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, (ROOT) getRoot());
+		PackageFileConnectionProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageFileConnectionProjection<>(this, getRoot());
 		getFields().put("files", projection);
 		getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -66,19 +66,19 @@ public class PackageVersionProjection<PARENT extends BaseSubProjectionNode<?, ?>
 	}
 
 	public PackageProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> _package() {
-		PackageProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, (ROOT) getRoot());
+		PackageProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageProjection<>(this, getRoot());
 		getFields().put("package", projection);
 		return projection;
 	}
 
 	public ReleaseProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> release() {
-		ReleaseProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, (ROOT) getRoot());
+		ReleaseProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<>(this, getRoot());
 		getFields().put("release", projection);
 		return projection;
 	}
 
 	public PackageVersionStatisticsProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> statistics() {
-		PackageVersionStatisticsProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, (ROOT) getRoot());
+		PackageVersionStatisticsProjection<PackageVersionProjection<PARENT, ROOT>, ROOT> projection = new PackageVersionStatisticsProjection<>(this, getRoot());
 		getFields().put("statistics", projection);
 		return projection;
 	}

@@ -19,13 +19,13 @@ public class ParentIssueAddedEventFragmentProjection<PARENT extends BaseSubProje
 	}
 
 	public ActorProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-		ActorProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+		ActorProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
 		getFields().put("actor", projection);
 		return projection;
 	}
 
 	public IssueProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> _parent() {
-		IssueProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+		IssueProjection<ParentIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
 		getFields().put("parent", projection);
 		return projection;
 	}

@@ -19,13 +19,13 @@ public class ParentIssueRemovedEventFragmentProjection<PARENT extends BaseSubPro
 	}
 
 	public ActorProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-		ActorProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+		ActorProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
 		getFields().put("actor", projection);
 		return projection;
 	}
 
 	public IssueProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> _parent() {
-		IssueProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+		IssueProjection<ParentIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
 		getFields().put("parent", projection);
 		return projection;
 	}

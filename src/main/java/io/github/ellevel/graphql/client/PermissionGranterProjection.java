@@ -18,19 +18,19 @@ public class PermissionGranterProjection<PARENT extends BaseSubProjectionNode<?,
 	}
 
 	public OrganizationFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> onOrganization() {
-		OrganizationFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, (ROOT) getRoot());
+		OrganizationFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public RepositoryFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> onRepository() {
-		RepositoryFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, (ROOT) getRoot());
+		RepositoryFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}
 
 	public TeamFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> onTeam() {
-		TeamFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, (ROOT) getRoot());
+		TeamFragmentProjection<PermissionGranterProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, getRoot());
 		getFragments().add(fragment);
 		return fragment;
 	}

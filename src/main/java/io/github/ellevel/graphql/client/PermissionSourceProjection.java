@@ -18,19 +18,19 @@ public class PermissionSourceProjection<PARENT extends BaseSubProjectionNode<?, 
 	}
 
 	public OrganizationProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> organization() {
-		OrganizationProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+		OrganizationProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
 		getFields().put("organization", projection);
 		return projection;
 	}
 
 	public DefaultRepositoryPermissionFieldProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> permission() {
-		DefaultRepositoryPermissionFieldProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new DefaultRepositoryPermissionFieldProjection<>(this, (ROOT) getRoot());
+		DefaultRepositoryPermissionFieldProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new DefaultRepositoryPermissionFieldProjection<>(this, getRoot());
 		getFields().put("permission", projection);
 		return projection;
 	}
 
 	public PermissionGranterProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> source() {
-		PermissionGranterProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new PermissionGranterProjection<>(this, (ROOT) getRoot());
+		PermissionGranterProjection<PermissionSourceProjection<PARENT, ROOT>, ROOT> projection = new PermissionGranterProjection<>(this, getRoot());
 		getFields().put("source", projection);
 		return projection;
 	}

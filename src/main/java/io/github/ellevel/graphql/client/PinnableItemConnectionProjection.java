@@ -40,7 +40,7 @@ public class PinnableItemConnectionProjection<
      */
     public PinnableItemEdgeProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         PinnableItemEdgeProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemEdgeProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class PinnableItemConnectionProjection<
      */
     public PinnableItemProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         PinnableItemProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -64,7 +64,7 @@ public class PinnableItemConnectionProjection<
      */
     public PageInfoProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<PinnableItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

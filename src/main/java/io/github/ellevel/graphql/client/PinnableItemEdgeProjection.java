@@ -39,7 +39,7 @@ public class PinnableItemEdgeProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public PinnableItemProjection<PinnableItemEdgeProjection<PARENT, ROOT>, ROOT> node() {
         PinnableItemProjection<PinnableItemEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

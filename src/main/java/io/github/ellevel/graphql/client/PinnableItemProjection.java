@@ -39,7 +39,7 @@ public class PinnableItemProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
      */
     public GistFragmentProjection<PinnableItemProjection<PARENT, ROOT>, ROOT> onGist() {
         GistFragmentProjection<PinnableItemProjection<PARENT, ROOT>, ROOT> fragment =
-                new GistFragmentProjection<>(this, (ROOT) this.getRoot());
+                new GistFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -51,7 +51,7 @@ public class PinnableItemProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
      */
     public RepositoryFragmentProjection<PinnableItemProjection<PARENT, ROOT>, ROOT> onRepository() {
         RepositoryFragmentProjection<PinnableItemProjection<PARENT, ROOT>, ROOT> fragment =
-                new RepositoryFragmentProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -40,7 +40,7 @@ public class PinnedDiscussionConnectionProjection<
      */
     public PinnedDiscussionEdgeProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         PinnedDiscussionEdgeProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionEdgeProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class PinnedDiscussionConnectionProjection<
      */
     public PinnedDiscussionProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         PinnedDiscussionProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -64,7 +64,7 @@ public class PinnedDiscussionConnectionProjection<
      */
     public PageInfoProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<PinnedDiscussionConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -40,7 +40,7 @@ public class PinnedDiscussionEdgeProjection<
      */
     public PinnedDiscussionProjection<PinnedDiscussionEdgeProjection<PARENT, ROOT>, ROOT> node() {
         PinnedDiscussionProjection<PinnedDiscussionEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

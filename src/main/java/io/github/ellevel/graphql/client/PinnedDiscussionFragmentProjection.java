@@ -41,7 +41,7 @@ public class PinnedDiscussionFragmentProjection<
      */
     public DiscussionProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> discussion() {
         DiscussionProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionProjection<>(this, this.getRoot());
         getFields().put("discussion", projection);
         return projection;
     }
@@ -53,7 +53,7 @@ public class PinnedDiscussionFragmentProjection<
      */
     public PinnedDiscussionPatternProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> pattern() {
         PinnedDiscussionPatternProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionPatternProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionPatternProjection<>(this, this.getRoot());
         getFields().put("pattern", projection);
         return projection;
     }
@@ -65,7 +65,7 @@ public class PinnedDiscussionFragmentProjection<
      */
     public ActorProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> pinnedBy() {
         ActorProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("pinnedBy", projection);
         return projection;
     }
@@ -78,7 +78,7 @@ public class PinnedDiscussionFragmentProjection<
     public PinnedDiscussionGradientProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT>
             preconfiguredGradient() {
         PinnedDiscussionGradientProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionGradientProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionGradientProjection<>(this, this.getRoot());
         getFields().put("preconfiguredGradient", projection);
         return projection;
     }
@@ -90,7 +90,7 @@ public class PinnedDiscussionFragmentProjection<
      */
     public RepositoryProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<PinnedDiscussionFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

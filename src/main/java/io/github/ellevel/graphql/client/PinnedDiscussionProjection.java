@@ -39,7 +39,7 @@ public class PinnedDiscussionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public DiscussionProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> discussion() {
         DiscussionProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionProjection<>(this, this.getRoot());
         getFields().put("discussion", projection);
         return projection;
     }
@@ -51,7 +51,7 @@ public class PinnedDiscussionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public PinnedDiscussionPatternProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> pattern() {
         PinnedDiscussionPatternProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionPatternProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionPatternProjection<>(this, this.getRoot());
         getFields().put("pattern", projection);
         return projection;
     }
@@ -63,7 +63,7 @@ public class PinnedDiscussionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public ActorProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> pinnedBy() {
         ActorProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("pinnedBy", projection);
         return projection;
     }
@@ -76,7 +76,7 @@ public class PinnedDiscussionProjection<PARENT extends BaseSubProjectionNode<?, 
     public PinnedDiscussionGradientProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT>
             preconfiguredGradient() {
         PinnedDiscussionGradientProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionGradientProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionGradientProjection<>(this, this.getRoot());
         getFields().put("preconfiguredGradient", projection);
         return projection;
     }
@@ -88,7 +88,7 @@ public class PinnedDiscussionProjection<PARENT extends BaseSubProjectionNode<?, 
      */
     public RepositoryProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<PinnedDiscussionProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -40,7 +40,7 @@ public class PinnedEnvironmentConnectionProjection<
      */
     public PinnedEnvironmentEdgeProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         PinnedEnvironmentEdgeProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedEnvironmentEdgeProjection<>(this, (ROOT) this.getRoot());
+                new PinnedEnvironmentEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class PinnedEnvironmentConnectionProjection<
      */
     public PinnedEnvironmentProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         PinnedEnvironmentProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedEnvironmentProjection<>(this, (ROOT) this.getRoot());
+                new PinnedEnvironmentProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -64,7 +64,7 @@ public class PinnedEnvironmentConnectionProjection<
      */
     public PageInfoProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<PinnedEnvironmentConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -32,7 +32,7 @@ public class PinnedEnvironmentEdgeProjection<PARENT extends BaseSubProjectionNod
   }
 
   public PinnedEnvironmentProjection<PinnedEnvironmentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    PinnedEnvironmentProjection<PinnedEnvironmentEdgeProjection<PARENT, ROOT>, ROOT> projection = new PinnedEnvironmentProjection<>(this, (ROOT) getRoot());
+    PinnedEnvironmentProjection<PinnedEnvironmentEdgeProjection<PARENT, ROOT>, ROOT> projection = new PinnedEnvironmentProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -33,13 +33,13 @@ public class PinnedEnvironmentFragmentProjection<PARENT extends BaseSubProjectio
   }
 
   public EnvironmentProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> environment() {
-    EnvironmentProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(this, (ROOT) getRoot());
+    EnvironmentProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(this, getRoot());
     getFields().put("environment", projection);
     return projection;
   }
 
   public RepositoryProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<PinnedEnvironmentFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

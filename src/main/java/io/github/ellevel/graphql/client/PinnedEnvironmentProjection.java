@@ -32,13 +32,13 @@ public class PinnedEnvironmentProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public EnvironmentProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> environment() {
-    EnvironmentProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(this, (ROOT) getRoot());
+    EnvironmentProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> projection = new EnvironmentProjection<>(this, getRoot());
     getFields().put("environment", projection);
     return projection;
   }
 
   public RepositoryProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<PinnedEnvironmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

@@ -33,13 +33,13 @@ public class PinnedEventFragmentProjection<PARENT extends BaseSubProjectionNode<
   }
 
   public ActorProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public IssueProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+    IssueProjection<PinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
     getFields().put("issue", projection);
     return projection;
   }

@@ -33,19 +33,19 @@ public class PinnedIssueCommentFragmentProjection<PARENT extends BaseSubProjecti
   }
 
   public IssueProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+    IssueProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
     getFields().put("issue", projection);
     return projection;
   }
 
   public IssueCommentProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> issueComment() {
-    IssueCommentProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<>(this, (ROOT) getRoot());
+    IssueCommentProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<>(this, getRoot());
     getFields().put("issueComment", projection);
     return projection;
   }
 
   public ActorProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> pinnedBy() {
-    ActorProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<PinnedIssueCommentFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("pinnedBy", projection);
     return projection;
   }

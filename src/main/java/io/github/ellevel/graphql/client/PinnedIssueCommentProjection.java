@@ -32,19 +32,19 @@ public class PinnedIssueCommentProjection<PARENT extends BaseSubProjectionNode<?
   }
 
   public IssueProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+    IssueProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
     getFields().put("issue", projection);
     return projection;
   }
 
   public IssueCommentProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> issueComment() {
-    IssueCommentProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<>(this, (ROOT) getRoot());
+    IssueCommentProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new IssueCommentProjection<>(this, getRoot());
     getFields().put("issueComment", projection);
     return projection;
   }
 
   public ActorProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> pinnedBy() {
-    ActorProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<PinnedIssueCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("pinnedBy", projection);
     return projection;
   }

@@ -32,19 +32,19 @@ public class PinnedIssueConnectionProjection<PARENT extends BaseSubProjectionNod
   }
 
   public PinnedIssueEdgeProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    PinnedIssueEdgeProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueEdgeProjection<>(this, (ROOT) getRoot());
+    PinnedIssueEdgeProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public PinnedIssueProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    PinnedIssueProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueProjection<>(this, (ROOT) getRoot());
+    PinnedIssueProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<PinnedIssueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -32,7 +32,7 @@ public class PinnedIssueEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
   }
 
   public PinnedIssueProjection<PinnedIssueEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    PinnedIssueProjection<PinnedIssueEdgeProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueProjection<>(this, (ROOT) getRoot());
+    PinnedIssueProjection<PinnedIssueEdgeProjection<PARENT, ROOT>, ROOT> projection = new PinnedIssueProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

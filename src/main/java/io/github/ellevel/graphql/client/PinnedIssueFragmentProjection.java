@@ -33,19 +33,19 @@ public class PinnedIssueFragmentProjection<PARENT extends BaseSubProjectionNode<
   }
 
   public IssueProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+    IssueProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
     getFields().put("issue", projection);
     return projection;
   }
 
   public ActorProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> pinnedBy() {
-    ActorProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("pinnedBy", projection);
     return projection;
   }
 
   public RepositoryProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<PinnedIssueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

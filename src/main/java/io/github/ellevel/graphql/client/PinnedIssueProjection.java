@@ -32,19 +32,19 @@ public class PinnedIssueProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   }
 
   public IssueProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> issue() {
-    IssueProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, (ROOT) getRoot());
+    IssueProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<>(this, getRoot());
     getFields().put("issue", projection);
     return projection;
   }
 
   public ActorProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> pinnedBy() {
-    ActorProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("pinnedBy", projection);
     return projection;
   }
 
   public RepositoryProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<PinnedIssueProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }

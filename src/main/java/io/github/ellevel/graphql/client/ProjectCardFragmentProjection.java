@@ -19,27 +19,27 @@ public class ProjectCardFragmentProjection<PARENT extends BaseSubProjectionNode<
         return this;
     }
     public ProjectColumnProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> column() {
-        ProjectColumnProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, (ROOT) getRoot());
+        ProjectColumnProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, getRoot());
         getFields().put("column", projection);
         return projection;
     }
     public ProjectCardItemProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> content() {
-        ProjectCardItemProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardItemProjection<>(this, (ROOT) getRoot());
+        ProjectCardItemProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardItemProjection<>(this, getRoot());
         getFields().put("content", projection);
         return projection;
     }
     public ActorProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
     public ProjectProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }
     public ProjectCardStateProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        ProjectCardStateProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardStateProjection<>(this, (ROOT) getRoot());
+        ProjectCardStateProjection<ProjectCardFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -18,12 +18,12 @@ public class ProjectCardItemProjection<PARENT extends BaseSubProjectionNode<?, ?
         return this;
     }
     public IssueFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> onIssue() {
-        IssueFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT) getRoot());
+        IssueFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
     public PullRequestFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        PullRequestFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT) getRoot());
+        PullRequestFragmentProjection<ProjectCardItemProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -18,27 +18,27 @@ public class ProjectCardProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
         return this;
     }
     public ProjectColumnProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> column() {
-        ProjectColumnProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, (ROOT) getRoot());
+        ProjectColumnProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, getRoot());
         getFields().put("column", projection);
         return projection;
     }
     public ProjectCardItemProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> content() {
-        ProjectCardItemProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardItemProjection<>(this, (ROOT) getRoot());
+        ProjectCardItemProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardItemProjection<>(this, getRoot());
         getFields().put("content", projection);
         return projection;
     }
     public ActorProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
     public ProjectProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }
     public ProjectCardStateProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> state() {
-        ProjectCardStateProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardStateProjection<>(this, (ROOT) getRoot());
+        ProjectCardStateProjection<ProjectCardProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

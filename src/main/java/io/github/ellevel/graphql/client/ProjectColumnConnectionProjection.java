@@ -18,17 +18,17 @@ public class ProjectColumnConnectionProjection<PARENT extends BaseSubProjectionN
         return this;
     }
     public ProjectColumnEdgeProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectColumnEdgeProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnEdgeProjection<>(this, (ROOT) getRoot());
+        ProjectColumnEdgeProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
     public ProjectColumnProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectColumnProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, (ROOT) getRoot());
+        ProjectColumnProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
     public PageInfoProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<ProjectColumnConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

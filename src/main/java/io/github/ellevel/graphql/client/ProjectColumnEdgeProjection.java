@@ -18,7 +18,7 @@ public class ProjectColumnEdgeProjection<PARENT extends BaseSubProjectionNode<?,
         return this;
     }
     public ProjectColumnProjection<ProjectColumnEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectColumnProjection<ProjectColumnEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, (ROOT) getRoot());
+        ProjectColumnProjection<ProjectColumnEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

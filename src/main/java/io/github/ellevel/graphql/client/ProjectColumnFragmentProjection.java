@@ -26,12 +26,12 @@ public class ProjectColumnFragmentProjection<PARENT extends BaseSubProjectionNod
         return this;
     }
     public ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> cards() {
-        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("cards", projection);
         return projection;
     }
     public ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> cards(String after, List<ProjectCardArchivedState> archivedStates, String before, Integer first, Integer last) {
-        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("cards", projection);
         getInputArguments().computeIfAbsent("cards", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -48,7 +48,7 @@ public class ProjectColumnFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> cardsWithVariableReferences(String afterReference, String archivedStatesReference, String beforeReference, String firstReference, String lastReference) {
-        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("cards", projection);
         getInputArguments().computeIfAbsent("cards", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -64,12 +64,12 @@ public class ProjectColumnFragmentProjection<PARENT extends BaseSubProjectionNod
         return projection;
     }
     public ProjectProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }
     public ProjectColumnPurposeProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> purpose() {
-        ProjectColumnPurposeProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnPurposeProjection<>(this, (ROOT) getRoot());
+        ProjectColumnPurposeProjection<ProjectColumnFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnPurposeProjection<>(this, getRoot());
         getFields().put("purpose", projection);
         return projection;
     }

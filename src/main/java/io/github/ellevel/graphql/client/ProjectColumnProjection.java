@@ -26,14 +26,14 @@ public class ProjectColumnProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> cards() {
-        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cards", projection);
         return projection;
     }
 
     public ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> cards(String after,
                                                                                                List<ProjectCardArchivedState> archivedStates, String before, Integer first, Integer last) {
-        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cards", projection);
         getInputArguments().computeIfAbsent("cards", k -> new ArrayList<>());
         getInputArguments().get("cards").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -47,7 +47,7 @@ public class ProjectColumnProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> cardsWithVariableReferences(
             String afterReference, String archivedStatesReference, String beforeReference, String firstReference,
             String lastReference) {
-        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cards", projection);
         getInputArguments().computeIfAbsent("cards", k -> new ArrayList<>());
         getInputArguments().get("cards").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -59,13 +59,13 @@ public class ProjectColumnProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }
 
     public ProjectColumnPurposeProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> purpose() {
-        ProjectColumnPurposeProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnPurposeProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectColumnPurposeProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnPurposeProjection<ProjectColumnProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("purpose", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class ProjectConnectionProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public ProjectEdgeProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectEdgeProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectEdgeProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectEdgeProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectEdgeProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PageInfoProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ProjectConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

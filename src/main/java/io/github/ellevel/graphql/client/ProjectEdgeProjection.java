@@ -19,7 +19,7 @@ public class ProjectEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
     }
 
     public ProjectProjection<ProjectEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectProjection<ProjectEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<ProjectEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

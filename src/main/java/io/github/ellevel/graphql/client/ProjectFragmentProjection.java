@@ -27,14 +27,14 @@ public class ProjectFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> columns() {
-        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("columns", projection);
         return projection;
     }
 
     public ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> columns(String after,
                                                                                                     String before, Integer first, Integer last) {
-        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("columns", projection);
         getInputArguments().computeIfAbsent("columns", k -> new ArrayList<>());
         getInputArguments().get("columns").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -46,7 +46,7 @@ public class ProjectFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
 
     public ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> columnsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectColumnConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("columns", projection);
         getInputArguments().computeIfAbsent("columns", k -> new ArrayList<>());
         getInputArguments().get("columns").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -57,26 +57,26 @@ public class ProjectFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public ActorProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public ProjectOwnerProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> owner() {
-        ProjectOwnerProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectOwnerProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectOwnerProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectOwnerProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("owner", projection);
         return projection;
     }
 
     public ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> pendingCards() {
-        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pendingCards", projection);
         return projection;
     }
 
     public ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> pendingCards(String after,
                                                                                                        List<ProjectCardArchivedState> archivedStates, String before, Integer first, Integer last) {
-        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pendingCards", projection);
         getInputArguments().computeIfAbsent("pendingCards", k -> new ArrayList<>());
         getInputArguments().get("pendingCards").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -90,7 +90,7 @@ public class ProjectFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     public ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> pendingCardsWithVariableReferences(
             String afterReference, String archivedStatesReference, String beforeReference, String firstReference,
             String lastReference) {
-        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectCardConnectionProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pendingCards", projection);
         getInputArguments().computeIfAbsent("pendingCards", k -> new ArrayList<>());
         getInputArguments().get("pendingCards").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -102,13 +102,13 @@ public class ProjectFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public ProjectProgressProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> progress() {
-        ProjectProgressProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProgressProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectProgressProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProgressProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("progress", projection);
         return projection;
     }
 
     public ProjectStateProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        ProjectStateProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectStateProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ProjectStateProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectStateProjection<ProjectFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

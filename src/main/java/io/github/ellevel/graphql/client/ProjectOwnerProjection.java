@@ -28,12 +28,12 @@ public class ProjectOwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", fieldProjection);
         return fieldProjection;
     }
     public ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> project(int number) {
-        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", fieldProjection);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         getInputArguments().get("project").add(new InputArgument("number", number,false, null));
@@ -42,7 +42,7 @@ public class ProjectOwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>,
 
     public ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> projectWithVariableReferences(
             String numberReference) {
-        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, (ROOT) getRoot());
+        ProjectProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProjection<>(this, getRoot());
         getFields().put("project", fieldProjection);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         getInputArguments().get("project").add(new InputArgument("number", numberReference,true, new NonNullType(
@@ -51,13 +51,13 @@ public class ProjectOwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> projects() {
-        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, getRoot());
         getFields().put("projects", fieldProjection);
         return fieldProjection;
     }
     public ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> projects(String after, String before, Integer first,
             Integer last, ProjectOrder orderBy, String search, List<ProjectState> states) {
-        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, getRoot());
         getFields().put("projects", fieldProjection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         getInputArguments().get("projects").add(new InputArgument("after", after,false, null));
@@ -73,7 +73,7 @@ public class ProjectOwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> projectsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference, String searchReference, String statesReference) {
-        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectConnectionProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectConnectionProjection<>(this, getRoot());
         getFields().put("projects", fieldProjection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         getInputArguments().get("projects").add(new InputArgument("after", afterReference,true, new TypeName("String")));
@@ -108,19 +108,19 @@ public class ProjectOwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public OrganizationFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> onOrganization() {
-        OrganizationFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new OrganizationFragmentProjection<>(this, (ROOT) getRoot());
+        OrganizationFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new OrganizationFragmentProjection<>(this, getRoot());
         getFragments().add(inlineFragmentProjection);
         return inlineFragmentProjection;
     }
 
     public RepositoryFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> onRepository() {
-        RepositoryFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new RepositoryFragmentProjection<>(this, (ROOT) getRoot());
+        RepositoryFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new RepositoryFragmentProjection<>(this, getRoot());
         getFragments().add(inlineFragmentProjection);
         return inlineFragmentProjection;
     }
 
     public UserFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new UserFragmentProjection<>(this, (ROOT) getRoot());
+        UserFragmentProjection<ProjectOwnerProjection<PARENT, ROOT>, ROOT> inlineFragmentProjection = new UserFragmentProjection<>(this, getRoot());
         getFragments().add(inlineFragmentProjection);
         return inlineFragmentProjection;
     }

@@ -26,13 +26,13 @@ public class ProjectProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> columns() {
-        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, getRoot());
         getFields().put("columns", fieldProjection);
         return fieldProjection;
     }
     public ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> columns(String after, String before,
             Integer first, Integer last) {
-        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, getRoot());
         getFields().put("columns", fieldProjection);
         getInputArguments().computeIfAbsent("columns", k -> new ArrayList<>());
         getInputArguments().get("columns").add(new InputArgument("after", after,false, null));
@@ -44,7 +44,7 @@ public class ProjectProjection<PARENT extends BaseSubProjectionNode<?, ?>,
 
     public ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> columnsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectColumnConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectColumnConnectionProjection<>(this, getRoot());
         getFields().put("columns", fieldProjection);
         getInputArguments().computeIfAbsent("columns", k -> new ArrayList<>());
         getInputArguments().get("columns").add(new InputArgument("after", afterReference,true, new TypeName("String")));
@@ -55,25 +55,25 @@ public class ProjectProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ActorProjection<ProjectProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", fieldProjection);
         return fieldProjection;
     }
 
     public ProjectOwnerProjection<ProjectProjection<PARENT, ROOT>, ROOT> owner() {
-        ProjectOwnerProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectOwnerProjection<>(this, (ROOT) getRoot());
+        ProjectOwnerProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectOwnerProjection<>(this, getRoot());
         getFields().put("owner", fieldProjection);
         return fieldProjection;
     }
 
     public ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> pendingCards() {
-        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("pendingCards", fieldProjection);
         return fieldProjection;
     }
     public ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> pendingCards(String after,
             List<ProjectCardArchivedState> archivedStates, String before, Integer first, Integer last) {
-        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("pendingCards", fieldProjection);
         getInputArguments().computeIfAbsent("pendingCards", k -> new ArrayList<>());
         getInputArguments().get("pendingCards").add(new InputArgument("after", after,false, null));
@@ -87,7 +87,7 @@ public class ProjectProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> pendingCardsWithVariableReferences(
             String afterReference, String archivedStatesReference, String beforeReference, String firstReference,
             String lastReference) {
-        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectCardConnectionProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectCardConnectionProjection<>(this, getRoot());
         getFields().put("pendingCards", fieldProjection);
         getInputArguments().computeIfAbsent("pendingCards", k -> new ArrayList<>());
         getInputArguments().get("pendingCards").add(new InputArgument("after", afterReference,true, new TypeName("String")));
@@ -99,13 +99,13 @@ public class ProjectProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public ProjectProgressProjection<ProjectProjection<PARENT, ROOT>, ROOT> progress() {
-        ProjectProgressProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProgressProjection<>(this, (ROOT) getRoot());
+        ProjectProgressProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectProgressProjection<>(this, getRoot());
         getFields().put("progress", fieldProjection);
         return fieldProjection;
     }
 
     public ProjectStateProjection<ProjectProjection<PARENT, ROOT>, ROOT> state() {
-        ProjectStateProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectStateProjection<>(this, (ROOT) getRoot());
+        ProjectStateProjection<ProjectProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectStateProjection<>(this, getRoot());
         getFields().put("state", fieldProjection);
         return fieldProjection;
     }

@@ -20,19 +20,19 @@ public class ProjectV2ActorConnectionProjection<PARENT extends BaseSubProjection
     }
 
     public ProjectV2ActorEdgeProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectV2ActorEdgeProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectV2ActorEdgeProjection<>(this, (ROOT) getRoot());
+        ProjectV2ActorEdgeProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectV2ActorEdgeProjection<>(this, getRoot());
         getFields().put("edges", fieldProjection);
         return fieldProjection;
     }
 
     public ProjectV2ActorProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectV2ActorProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectV2ActorProjection<>(this, (ROOT) getRoot());
+        ProjectV2ActorProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new ProjectV2ActorProjection<>(this, getRoot());
         getFields().put("nodes", fieldProjection);
         return fieldProjection;
     }
 
     public PageInfoProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<ProjectV2ActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", fieldProjection);
         return fieldProjection;
     }

@@ -22,7 +22,7 @@ public class ProjectV2ActorEdgeProjection<PARENT extends BaseSubProjectionNode<?
                         io.github.ellevel.graphql.client.ProjectV2ActorEdgeProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2ActorProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class ProjectV2ActorProjection<PARENT extends BaseSubProjectionNode<?, ?>
                         io.github.ellevel.graphql.client.ProjectV2ActorProjection<PARENT, ROOT>,
                         ROOT>
                 fragment = new io.github.ellevel.graphql.client.TeamFragmentProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -33,7 +33,7 @@ public class ProjectV2ActorProjection<PARENT extends BaseSubProjectionNode<?, ?>
                         io.github.ellevel.graphql.client.ProjectV2ActorProjection<PARENT, ROOT>,
                         ROOT>
                 fragment = new io.github.ellevel.graphql.client.UserFragmentProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -23,7 +23,7 @@ public class ProjectV2ConnectionProjection<PARENT extends BaseSubProjectionNode<
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2EdgeProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ProjectV2ConnectionProjection<PARENT extends BaseSubProjectionNode<
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2Projection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -47,7 +47,7 @@ public class ProjectV2ConnectionProjection<PARENT extends BaseSubProjectionNode<
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.PageInfoProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

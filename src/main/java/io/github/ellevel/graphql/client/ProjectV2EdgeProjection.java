@@ -22,7 +22,7 @@ public class ProjectV2EdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
                         io.github.ellevel.graphql.client.ProjectV2EdgeProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2Projection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

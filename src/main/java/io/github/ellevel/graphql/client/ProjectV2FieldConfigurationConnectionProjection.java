@@ -24,7 +24,7 @@ public class ProjectV2FieldConfigurationConnectionProjection<PARENT extends Base
                         ROOT>
                 projection =
                         new io.github.ellevel.graphql.client.ProjectV2FieldConfigurationEdgeProjection<>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class ProjectV2FieldConfigurationConnectionProjection<PARENT extends Base
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2FieldConfigurationProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -48,7 +48,7 @@ public class ProjectV2FieldConfigurationConnectionProjection<PARENT extends Base
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.PageInfoProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

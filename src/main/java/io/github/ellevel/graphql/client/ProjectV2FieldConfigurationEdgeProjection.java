@@ -23,7 +23,7 @@ public class ProjectV2FieldConfigurationEdgeProjection<PARENT extends BaseSubPro
                                 PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2FieldConfigurationProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

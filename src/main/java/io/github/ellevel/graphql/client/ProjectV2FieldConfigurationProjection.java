@@ -24,7 +24,7 @@ public class ProjectV2FieldConfigurationProjection<PARENT extends BaseSubProject
                         ROOT>
                 fragment =
                         new io.github.ellevel.graphql.client.ProjectV2FieldFragmentProjection<>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class ProjectV2FieldConfigurationProjection<PARENT extends BaseSubProject
                         ROOT>
                 fragment =
                         new io.github.ellevel.graphql.client.ProjectV2IterationFieldFragmentProjection<>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -50,7 +50,7 @@ public class ProjectV2FieldConfigurationProjection<PARENT extends BaseSubProject
                         ROOT>
                 fragment =
                         new io.github.ellevel.graphql.client.ProjectV2SingleSelectFieldFragmentProjection<>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

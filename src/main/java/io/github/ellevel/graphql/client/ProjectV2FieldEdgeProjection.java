@@ -22,7 +22,7 @@ public class ProjectV2FieldEdgeProjection<PARENT extends BaseSubProjectionNode<?
                         io.github.ellevel.graphql.client.ProjectV2FieldEdgeProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2FieldProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

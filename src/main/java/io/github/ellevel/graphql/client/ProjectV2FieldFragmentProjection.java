@@ -23,7 +23,7 @@ public class ProjectV2FieldFragmentProjection<PARENT extends BaseSubProjectionNo
                         io.github.ellevel.graphql.client.ProjectV2FieldFragmentProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2FieldTypeProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class ProjectV2FieldFragmentProjection<PARENT extends BaseSubProjectionNo
                         io.github.ellevel.graphql.client.ProjectV2FieldFragmentProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2Projection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class ProjectV2FieldProjection<PARENT extends BaseSubProjectionNode<?, ?>
                         io.github.ellevel.graphql.client.ProjectV2FieldProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2FieldTypeProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class ProjectV2FieldProjection<PARENT extends BaseSubProjectionNode<?, ?>
                         io.github.ellevel.graphql.client.ProjectV2FieldProjection<PARENT, ROOT>,
                         ROOT>
                 projection = new io.github.ellevel.graphql.client.ProjectV2Projection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }

@@ -28,21 +28,21 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public ActorProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> creator() {
-    ActorProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ActorProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("creator", projection);
     return projection;
   }
 
   public ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> field(
       ) {
-    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("field", projection);
     return projection;
   }
 
   public ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> field(
       String name) {
-    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("field", projection);
     getInputArguments().computeIfAbsent("field", k -> new ArrayList<>());
     getInputArguments().get("field").add(new BaseProjectionNode.InputArgument("name", name, false, null));
@@ -51,7 +51,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> fieldWithVariableReferences(
       String nameReference) {
-    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("field", projection);
     getInputArguments().computeIfAbsent("field", k -> new ArrayList<>());
     getInputArguments().get("field").add(new BaseProjectionNode.InputArgument("name", nameReference, true, new graphql.language.NonNullType(new graphql.language.TypeName("String"))));
@@ -60,14 +60,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> fields(
       ) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("fields", projection);
     return projection;
   }
 
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> fields(
       String after, String before, Integer first, Integer last, ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -81,7 +81,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> fieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -94,7 +94,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> items(
       ) {
-    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("items", projection);
     return projection;
   }
@@ -102,7 +102,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> items(
       String after, String before, Integer first, Integer last, ProjectV2ItemOrder orderBy,
       String query) {
-    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -117,7 +117,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> itemsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference, String queryReference) {
-    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -131,21 +131,21 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2OwnerProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> owner(
       ) {
-    ProjectV2OwnerProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2OwnerProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2OwnerProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2OwnerProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("owner", projection);
     return projection;
   }
 
   public RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> repositories(
       ) {
-    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("repositories", projection);
     return projection;
   }
 
   public RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> repositories(
       String after, String before, Integer first, Integer last, RepositoryOrder orderBy) {
-    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -159,7 +159,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> repositoriesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -172,14 +172,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> statusUpdates(
       ) {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     return projection;
   }
 
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> statusUpdates(
       String after, String before, Integer first, Integer last, ProjectV2StatusOrder orderBy) {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     getInputArguments().computeIfAbsent("statusUpdates", k -> new ArrayList<>());
     getInputArguments().get("statusUpdates").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -193,7 +193,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> statusUpdatesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     getInputArguments().computeIfAbsent("statusUpdates", k -> new ArrayList<>());
     getInputArguments().get("statusUpdates").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -206,14 +206,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> teams(
       ) {
-    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("teams", projection);
     return projection;
   }
 
   public TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> teams(
       String after, String before, Integer first, Integer last, TeamOrder orderBy) {
-    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -227,7 +227,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> teamsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -240,14 +240,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> view(
       ) {
-    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("view", projection);
     return projection;
   }
 
   public ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> view(
       int number) {
-    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("view", projection);
     getInputArguments().computeIfAbsent("view", k -> new ArrayList<>());
     getInputArguments().get("view").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -256,7 +256,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> viewWithVariableReferences(
       String numberReference) {
-    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("view", projection);
     getInputArguments().computeIfAbsent("view", k -> new ArrayList<>());
     getInputArguments().get("view").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new graphql.language.NonNullType(new graphql.language.TypeName("Int"))));
@@ -265,14 +265,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> views(
       ) {
-    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("views", projection);
     return projection;
   }
 
   public ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> views(
       String after, String before, Integer first, Integer last, ProjectV2ViewOrder orderBy) {
-    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("views", projection);
     getInputArguments().computeIfAbsent("views", k -> new ArrayList<>());
     getInputArguments().get("views").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -286,7 +286,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> viewsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("views", projection);
     getInputArguments().computeIfAbsent("views", k -> new ArrayList<>());
     getInputArguments().get("views").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -299,14 +299,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflow(
       ) {
-    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflow", projection);
     return projection;
   }
 
   public ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflow(
       int number) {
-    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflow", projection);
     getInputArguments().computeIfAbsent("workflow", k -> new ArrayList<>());
     getInputArguments().get("workflow").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -315,7 +315,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflowWithVariableReferences(
       String numberReference) {
-    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflow", projection);
     getInputArguments().computeIfAbsent("workflow", k -> new ArrayList<>());
     getInputArguments().get("workflow").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new graphql.language.NonNullType(new graphql.language.TypeName("Int"))));
@@ -324,14 +324,14 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
 
   public ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflows(
       ) {
-    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflows", projection);
     return projection;
   }
 
   public ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflows(
       String after, String before, Integer first, Integer last, ProjectV2WorkflowOrder orderBy) {
-    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflows", projection);
     getInputArguments().computeIfAbsent("workflows", k -> new ArrayList<>());
     getInputArguments().get("workflows").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -345,7 +345,7 @@ public class ProjectV2FragmentProjection<PARENT extends BaseSubProjectionNode<?,
   public ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> workflowsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<ProjectV2FragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("workflows", projection);
     getInputArguments().computeIfAbsent("workflows", k -> new ArrayList<>());
     getInputArguments().get("workflows").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));

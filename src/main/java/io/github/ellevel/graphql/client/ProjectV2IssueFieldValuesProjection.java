@@ -29,7 +29,7 @@ public class ProjectV2IssueFieldValuesProjection<PARENT extends BaseSubProjectio
      */
     public IssueFieldDateValueFragmentProjection<ProjectV2IssueFieldValuesProjection<PARENT, ROOT>, ROOT>
             onIssueFieldDateValue() {
-        var fragment = new IssueFieldDateValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new IssueFieldDateValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -39,7 +39,7 @@ public class ProjectV2IssueFieldValuesProjection<PARENT extends BaseSubProjectio
      */
     public IssueFieldNumberValueFragmentProjection<ProjectV2IssueFieldValuesProjection<PARENT, ROOT>, ROOT>
             onIssueFieldNumberValue() {
-        var fragment = new IssueFieldNumberValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new IssueFieldNumberValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -49,7 +49,7 @@ public class ProjectV2IssueFieldValuesProjection<PARENT extends BaseSubProjectio
      */
     public IssueFieldSingleSelectValueFragmentProjection<ProjectV2IssueFieldValuesProjection<PARENT, ROOT>, ROOT>
             onIssueFieldSingleSelectValue() {
-        var fragment = new IssueFieldSingleSelectValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new IssueFieldSingleSelectValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -59,7 +59,7 @@ public class ProjectV2IssueFieldValuesProjection<PARENT extends BaseSubProjectio
      */
     public IssueFieldTextValueFragmentProjection<ProjectV2IssueFieldValuesProjection<PARENT, ROOT>, ROOT>
             onIssueFieldTextValue() {
-        var fragment = new IssueFieldTextValueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new IssueFieldTextValueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -29,7 +29,7 @@ public class ProjectV2ItemConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public ProjectV2ItemEdgeProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         ProjectV2ItemEdgeProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ItemEdgeProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ItemEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class ProjectV2ItemConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public ProjectV2ItemProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         ProjectV2ItemProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ItemProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ItemProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class ProjectV2ItemConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public PageInfoProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<ProjectV2ItemConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

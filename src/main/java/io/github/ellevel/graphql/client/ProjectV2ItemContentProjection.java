@@ -28,7 +28,7 @@ public class ProjectV2ItemContentProjection<PARENT extends BaseSubProjectionNode
      * Projection for fields on the DraftIssue type.
      */
     public DraftIssueFragmentProjection<ProjectV2ItemContentProjection<PARENT, ROOT>, ROOT> onDraftIssue() {
-        var fragment = new DraftIssueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new DraftIssueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class ProjectV2ItemContentProjection<PARENT extends BaseSubProjectionNode
      * Projection for fields on the Issue type.
      */
     public IssueFragmentProjection<ProjectV2ItemContentProjection<PARENT, ROOT>, ROOT> onIssue() {
-        var fragment = new IssueFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new IssueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -46,7 +46,7 @@ public class ProjectV2ItemContentProjection<PARENT extends BaseSubProjectionNode
      * Projection for fields on the PullRequest type.
      */
     public PullRequestFragmentProjection<ProjectV2ItemContentProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        var fragment = new PullRequestFragmentProjection<>(this, (ROOT) this.getRoot());
+        var fragment = new PullRequestFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -29,7 +29,7 @@ public class ProjectV2ItemEdgeProjection<PARENT extends BaseSubProjectionNode<?,
      */
     public ProjectV2ItemProjection<ProjectV2ItemEdgeProjection<PARENT, ROOT>, ROOT> node() {
         ProjectV2ItemProjection<ProjectV2ItemEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ItemProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ItemProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class ProjectV2ItemFieldIterationValueFragmentProjection<
      */
     public ActorProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT> creator() {
         ActorProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class ProjectV2ItemFieldIterationValueFragmentProjection<
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT>
             field() {
         ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+                projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class ProjectV2ItemFieldIterationValueFragmentProjection<
      */
     public ProjectV2ItemProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT> item() {
         ProjectV2ItemProjection<ProjectV2ItemFieldIterationValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ItemProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ItemProjection<>(this, this.getRoot());
         getFields().put("item", projection);
         return projection;
     }

@@ -35,7 +35,7 @@ public class ProjectV2ItemFieldLabelValueFragmentProjection<
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT>
             field() {
         ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+                projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class ProjectV2ItemFieldLabelValueFragmentProjection<
      */
     public LabelConnectionProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT> labels() {
         LabelConnectionProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+                new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         return projection;
     }
@@ -56,7 +56,7 @@ public class ProjectV2ItemFieldLabelValueFragmentProjection<
     public LabelConnectionProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT> labels(
             String after, String before, Integer first, Integer last) {
         LabelConnectionProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+                new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments()
@@ -85,7 +85,7 @@ public class ProjectV2ItemFieldLabelValueFragmentProjection<
             labelsWithVariableReferences(String afterReference, String beforeReference, String firstReference,
                     String lastReference) {
         LabelConnectionProjection<ProjectV2ItemFieldLabelValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new LabelConnectionProjection<>(this, (ROOT) this.getRoot());
+                new LabelConnectionProjection<>(this, this.getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments()

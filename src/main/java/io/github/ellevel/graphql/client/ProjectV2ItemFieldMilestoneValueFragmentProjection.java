@@ -32,7 +32,7 @@ public class ProjectV2ItemFieldMilestoneValueFragmentProjection<
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldMilestoneValueFragmentProjection<PARENT, ROOT>, ROOT>
             field() {
         ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldMilestoneValueFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+                projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class ProjectV2ItemFieldMilestoneValueFragmentProjection<
      */
     public MilestoneProjection<ProjectV2ItemFieldMilestoneValueFragmentProjection<PARENT, ROOT>, ROOT> milestone() {
         MilestoneProjection<ProjectV2ItemFieldMilestoneValueFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new MilestoneProjection<>(this, (ROOT) this.getRoot());
+                new MilestoneProjection<>(this, this.getRoot());
         getFields().put("milestone", projection);
         return projection;
     }

@@ -22,19 +22,19 @@ public class ProjectV2ItemFieldNumberValueFragmentProjection<PARENT extends Base
     }
 
     public ActorProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public ProjectV2ItemProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> item() {
-        ProjectV2ItemProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemProjection<>(this, (ROOT) getRoot());
+        ProjectV2ItemProjection<ProjectV2ItemFieldNumberValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemProjection<>(this, getRoot());
         getFields().put("item", projection);
         return projection;
     }

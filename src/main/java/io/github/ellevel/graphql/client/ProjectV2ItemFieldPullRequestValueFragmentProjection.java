@@ -26,19 +26,19 @@ public class ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT extends
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> pullRequests() {
-        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("pullRequests", projection);
         return projection;
     }
 
     public PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> pullRequests(String after, String before, Integer first, Integer last, PullRequestOrder orderBy) {
-        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -55,7 +55,7 @@ public class ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT extends
     }
 
     public PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> pullRequestsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestConnectionProjection<ProjectV2ItemFieldPullRequestValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));

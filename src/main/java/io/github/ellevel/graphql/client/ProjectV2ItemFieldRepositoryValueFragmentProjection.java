@@ -22,13 +22,13 @@ public class ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT extends 
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public RepositoryProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<ProjectV2ItemFieldRepositoryValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -25,19 +25,19 @@ public class ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT extends Ba
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> reviewers() {
-        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, (ROOT) getRoot());
+        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, getRoot());
         getFields().put("reviewers", projection);
         return projection;
     }
 
     public RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> reviewers(String after, String before, Integer first, Integer last) {
-        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, (ROOT) getRoot());
+        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, getRoot());
         getFields().put("reviewers", projection);
         getInputArguments().computeIfAbsent("reviewers", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -52,7 +52,7 @@ public class ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT extends Ba
     }
 
     public RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> reviewersWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, (ROOT) getRoot());
+        RequestedReviewerConnectionProjection<ProjectV2ItemFieldReviewerValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerConnectionProjection<>(this, getRoot());
         getFields().put("reviewers", projection);
         getInputArguments().computeIfAbsent("reviewers", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));

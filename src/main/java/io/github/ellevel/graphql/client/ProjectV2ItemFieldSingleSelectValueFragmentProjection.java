@@ -22,25 +22,25 @@ public class ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT extend
     }
 
     public ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> color() {
-        ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionColorProjection<>(this, (ROOT) getRoot());
+        ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionColorProjection<>(this, getRoot());
         getFields().put("color", projection);
         return projection;
     }
 
     public ActorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public ProjectV2ItemProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> item() {
-        ProjectV2ItemProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemProjection<>(this, (ROOT) getRoot());
+        ProjectV2ItemProjection<ProjectV2ItemFieldSingleSelectValueFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemProjection<>(this, getRoot());
         getFields().put("item", projection);
         return projection;
     }

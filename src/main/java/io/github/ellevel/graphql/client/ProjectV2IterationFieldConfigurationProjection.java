@@ -26,7 +26,7 @@ public class ProjectV2IterationFieldConfigurationProjection<PARENT extends BaseS
      */
     public ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> completedIterations(
     ) {
-        ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldIterationProjection<>(this, (ROOT) getRoot());
+        ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldIterationProjection<>(this, getRoot());
         getFields().put("completedIterations", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class ProjectV2IterationFieldConfigurationProjection<PARENT extends BaseS
      */
     public ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> iterations(
     ) {
-        ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldIterationProjection<>(this, (ROOT) getRoot());
+        ProjectV2IterationFieldIterationProjection<ProjectV2IterationFieldConfigurationProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldIterationProjection<>(this, getRoot());
         getFields().put("iterations", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class ProjectV2IterationFieldFragmentProjection<PARENT extends BaseSubPro
      */
     public ProjectV2IterationFieldConfigurationProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> configuration(
     ) {
-        ProjectV2IterationFieldConfigurationProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldConfigurationProjection<>(this, (ROOT) getRoot());
+        ProjectV2IterationFieldConfigurationProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2IterationFieldConfigurationProjection<>(this, getRoot());
         getFields().put("configuration", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class ProjectV2IterationFieldFragmentProjection<PARENT extends BaseSubPro
      */
     public ProjectV2FieldTypeProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> dataType(
     ) {
-        ProjectV2FieldTypeProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldTypeProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldTypeProjection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldTypeProjection<>(this, getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
@@ -47,7 +47,7 @@ public class ProjectV2IterationFieldFragmentProjection<PARENT extends BaseSubPro
      */
     public ProjectV2Projection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> project(
     ) {
-        ProjectV2Projection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+        ProjectV2Projection<ProjectV2IterationFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }

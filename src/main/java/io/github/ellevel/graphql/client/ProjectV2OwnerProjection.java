@@ -32,7 +32,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projectV2(
     ) {
-        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
         getFields().put("projectV2", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projectV2(
         int number
     ) {
-        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
         getFields().put("projectV2", projection);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new InputArgument("number", number, false, null));
@@ -57,7 +57,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
         String numberReference
     ) {
-        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+        ProjectV2Projection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
         getFields().put("projectV2", projection);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -69,7 +69,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projectsV2(
     ) {
-        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, getRoot());
         getFields().put("projectsV2", projection);
         return projection;
     }
@@ -87,7 +87,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
         ProjectV2Order orderBy,
         String query
     ) {
-        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, getRoot());
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new InputArgument("after", after, false, null));
@@ -112,7 +112,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
         String orderByReference,
         String queryReference
     ) {
-        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) getRoot());
+        ProjectV2ConnectionProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, getRoot());
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -139,7 +139,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public IssueFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> onIssue(
     ) {
-        IssueFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT) getRoot());
+        IssueFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -149,7 +149,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public OrganizationFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> onOrganization(
     ) {
-        OrganizationFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, (ROOT) getRoot());
+        OrganizationFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -159,7 +159,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public PullRequestFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> onPullRequest(
     ) {
-        PullRequestFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT) getRoot());
+        PullRequestFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -169,7 +169,7 @@ public class ProjectV2OwnerProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public UserFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> onUser(
     ) {
-        UserFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) getRoot());
+        UserFragmentProjection<ProjectV2OwnerProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -28,7 +28,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The actor who created this project.
    */
   public ActorProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> creator() {
-    ActorProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("creator", projection);
     return projection;
   }
@@ -37,7 +37,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The field's definition.
    */
   public ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> field() {
-    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
     getFields().put("field", projection);
     return projection;
   }
@@ -46,7 +46,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The field's definition.
    */
   public ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> field(java.lang.String name) {
-    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
     getFields().put("field", projection);
     getInputArguments().computeIfAbsent("field", k -> new ArrayList<>());
     getInputArguments().get("field").add(new InputArgument("name", name, false, null));
@@ -57,7 +57,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The field's definition.
    */
   public ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> fieldWithVariableReferences(String name) {
-    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
     getFields().put("field", projection);
     getInputArguments().computeIfAbsent("field", k -> new ArrayList<>());
     getInputArguments().get("field").add(new InputArgument("name", name, true, new NonNullType(new TypeName("String"))));
@@ -68,7 +68,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * List of fields and their constraints in the project.
    */
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> fields() {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, this.getRoot());
     getFields().put("fields", projection);
     return projection;
   }
@@ -79,7 +79,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> fields(java.lang.String after,
       java.lang.String before, java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, this.getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new InputArgument("after", after, false, null));
@@ -95,7 +95,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> fieldsWithVariableReferences(String after, String before,
       String first, String last, String orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<>(this, this.getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -110,7 +110,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * List of items in the project.
    */
   public ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> items() {
-    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("items", projection);
     return projection;
   }
@@ -121,7 +121,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> items(java.lang.String after, java.lang.String before,
       java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.ProjectV2ItemOrder orderBy, java.lang.String query) {
-    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new InputArgument("after", after, false, null));
@@ -138,7 +138,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> itemsWithVariableReferences(String after, String before, String first,
       String last, String orderBy, String query) {
-    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ItemConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ItemConnectionProjection<>(this, this.getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -154,7 +154,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The project's owner.
    */
   public ProjectV2OwnerProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> owner() {
-    ProjectV2OwnerProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2OwnerProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2OwnerProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2OwnerProjection<>(this, this.getRoot());
     getFields().put("owner", projection);
     return projection;
   }
@@ -163,7 +163,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The repositories the project is linked to.
    */
   public RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> repositories() {
-    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     return projection;
   }
@@ -174,7 +174,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> repositories(java.lang.String after, java.lang.String before,
       java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.RepositoryOrder orderBy) {
-    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new InputArgument("after", after, false, null));
@@ -190,7 +190,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> repositoriesWithVariableReferences(String after, String before, String first,
       String last, String orderBy) {
-    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    RepositoryConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -205,7 +205,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The status updates for the project.
    */
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> statusUpdates() {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     return projection;
   }
@@ -216,7 +216,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> statusUpdates(java.lang.String after, java.lang.String before,
       java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.ProjectV2StatusOrder orderBy) {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     getInputArguments().computeIfAbsent("statusUpdates", k -> new ArrayList<>());
     getInputArguments().get("statusUpdates").add(new InputArgument("after", after, false, null));
@@ -232,7 +232,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> statusUpdatesWithVariableReferences(String after, String before,
       String first, String last, String orderBy) {
-    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2StatusUpdateConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateConnectionProjection<>(this, this.getRoot());
     getFields().put("statusUpdates", projection);
     getInputArguments().computeIfAbsent("statusUpdates", k -> new ArrayList<>());
     getInputArguments().get("statusUpdates").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -247,7 +247,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * The teams the project is linked to.
    */
   public TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> teams() {
-    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     return projection;
   }
@@ -257,7 +257,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> teams(java.lang.String after, java.lang.String before, java.lang.Integer first,
       java.lang.Integer last, io.github.ellevel.graphql.types.TeamOrder orderBy) {
-    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new InputArgument("after", after, false, null));
@@ -273,7 +273,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> teamsWithVariableReferences(String after, String before, String first, String last,
       String orderBy) {
-    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("teams", projection);
     getInputArguments().computeIfAbsent("teams", k -> new ArrayList<>());
     getInputArguments().get("teams").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -288,7 +288,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a project view by number.
    */
   public ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> view() {
-    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, this.getRoot());
     getFields().put("view", projection);
     return projection;
   }
@@ -297,7 +297,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a project view by number.
    */
   public ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> view(int number) {
-    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, this.getRoot());
     getFields().put("view", projection);
     getInputArguments().computeIfAbsent("view", k -> new ArrayList<>());
     getInputArguments().get("view").add(new InputArgument("number", number, false, null));
@@ -308,7 +308,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a project view by number.
    */
   public ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> viewWithVariableReferences(String number) {
-    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, this.getRoot());
     getFields().put("view", projection);
     getInputArguments().computeIfAbsent("view", k -> new ArrayList<>());
     getInputArguments().get("view").add(new InputArgument("number", number, true, new NonNullType(new TypeName("Int"))));
@@ -319,7 +319,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * List of views in the project.
    */
   public ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> views() {
-    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, this.getRoot());
     getFields().put("views", projection);
     return projection;
   }
@@ -330,7 +330,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> views(java.lang.String after, java.lang.String before,
       java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.ProjectV2ViewOrder orderBy) {
-    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, this.getRoot());
     getFields().put("views", projection);
     getInputArguments().computeIfAbsent("views", k -> new ArrayList<>());
     getInputArguments().get("views").add(new InputArgument("after", after, false, null));
@@ -346,7 +346,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> viewsWithVariableReferences(String after, String before, String first,
       String last, String orderBy) {
-    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ViewConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewConnectionProjection<>(this, this.getRoot());
     getFields().put("views", projection);
     getInputArguments().computeIfAbsent("views", k -> new ArrayList<>());
     getInputArguments().get("views").add(new InputArgument("after", after, true, new TypeName("String")));
@@ -361,7 +361,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a workflow by number.
    */
   public ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflow() {
-    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, this.getRoot());
     getFields().put("workflow", projection);
     return projection;
   }
@@ -370,7 +370,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a workflow by number.
    */
   public ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflow(int number) {
-    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, this.getRoot());
     getFields().put("workflow", projection);
     getInputArguments().computeIfAbsent("workflow", k -> new ArrayList<>());
     getInputArguments().get("workflow").add(new InputArgument("number", number, false, null));
@@ -381,7 +381,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * Find a workflow by number.
    */
   public ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflowWithVariableReferences(String number) {
-    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, this.getRoot());
     getFields().put("workflow", projection);
     getInputArguments().computeIfAbsent("workflow", k -> new ArrayList<>());
     getInputArguments().get("workflow").add(new InputArgument("number", number, true, new NonNullType(new TypeName("Int"))));
@@ -392,7 +392,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    * List of the workflows in the project.
    */
   public ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflows() {
-    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, this.getRoot());
     getFields().put("workflows", projection);
     return projection;
   }
@@ -403,7 +403,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
   public ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflows(java.lang.String after, java.lang.String before,
       java.lang.Integer first, java.lang.Integer last,
       io.github.ellevel.graphql.types.ProjectV2WorkflowOrder orderBy) {
-    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, this.getRoot());
     getFields().put("workflows", projection);
     getInputArguments().computeIfAbsent("workflows", k -> new ArrayList<>());
     getInputArguments().get("workflows").add(new InputArgument("after", after, false, null));
@@ -419,7 +419,7 @@ public class ProjectV2Projection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
    */
   public ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> workflowsWithVariableReferences(String after, String before,
       String first, String last, String orderBy) {
-    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2WorkflowConnectionProjection<ProjectV2Projection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowConnectionProjection<>(this, this.getRoot());
     getFields().put("workflows", projection);
     getInputArguments().computeIfAbsent("workflows", k -> new ArrayList<>());
     getInputArguments().get("workflows").add(new InputArgument("after", after, true, new TypeName("String")));

@@ -33,7 +33,7 @@ public class ProjectV2SingleSelectFieldFragmentProjection<PARENT extends BaseSub
      */
     public ProjectV2FieldTypeProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> dataType(
     ) {
-        ProjectV2FieldTypeProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldTypeProjection<>(this, (ROOT) getRoot());
+        ProjectV2FieldTypeProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldTypeProjection<>(this, getRoot());
         getFields().put("dataType", projection);
         return projection;
     }
@@ -43,7 +43,7 @@ public class ProjectV2SingleSelectFieldFragmentProjection<PARENT extends BaseSub
      */
     public ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> options(
     ) {
-        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, (ROOT) getRoot());
+        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, getRoot());
         getFields().put("options", projection);
         return projection;
     }
@@ -55,7 +55,7 @@ public class ProjectV2SingleSelectFieldFragmentProjection<PARENT extends BaseSub
     public ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> options(
         List<String> names
     ) {
-        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, (ROOT) getRoot());
+        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, getRoot());
         getFields().put("options", projection);
         getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         getInputArguments().get("options").add(new InputArgument("names", names, false, null));
@@ -68,7 +68,7 @@ public class ProjectV2SingleSelectFieldFragmentProjection<PARENT extends BaseSub
     public ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> optionsWithVariableReferences(
         String namesReference
     ) {
-        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, (ROOT) getRoot());
+        ProjectV2SingleSelectFieldOptionProjection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionProjection<>(this, getRoot());
         getFields().put("options", projection);
         getInputArguments().computeIfAbsent("options", k -> new ArrayList<>());
         getInputArguments().get("options").add(new InputArgument("names", namesReference, true, new ListType(new NonNullType(new TypeName("String")))));
@@ -80,7 +80,7 @@ public class ProjectV2SingleSelectFieldFragmentProjection<PARENT extends BaseSub
      */
     public ProjectV2Projection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> project(
     ) {
-        ProjectV2Projection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+        ProjectV2Projection<ProjectV2SingleSelectFieldFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
         getFields().put("project", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class ProjectV2SingleSelectFieldOptionProjection<PARENT extends BaseSubPr
     }
 
     public ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2SingleSelectFieldOptionProjection<PARENT, ROOT>, ROOT> color() {
-        ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2SingleSelectFieldOptionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionColorProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SingleSelectFieldOptionColorProjection<ProjectV2SingleSelectFieldOptionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SingleSelectFieldOptionColorProjection<>(this, this.getRoot());
         getFields().put("color", projection);
         return projection;
     }

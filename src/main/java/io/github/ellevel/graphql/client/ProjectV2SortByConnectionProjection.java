@@ -19,19 +19,19 @@ public class ProjectV2SortByConnectionProjection<PARENT extends BaseSubProjectio
     }
 
     public ProjectV2SortByEdgeProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectV2SortByEdgeProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByEdgeProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByEdgeProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectV2SortByProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectV2SortByProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ProjectV2SortByConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

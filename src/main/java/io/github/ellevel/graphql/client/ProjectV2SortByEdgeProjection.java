@@ -19,7 +19,7 @@ public class ProjectV2SortByEdgeProjection<PARENT extends BaseSubProjectionNode<
     }
 
     public ProjectV2SortByProjection<ProjectV2SortByEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectV2SortByProjection<ProjectV2SortByEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByProjection<ProjectV2SortByEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

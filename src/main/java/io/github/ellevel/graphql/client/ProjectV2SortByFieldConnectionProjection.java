@@ -19,19 +19,19 @@ public class ProjectV2SortByFieldConnectionProjection<PARENT extends BaseSubProj
     }
 
     public ProjectV2SortByFieldEdgeProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectV2SortByFieldEdgeProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldEdgeProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByFieldEdgeProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectV2SortByFieldProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectV2SortByFieldProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByFieldProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ProjectV2SortByFieldConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

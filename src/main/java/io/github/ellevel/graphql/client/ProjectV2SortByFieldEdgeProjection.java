@@ -19,7 +19,7 @@ public class ProjectV2SortByFieldEdgeProjection<PARENT extends BaseSubProjection
     }
 
     public ProjectV2SortByFieldProjection<ProjectV2SortByFieldEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectV2SortByFieldProjection<ProjectV2SortByFieldEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2SortByFieldProjection<ProjectV2SortByFieldEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class ProjectV2SortByFieldProjection<PARENT extends BaseSubProjectionNode
     }
 
     public OrderDirectionProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> direction() {
-        OrderDirectionProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> projection = new OrderDirectionProjection<>(this, (ROOT) this.getRoot());
+        OrderDirectionProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> projection = new OrderDirectionProjection<>(this, this.getRoot());
         getFields().put("direction", projection);
         return projection;
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2SortByFieldProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class ProjectV2SortByProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public OrderDirectionProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> direction() {
-        OrderDirectionProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new OrderDirectionProjection<>(this, (ROOT) this.getRoot());
+        OrderDirectionProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new OrderDirectionProjection<>(this, this.getRoot());
         getFields().put("direction", projection);
         return projection;
     }
 
     public ProjectV2FieldProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> field() {
-        ProjectV2FieldProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2FieldProjection<ProjectV2SortByProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldProjection<>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class ProjectV2StatusUpdateConnectionProjection<PARENT extends BaseSubPro
     }
 
     public ProjectV2StatusUpdateEdgeProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ProjectV2StatusUpdateEdgeProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateEdgeProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2StatusUpdateEdgeProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ProjectV2StatusUpdateConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

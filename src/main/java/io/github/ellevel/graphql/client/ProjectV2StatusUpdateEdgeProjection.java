@@ -19,7 +19,7 @@ public class ProjectV2StatusUpdateEdgeProjection<PARENT extends BaseSubProjectio
     }
 
     public ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2StatusUpdateProjection<ProjectV2StatusUpdateEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -23,7 +23,7 @@ public class ProjectV2StatusUpdateFragmentProjection<PARENT extends BaseSubProje
      * The actor who created this status update.
      */
     public ActorProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -32,7 +32,7 @@ public class ProjectV2StatusUpdateFragmentProjection<PARENT extends BaseSubProje
      * The project of this status update.
      */
     public ProjectV2Projection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectV2Projection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class ProjectV2StatusUpdateFragmentProjection<PARENT extends BaseSubProje
      * The status of the project at the time of this status update.
      */
     public ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> status() {
-        ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateStatusProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateStatusProjection<>(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class ProjectV2StatusUpdateProjection<PARENT extends BaseSubProjectionNod
      * The actor who created this status update.
      */
     public ActorProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -31,7 +31,7 @@ public class ProjectV2StatusUpdateProjection<PARENT extends BaseSubProjectionNod
      * The project of this status update.
      */
     public ProjectV2Projection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectV2Projection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class ProjectV2StatusUpdateProjection<PARENT extends BaseSubProjectionNod
      * The status of the project at the time of this status update.
      */
     public ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> status() {
-        ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateStatusProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2StatusUpdateStatusProjection<ProjectV2StatusUpdateProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2StatusUpdateStatusProjection<>(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }

@@ -20,19 +20,19 @@ public class ProjectV2ViewConnectionProjection<PARENT extends BaseSubProjectionN
 
     public ProjectV2ViewEdgeProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        ProjectV2ViewEdgeProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewEdgeProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ViewEdgeProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectV2ViewProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ProjectV2ViewProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ViewProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ProjectV2ViewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

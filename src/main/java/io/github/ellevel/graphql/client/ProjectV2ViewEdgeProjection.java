@@ -19,7 +19,7 @@ public class ProjectV2ViewEdgeProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public ProjectV2ViewProjection<ProjectV2ViewEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectV2ViewProjection<ProjectV2ViewEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ViewProjection<ProjectV2ViewEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    * The project's visible fields for viewing.
    */
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> fields() {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("fields", projection);
     return projection;
   }
@@ -39,7 +39,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> fields(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -56,7 +56,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> fieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("fields", projection);
     getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
     getInputArguments().get("fields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -72,7 +72,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupBy(
       ) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupBy", projection);
     return projection;
   }
@@ -83,7 +83,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupBy(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupBy", projection);
     getInputArguments().computeIfAbsent("groupBy", k -> new ArrayList<>());
     getInputArguments().get("groupBy").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -100,7 +100,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupByWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupBy", projection);
     getInputArguments().computeIfAbsent("groupBy", k -> new ArrayList<>());
     getInputArguments().get("groupBy").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -116,7 +116,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupByFields(
       ) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupByFields", projection);
     return projection;
   }
@@ -127,7 +127,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupByFields(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupByFields", projection);
     getInputArguments().computeIfAbsent("groupByFields", k -> new ArrayList<>());
     getInputArguments().get("groupByFields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -144,7 +144,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> groupByFieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("groupByFields", projection);
     getInputArguments().computeIfAbsent("groupByFields", k -> new ArrayList<>());
     getInputArguments().get("groupByFields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -160,7 +160,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2ViewLayoutProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> layout(
       ) {
-    ProjectV2ViewLayoutProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewLayoutProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2ViewLayoutProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ViewLayoutProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("layout", projection);
     return projection;
   }
@@ -170,7 +170,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2Projection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> project(
       ) {
-    ProjectV2Projection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2Projection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("project", projection);
     return projection;
   }
@@ -180,7 +180,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortBy(
       ) {
-    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortBy", projection);
     return projection;
   }
@@ -190,7 +190,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortBy(
       String after, String before, Integer first, Integer last) {
-    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortBy", projection);
     getInputArguments().computeIfAbsent("sortBy", k -> new ArrayList<>());
     getInputArguments().get("sortBy").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -206,7 +206,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortByWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference) {
-    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortBy", projection);
     getInputArguments().computeIfAbsent("sortBy", k -> new ArrayList<>());
     getInputArguments().get("sortBy").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -221,7 +221,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortByFields(
       ) {
-    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortByFields", projection);
     return projection;
   }
@@ -231,7 +231,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortByFields(
       String after, String before, Integer first, Integer last) {
-    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortByFields", projection);
     getInputArguments().computeIfAbsent("sortByFields", k -> new ArrayList<>());
     getInputArguments().get("sortByFields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -247,7 +247,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> sortByFieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference) {
-    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2SortByFieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("sortByFields", projection);
     getInputArguments().computeIfAbsent("sortByFields", k -> new ArrayList<>());
     getInputArguments().get("sortByFields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -262,7 +262,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupBy(
       ) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupBy", projection);
     return projection;
   }
@@ -273,7 +273,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupBy(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupBy", projection);
     getInputArguments().computeIfAbsent("verticalGroupBy", k -> new ArrayList<>());
     getInputArguments().get("verticalGroupBy").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -290,7 +290,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupByWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupBy", projection);
     getInputArguments().computeIfAbsent("verticalGroupBy", k -> new ArrayList<>());
     getInputArguments().get("verticalGroupBy").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -306,7 +306,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupByFields(
       ) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupByFields", projection);
     return projection;
   }
@@ -317,7 +317,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupByFields(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupByFields", projection);
     getInputArguments().computeIfAbsent("verticalGroupByFields", k -> new ArrayList<>());
     getInputArguments().get("verticalGroupByFields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -334,7 +334,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> verticalGroupByFieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConfigurationConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("verticalGroupByFields", projection);
     getInputArguments().computeIfAbsent("verticalGroupByFields", k -> new ArrayList<>());
     getInputArguments().get("verticalGroupByFields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -350,7 +350,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
    */
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> visibleFields(
       ) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("visibleFields", projection);
     return projection;
   }
@@ -361,7 +361,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> visibleFields(
       String after, String before, Integer first, Integer last,
       ProjectV2FieldOrder orderBy) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("visibleFields", projection);
     getInputArguments().computeIfAbsent("visibleFields", k -> new ArrayList<>());
     getInputArguments().get("visibleFields").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -378,7 +378,7 @@ public class ProjectV2ViewFragmentProjection<PARENT extends BaseSubProjectionNod
   public ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> visibleFieldsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference,
       String lastReference, String orderByReference) {
-    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2FieldConnectionProjection<ProjectV2ViewFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("visibleFields", projection);
     getInputArguments().computeIfAbsent("visibleFields", k -> new ArrayList<>());
     getInputArguments().get("visibleFields").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));

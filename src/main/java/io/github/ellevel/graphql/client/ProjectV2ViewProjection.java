@@ -28,7 +28,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 fields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("fields", fields);
         return fields;
     }
@@ -46,7 +46,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 fields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("fields", fields);
         getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
         getInputArguments()
@@ -81,7 +81,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 fields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("fields", fields);
         getInputArguments().computeIfAbsent("fields", k -> new ArrayList<>());
         getInputArguments()
@@ -108,7 +108,7 @@ public class ProjectV2ViewProjection<
      */
     public ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> groupBy() {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> groupBy =
-                new ProjectV2FieldConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2FieldConnectionProjection<>(this, this.getRoot());
         getFields().put("groupBy", groupBy);
         return groupBy;
     }
@@ -119,7 +119,7 @@ public class ProjectV2ViewProjection<
     public ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> groupBy(
             String after, String before, Integer first, Integer last, ProjectV2FieldOrder orderBy) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> groupBy =
-                new ProjectV2FieldConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2FieldConnectionProjection<>(this, this.getRoot());
         getFields().put("groupBy", groupBy);
         getInputArguments().computeIfAbsent("groupBy", k -> new ArrayList<>());
         getInputArguments().get("groupBy").add(new InputArgument("after", after, false, null));
@@ -141,7 +141,7 @@ public class ProjectV2ViewProjection<
                     String lastReference,
                     String orderByReference) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> groupBy =
-                new ProjectV2FieldConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2FieldConnectionProjection<>(this, this.getRoot());
         getFields().put("groupBy", groupBy);
         getInputArguments().computeIfAbsent("groupBy", k -> new ArrayList<>());
         getInputArguments()
@@ -171,7 +171,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 groupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("groupByFields", groupByFields);
         return groupByFields;
     }
@@ -189,7 +189,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 groupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("groupByFields", groupByFields);
         getInputArguments().computeIfAbsent("groupByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -223,7 +223,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 groupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("groupByFields", groupByFields);
         getInputArguments().computeIfAbsent("groupByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -250,7 +250,7 @@ public class ProjectV2ViewProjection<
      */
     public ProjectV2ViewLayoutProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> layout() {
         ProjectV2ViewLayoutProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> layout =
-                new ProjectV2ViewLayoutProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ViewLayoutProjection<>(this, this.getRoot());
         getFields().put("layout", layout);
         return layout;
     }
@@ -260,7 +260,7 @@ public class ProjectV2ViewProjection<
      */
     public ProjectV2Projection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> project() {
         ProjectV2Projection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> project =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("project", project);
         return project;
     }
@@ -271,7 +271,7 @@ public class ProjectV2ViewProjection<
     public ProjectV2SortByConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
             sortBy() {
         ProjectV2SortByConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> sortBy =
-                new ProjectV2SortByConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2SortByConnectionProjection<>(this, this.getRoot());
         getFields().put("sortBy", sortBy);
         return sortBy;
     }
@@ -282,7 +282,7 @@ public class ProjectV2ViewProjection<
     public ProjectV2SortByConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
             sortBy(String after, String before, Integer first, Integer last) {
         ProjectV2SortByConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> sortBy =
-                new ProjectV2SortByConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2SortByConnectionProjection<>(this, this.getRoot());
         getFields().put("sortBy", sortBy);
         getInputArguments().computeIfAbsent("sortBy", k -> new ArrayList<>());
         getInputArguments().get("sortBy").add(new InputArgument("after", after, false, null));
@@ -302,7 +302,7 @@ public class ProjectV2ViewProjection<
                     String firstReference,
                     String lastReference) {
         ProjectV2SortByConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT> sortBy =
-                new ProjectV2SortByConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2SortByConnectionProjection<>(this, this.getRoot());
         getFields().put("sortBy", sortBy);
         getInputArguments().computeIfAbsent("sortBy", k -> new ArrayList<>());
         getInputArguments()
@@ -327,7 +327,7 @@ public class ProjectV2ViewProjection<
             sortByFields() {
         ProjectV2SortByFieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 sortByFields = new ProjectV2SortByFieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("sortByFields", sortByFields);
         return sortByFields;
     }
@@ -339,7 +339,7 @@ public class ProjectV2ViewProjection<
             sortByFields(String after, String before, Integer first, Integer last) {
         ProjectV2SortByFieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 sortByFields = new ProjectV2SortByFieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("sortByFields", sortByFields);
         getInputArguments().computeIfAbsent("sortByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -368,7 +368,7 @@ public class ProjectV2ViewProjection<
                     String lastReference) {
         ProjectV2SortByFieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 sortByFields = new ProjectV2SortByFieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("sortByFields", sortByFields);
         getInputArguments().computeIfAbsent("sortByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -393,7 +393,7 @@ public class ProjectV2ViewProjection<
             verticalGroupBy() {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupBy = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupBy", verticalGroupBy);
         return verticalGroupBy;
     }
@@ -410,7 +410,7 @@ public class ProjectV2ViewProjection<
                     ProjectV2FieldOrder orderBy) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupBy = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupBy", verticalGroupBy);
         getInputArguments().computeIfAbsent("verticalGroupBy", k -> new ArrayList<>());
         getInputArguments()
@@ -443,7 +443,7 @@ public class ProjectV2ViewProjection<
                     String orderByReference) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupBy = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupBy", verticalGroupBy);
         getInputArguments().computeIfAbsent("verticalGroupBy", k -> new ArrayList<>());
         getInputArguments()
@@ -473,7 +473,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupByFields", verticalGroupByFields);
         return verticalGroupByFields;
     }
@@ -491,7 +491,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupByFields", verticalGroupByFields);
         getInputArguments().computeIfAbsent("verticalGroupByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -525,7 +525,7 @@ public class ProjectV2ViewProjection<
         ProjectV2FieldConfigurationConnectionProjection<
                         ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 verticalGroupByFields = new ProjectV2FieldConfigurationConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("verticalGroupByFields", verticalGroupByFields);
         getInputArguments().computeIfAbsent("verticalGroupByFields", k -> new ArrayList<>());
         getInputArguments()
@@ -554,7 +554,7 @@ public class ProjectV2ViewProjection<
             visibleFields() {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 visibleFields = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("visibleFields", visibleFields);
         return visibleFields;
     }
@@ -571,7 +571,7 @@ public class ProjectV2ViewProjection<
                     ProjectV2FieldOrder orderBy) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 visibleFields = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("visibleFields", visibleFields);
         getInputArguments().computeIfAbsent("visibleFields", k -> new ArrayList<>());
         getInputArguments()
@@ -604,7 +604,7 @@ public class ProjectV2ViewProjection<
                     String orderByReference) {
         ProjectV2FieldConnectionProjection<ProjectV2ViewProjection<PARENT, ROOT>, ROOT>
                 visibleFields = new ProjectV2FieldConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("visibleFields", visibleFields);
         getInputArguments().computeIfAbsent("visibleFields", k -> new ArrayList<>());
         getInputArguments()

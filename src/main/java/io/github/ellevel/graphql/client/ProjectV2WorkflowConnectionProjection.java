@@ -20,21 +20,21 @@ public class ProjectV2WorkflowConnectionProjection<PARENT extends BaseSubProject
 
     public ProjectV2WorkflowEdgeProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        ProjectV2WorkflowEdgeProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowEdgeProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2WorkflowEdgeProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ProjectV2WorkflowProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        ProjectV2WorkflowProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2WorkflowProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ProjectV2WorkflowConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

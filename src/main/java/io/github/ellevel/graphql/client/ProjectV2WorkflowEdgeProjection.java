@@ -19,7 +19,7 @@ public class ProjectV2WorkflowEdgeProjection<PARENT extends BaseSubProjectionNod
     }
 
     public ProjectV2WorkflowProjection<ProjectV2WorkflowEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ProjectV2WorkflowProjection<ProjectV2WorkflowEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2WorkflowProjection<ProjectV2WorkflowEdgeProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2WorkflowProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

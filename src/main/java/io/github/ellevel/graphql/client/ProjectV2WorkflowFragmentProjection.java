@@ -21,7 +21,7 @@ public class ProjectV2WorkflowFragmentProjection<PARENT extends BaseSubProjectio
 
     public ProjectV2Projection<ProjectV2WorkflowFragmentProjection<PARENT, ROOT>, ROOT> project(
             ) {
-        ProjectV2Projection<ProjectV2WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<ProjectV2WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }

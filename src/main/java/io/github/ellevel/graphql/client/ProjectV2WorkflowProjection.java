@@ -22,7 +22,7 @@ public class ProjectV2WorkflowProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public ProjectV2Projection<ProjectV2WorkflowProjection<PARENT, ROOT>, ROOT> project() {
-        ProjectV2Projection<ProjectV2WorkflowProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<ProjectV2WorkflowProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }

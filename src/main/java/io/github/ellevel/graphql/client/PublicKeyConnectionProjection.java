@@ -20,19 +20,19 @@ public class PublicKeyConnectionProjection<PARENT extends BaseSubProjectionNode<
 
     public PublicKeyEdgeProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        PublicKeyEdgeProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyEdgeProjection<>(this, (ROOT) this.getRoot());
+        PublicKeyEdgeProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public PublicKeyProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PublicKeyProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyProjection<>(this, (ROOT) this.getRoot());
+        PublicKeyProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PublicKeyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

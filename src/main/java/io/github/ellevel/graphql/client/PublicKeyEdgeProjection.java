@@ -19,7 +19,7 @@ public class PublicKeyEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public PublicKeyProjection<PublicKeyEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PublicKeyProjection<PublicKeyEdgeProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyProjection<>(this, (ROOT) this.getRoot());
+        PublicKeyProjection<PublicKeyEdgeProjection<PARENT, ROOT>, ROOT> projection = new PublicKeyProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class PullRequestChangedFileConnectionProjection<PARENT extends BaseSubPr
     }
 
     public PullRequestChangedFileEdgeProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        PullRequestChangedFileEdgeProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileEdgeProjection<>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileEdgeProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public PullRequestChangedFileProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PullRequestChangedFileProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileProjection<>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PullRequestChangedFileConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

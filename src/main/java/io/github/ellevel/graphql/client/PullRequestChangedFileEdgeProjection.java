@@ -18,7 +18,7 @@ public class PullRequestChangedFileEdgeProjection<PARENT extends BaseSubProjecti
     }
 
     public PullRequestChangedFileProjection<PullRequestChangedFileEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PullRequestChangedFileProjection<PullRequestChangedFileEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileProjection<>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileProjection<PullRequestChangedFileEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestChangedFileProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class PullRequestChangedFileProjection<PARENT extends BaseSubProjectionNo
     }
 
     public PatchStatusProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> changeType() {
-        PatchStatusProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> projection = new PatchStatusProjection<>(this, (ROOT) this.getRoot());
+        PatchStatusProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> projection = new PatchStatusProjection<>(this, this.getRoot());
         getFields().put("changeType", projection);
         return projection;
     }
 
     public FileViewedStateProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> viewerViewedState() {
-        FileViewedStateProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> projection = new FileViewedStateProjection<>(this, (ROOT) this.getRoot());
+        FileViewedStateProjection<PullRequestChangedFileProjection<PARENT, ROOT>, ROOT> projection = new FileViewedStateProjection<>(this, this.getRoot());
         getFields().put("viewerViewedState", projection);
         return projection;
     }

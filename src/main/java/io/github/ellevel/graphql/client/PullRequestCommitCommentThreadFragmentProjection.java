@@ -20,13 +20,13 @@ public class PullRequestCommitCommentThreadFragmentProjection<PARENT extends Bas
     }
 
     public CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> comments() {
-        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         return projection;
     }
 
     public CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> comments(String after, String before, Integer first, Integer last) {
-        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -37,7 +37,7 @@ public class PullRequestCommitCommentThreadFragmentProjection<PARENT extends Bas
     }
 
     public CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -48,19 +48,19 @@ public class PullRequestCommitCommentThreadFragmentProjection<PARENT extends Bas
     }
 
     public CommitProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public RepositoryProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PullRequestCommitCommentThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class PullRequestCommitConnectionProjection<PARENT extends BaseSubProject
     }
 
     public PullRequestCommitEdgeProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        PullRequestCommitEdgeProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitEdgeProjection<>(this, (ROOT) this.getRoot());
+        PullRequestCommitEdgeProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public PullRequestCommitProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PullRequestCommitProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, (ROOT) this.getRoot());
+        PullRequestCommitProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PullRequestCommitConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class PullRequestCommitEdgeProjection<PARENT extends BaseSubProjectionNod
     }
 
     public PullRequestCommitProjection<PullRequestCommitEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PullRequestCommitProjection<PullRequestCommitEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, (ROOT) this.getRoot());
+        PullRequestCommitProjection<PullRequestCommitEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class PullRequestCommitFragmentProjection<PARENT extends BaseSubProjectio
     }
 
     public CommitProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestCommitFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class PullRequestCommitProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public CommitProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestCommitProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

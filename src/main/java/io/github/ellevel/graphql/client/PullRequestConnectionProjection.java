@@ -18,19 +18,19 @@ public class PullRequestConnectionProjection<PARENT extends BaseSubProjectionNod
     }
 
     public PullRequestEdgeProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        PullRequestEdgeProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestEdgeProjection<>(this, (ROOT) this.getRoot());
+        PullRequestEdgeProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PullRequestProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PullRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -32,7 +32,7 @@ public class PullRequestContributionsByRepositoryProjection<PARENT extends BaseS
      */
     @SuppressWarnings("unchecked")
     public CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> contributions() {
-        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, (ROOT) getRoot());
+        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, getRoot());
         getFields().put("contributions", projection);
         return projection;
     }
@@ -47,7 +47,7 @@ public class PullRequestContributionsByRepositoryProjection<PARENT extends BaseS
            Integer first,
            Integer last,
            ContributionOrder orderBy    ) {
-        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, (ROOT) getRoot());
+        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, getRoot());
         getFields().put("contributions", projection);
         getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
 
@@ -80,7 +80,7 @@ public class PullRequestContributionsByRepositoryProjection<PARENT extends BaseS
            String firstReference,
            String lastReference,
            String orderByReference    ) {
-        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, (ROOT) getRoot());
+        CreatedPullRequestContributionConnectionProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new CreatedPullRequestContributionConnectionProjection<>(this, getRoot());
         getFields().put("contributions", projection);
         getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
 
@@ -108,7 +108,7 @@ public class PullRequestContributionsByRepositoryProjection<PARENT extends BaseS
      */
     @SuppressWarnings("unchecked")
     public RepositoryProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PullRequestContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class PullRequestEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
      */
     @SuppressWarnings("unchecked")
     public PullRequestProjection<PullRequestEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PullRequestProjection<PullRequestEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+        PullRequestProjection<PullRequestEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

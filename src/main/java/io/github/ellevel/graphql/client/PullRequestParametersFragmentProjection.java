@@ -29,7 +29,7 @@ public class PullRequestParametersFragmentProjection<PARENT extends BaseSubProje
      */
     @SuppressWarnings("unchecked")
     public PullRequestAllowedMergeMethodsProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> allowedMergeMethods() {
-        PullRequestAllowedMergeMethodsProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestAllowedMergeMethodsProjection<>(this, (ROOT) getRoot());
+        PullRequestAllowedMergeMethodsProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestAllowedMergeMethodsProjection<>(this, getRoot());
         getFields().put("allowedMergeMethods", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class PullRequestParametersFragmentProjection<PARENT extends BaseSubProje
      */
     @SuppressWarnings("unchecked")
     public RequiredReviewerConfigurationProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> requiredReviewers() {
-        RequiredReviewerConfigurationProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequiredReviewerConfigurationProjection<>(this, (ROOT) getRoot());
+        RequiredReviewerConfigurationProjection<PullRequestParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequiredReviewerConfigurationProjection<>(this, getRoot());
         getFields().put("requiredReviewers", projection);
         return projection;
     }

@@ -45,7 +45,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public LockReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> activeLockReason(
             ) {
-        LockReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LockReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        LockReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LockReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("activeLockReason", fragment);
         return fragment;
     }
@@ -55,7 +55,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assignedActors(
             ) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignedActors", fragment);
         return fragment;
     }
@@ -66,7 +66,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assignedActors(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignedActors", fragment);
         getInputArguments().computeIfAbsent("assignedActors", k -> new ArrayList<>());
         getInputArguments().get("assignedActors").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -78,7 +78,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assignedActorsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignedActors", fragment);
         getInputArguments().computeIfAbsent("assignedActors", k -> new ArrayList<>());
         getInputArguments().get("assignedActors").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -93,7 +93,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assignees(
             ) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignees", fragment);
         return fragment;
     }
@@ -104,7 +104,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assignees(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignees", fragment);
         getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
         getInputArguments().get("assignees").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -116,7 +116,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> assigneesWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("assignees", fragment);
         getInputArguments().computeIfAbsent("assignees", k -> new ArrayList<>());
         getInputArguments().get("assignees").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -131,7 +131,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> author(
             ) {
-        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("author", fragment);
         return fragment;
     }
@@ -141,7 +141,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommentAuthorAssociationProjection<PullRequestProjection<PARENT, ROOT>, ROOT> authorAssociation(
             ) {
-        CommentAuthorAssociationProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommentAuthorAssociationProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommentAuthorAssociationProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommentAuthorAssociationProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("authorAssociation", fragment);
         return fragment;
     }
@@ -151,7 +151,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public AutoMergeRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> autoMergeRequest(
             ) {
-        AutoMergeRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AutoMergeRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AutoMergeRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AutoMergeRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("autoMergeRequest", fragment);
         return fragment;
     }
@@ -161,7 +161,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> baseRef(
             ) {
-        RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("baseRef", fragment);
         return fragment;
     }
@@ -171,7 +171,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> baseRepository(
             ) {
-        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("baseRepository", fragment);
         return fragment;
     }
@@ -181,7 +181,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> closingIssuesReferences(
             ) {
-        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("closingIssuesReferences", fragment);
         return fragment;
     }
@@ -192,7 +192,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> closingIssuesReferences(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, IssueOrder orderBy, java.lang.Boolean userLinkedOnly) {
-        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("closingIssuesReferences", fragment);
         getInputArguments().computeIfAbsent("closingIssuesReferences", k -> new ArrayList<>());
         getInputArguments().get("closingIssuesReferences").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -206,7 +206,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> closingIssuesReferencesWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String orderByReference, java.lang.String userLinkedOnlyReference) {
-        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("closingIssuesReferences", fragment);
         getInputArguments().computeIfAbsent("closingIssuesReferences", k -> new ArrayList<>());
         getInputArguments().get("closingIssuesReferences").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -223,7 +223,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> comments(
             ) {
-        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("comments", fragment);
         return fragment;
     }
@@ -234,7 +234,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> comments(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, IssueCommentOrder orderBy) {
-        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("comments", fragment);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -247,7 +247,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String orderByReference) {
-        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new IssueCommentConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("comments", fragment);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -263,7 +263,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> commits(
             ) {
-        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commits", fragment);
         return fragment;
     }
@@ -274,7 +274,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> commits(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commits", fragment);
         getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
         getInputArguments().get("commits").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -286,7 +286,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> commitsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestCommitConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commits", fragment);
         getInputArguments().computeIfAbsent("commits", k -> new ArrayList<>());
         getInputArguments().get("commits").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -301,7 +301,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> editor(
             ) {
-        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("editor", fragment);
         return fragment;
     }
@@ -311,7 +311,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> files(
             ) {
-        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("files", fragment);
         return fragment;
     }
@@ -322,7 +322,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> files(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("files", fragment);
         getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
         getInputArguments().get("files").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -334,7 +334,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> filesWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestChangedFileConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("files", fragment);
         getInputArguments().computeIfAbsent("files", k -> new ArrayList<>());
         getInputArguments().get("files").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -349,7 +349,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> headRef(
             ) {
-        RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RefProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("headRef", fragment);
         return fragment;
     }
@@ -359,7 +359,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> headRepository(
             ) {
-        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("headRepository", fragment);
         return fragment;
     }
@@ -369,7 +369,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RepositoryOwnerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> headRepositoryOwner(
             ) {
-        RepositoryOwnerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryOwnerProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryOwnerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryOwnerProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("headRepositoryOwner", fragment);
         return fragment;
     }
@@ -379,7 +379,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> hovercard(
             ) {
-        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("hovercard", fragment);
         return fragment;
     }
@@ -390,7 +390,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> hovercard(
             java.lang.Boolean includeNotificationContexts) {
-        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("hovercard", fragment);
         getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
         getInputArguments().get("hovercard").add(new BaseProjectionNode.InputArgument("includeNotificationContexts", includeNotificationContexts, false, null));
@@ -399,7 +399,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> hovercardWithVariableReferences(
             java.lang.String includeNotificationContextsReference) {
-        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new HovercardProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("hovercard", fragment);
         getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
         getInputArguments().get("hovercard").add(new BaseProjectionNode.InputArgument("includeNotificationContexts", includeNotificationContextsReference, true, new graphql.language.TypeName("Boolean")));
@@ -411,7 +411,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> labels(
             ) {
-        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("labels", fragment);
         return fragment;
     }
@@ -422,7 +422,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> labels(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, LabelOrder orderBy) {
-        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("labels", fragment);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments().get("labels").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -435,7 +435,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> labelsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String orderByReference) {
-        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new LabelConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("labels", fragment);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments().get("labels").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -451,7 +451,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestOpinionatedReviews(
             ) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestOpinionatedReviews", fragment);
         return fragment;
     }
@@ -462,7 +462,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestOpinionatedReviews(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, java.lang.Boolean writersOnly) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestOpinionatedReviews", fragment);
         getInputArguments().computeIfAbsent("latestOpinionatedReviews", k -> new ArrayList<>());
         getInputArguments().get("latestOpinionatedReviews").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -475,7 +475,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestOpinionatedReviewsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String writersOnlyReference) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestOpinionatedReviews", fragment);
         getInputArguments().computeIfAbsent("latestOpinionatedReviews", k -> new ArrayList<>());
         getInputArguments().get("latestOpinionatedReviews").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -491,7 +491,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestReviews(
             ) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestReviews", fragment);
         return fragment;
     }
@@ -502,7 +502,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestReviews(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestReviews", fragment);
         getInputArguments().computeIfAbsent("latestReviews", k -> new ArrayList<>());
         getInputArguments().get("latestReviews").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -514,7 +514,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> latestReviewsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("latestReviews", fragment);
         getInputArguments().computeIfAbsent("latestReviews", k -> new ArrayList<>());
         getInputArguments().get("latestReviews").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -529,7 +529,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergeCommit(
             ) {
-        CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeCommit", fragment);
         return fragment;
     }
@@ -539,7 +539,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public MergeQueueProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergeQueue(
             ) {
-        MergeQueueProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeQueueProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MergeQueueProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeQueueProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeQueue", fragment);
         return fragment;
     }
@@ -550,7 +550,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public MergeQueueEntryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergeQueueEntry(
             ) {
-        MergeQueueEntryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeQueueEntryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MergeQueueEntryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeQueueEntryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeQueueEntry", fragment);
         return fragment;
     }
@@ -560,7 +560,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public MergeStateStatusProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergeStateStatus(
             ) {
-        MergeStateStatusProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeStateStatusProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MergeStateStatusProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeStateStatusProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeStateStatus", fragment);
         return fragment;
     }
@@ -570,7 +570,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public MergeableStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergeable(
             ) {
-        MergeableStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeableStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MergeableStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MergeableStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeable", fragment);
         return fragment;
     }
@@ -580,7 +580,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> mergedBy(
             ) {
-        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ActorProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergedBy", fragment);
         return fragment;
     }
@@ -590,7 +590,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public MilestoneProjection<PullRequestProjection<PARENT, ROOT>, ROOT> milestone(
             ) {
-        MilestoneProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MilestoneProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MilestoneProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new MilestoneProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("milestone", fragment);
         return fragment;
     }
@@ -600,7 +600,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> participants(
             ) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("participants", fragment);
         return fragment;
     }
@@ -611,7 +611,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> participants(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("participants", fragment);
         getInputArguments().computeIfAbsent("participants", k -> new ArrayList<>());
         getInputArguments().get("participants").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -623,7 +623,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> participantsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("participants", fragment);
         getInputArguments().computeIfAbsent("participants", k -> new ArrayList<>());
         getInputArguments().get("participants").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -638,7 +638,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> potentialMergeCommit(
             ) {
-        CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommitProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("potentialMergeCommit", fragment);
         return fragment;
     }
@@ -648,7 +648,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectCards(
             ) {
-        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectCards", fragment);
         return fragment;
     }
@@ -659,7 +659,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectCards(
             java.lang.String after, java.util.List<ProjectCardArchivedState> archivedStates, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectCards", fragment);
         getInputArguments().computeIfAbsent("projectCards", k -> new ArrayList<>());
         getInputArguments().get("projectCards").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -672,7 +672,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectCardsWithVariableReferences(
             java.lang.String afterReference, java.lang.String archivedStatesReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectCardConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectCards", fragment);
         getInputArguments().computeIfAbsent("projectCards", k -> new ArrayList<>());
         getInputArguments().get("projectCards").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -688,7 +688,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectItems(
             ) {
-        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectItems", fragment);
         return fragment;
     }
@@ -699,7 +699,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectItems(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Boolean includeArchived, java.lang.Integer last) {
-        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectItems", fragment);
         getInputArguments().computeIfAbsent("projectItems", k -> new ArrayList<>());
         getInputArguments().get("projectItems").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -712,7 +712,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectItemsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String includeArchivedReference, java.lang.String lastReference) {
-        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ItemConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectItems", fragment);
         getInputArguments().computeIfAbsent("projectItems", k -> new ArrayList<>());
         getInputArguments().get("projectItems").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -728,7 +728,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> projectV2(
             ) {
-        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         return fragment;
     }
@@ -739,7 +739,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> projectV2(
             int number) {
-        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -748,7 +748,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
             java.lang.String numberReference) {
-        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2Projection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectV2", fragment);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new graphql.language.NonNullType(new graphql.language.TypeName("Int"))));
@@ -760,7 +760,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectsV2(
             ) {
-        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         return fragment;
     }
@@ -771,7 +771,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectsV2(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, ProjectV2PermissionLevel minPermissionLevel, ProjectV2Order orderBy, java.lang.String query) {
-        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -786,7 +786,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String minPermissionLevelReference, java.lang.String orderByReference, java.lang.String queryReference) {
-        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ProjectV2ConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("projectsV2", fragment);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -804,7 +804,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReactionGroupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reactionGroups(
             ) {
-        ReactionGroupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionGroupProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReactionGroupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionGroupProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactionGroups", fragment);
         return fragment;
     }
@@ -814,7 +814,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reactions(
             ) {
-        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", fragment);
         return fragment;
     }
@@ -825,7 +825,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reactions(
             java.lang.String after, java.lang.String before, ReactionContent content, java.lang.Integer first, java.lang.Integer last, ReactionOrder orderBy) {
-        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", fragment);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -839,7 +839,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String contentReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String orderByReference) {
-        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReactionConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reactions", fragment);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -856,7 +856,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
@@ -866,7 +866,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewDecisionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewDecision(
             ) {
-        PullRequestReviewDecisionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewDecisionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewDecisionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewDecisionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewDecision", fragment);
         return fragment;
     }
@@ -876,7 +876,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewRequests(
             ) {
-        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewRequests", fragment);
         return fragment;
     }
@@ -887,7 +887,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewRequests(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewRequests", fragment);
         getInputArguments().computeIfAbsent("reviewRequests", k -> new ArrayList<>());
         getInputArguments().get("reviewRequests").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -899,7 +899,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewRequestsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewRequests", fragment);
         getInputArguments().computeIfAbsent("reviewRequests", k -> new ArrayList<>());
         getInputArguments().get("reviewRequests").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -914,7 +914,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewThreads(
             ) {
-        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewThreads", fragment);
         return fragment;
     }
@@ -925,7 +925,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewThreads(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewThreads", fragment);
         getInputArguments().computeIfAbsent("reviewThreads", k -> new ArrayList<>());
         getInputArguments().get("reviewThreads").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -937,7 +937,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewThreadsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewThreadConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviewThreads", fragment);
         getInputArguments().computeIfAbsent("reviewThreads", k -> new ArrayList<>());
         getInputArguments().get("reviewThreads").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -952,7 +952,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviews(
             ) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviews", fragment);
         return fragment;
     }
@@ -963,7 +963,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviews(
             java.lang.String after, java.lang.String author, java.lang.String before, java.lang.Integer first, java.lang.Integer last, java.util.List<PullRequestReviewState> states) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviews", fragment);
         getInputArguments().computeIfAbsent("reviews", k -> new ArrayList<>());
         getInputArguments().get("reviews").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -977,7 +977,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> reviewsWithVariableReferences(
             java.lang.String afterReference, java.lang.String authorReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String statesReference) {
-        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("reviews", fragment);
         getInputArguments().computeIfAbsent("reviews", k -> new ArrayList<>());
         getInputArguments().get("reviews").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -994,7 +994,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> state(
             ) {
-        PullRequestStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", fragment);
         return fragment;
     }
@@ -1004,7 +1004,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public StatusCheckRollupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> statusCheckRollup(
             ) {
-        StatusCheckRollupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new StatusCheckRollupProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new StatusCheckRollupProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("statusCheckRollup", fragment);
         return fragment;
     }
@@ -1014,7 +1014,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedActors(
             ) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedActors", fragment);
         return fragment;
     }
@@ -1025,7 +1025,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedActors(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, java.lang.String query) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedActors", fragment);
         getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
         getInputArguments().get("suggestedActors").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1038,7 +1038,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedActorsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String queryReference) {
-        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new AssigneeConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedActors", fragment);
         getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
         getInputArguments().get("suggestedActors").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -1054,7 +1054,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedReviewerActors(
             ) {
-        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedReviewerActors", fragment);
         return fragment;
     }
@@ -1065,7 +1065,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedReviewerActors(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, java.lang.String query) {
-        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedReviewerActors", fragment);
         getInputArguments().computeIfAbsent("suggestedReviewerActors", k -> new ArrayList<>());
         getInputArguments().get("suggestedReviewerActors").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1078,7 +1078,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedReviewerActorsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String queryReference) {
-        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerActorConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedReviewerActors", fragment);
         getInputArguments().computeIfAbsent("suggestedReviewerActors", k -> new ArrayList<>());
         getInputArguments().get("suggestedReviewerActors").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -1094,7 +1094,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public SuggestedReviewerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> suggestedReviewers(
             ) {
-        SuggestedReviewerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SuggestedReviewerProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SuggestedReviewerProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("suggestedReviewers", fragment);
         return fragment;
     }
@@ -1104,7 +1104,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timeline(
             ) {
-        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timeline", fragment);
         return fragment;
     }
@@ -1115,7 +1115,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timeline(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last, java.time.OffsetDateTime since) {
-        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timeline", fragment);
         getInputArguments().computeIfAbsent("timeline", k -> new ArrayList<>());
         getInputArguments().get("timeline").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1128,7 +1128,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timelineWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference, java.lang.String sinceReference) {
-        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timeline", fragment);
         getInputArguments().computeIfAbsent("timeline", k -> new ArrayList<>());
         getInputArguments().get("timeline").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -1144,7 +1144,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timelineItems(
             ) {
-        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timelineItems", fragment);
         return fragment;
     }
@@ -1155,7 +1155,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timelineItems(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.util.List<PullRequestTimelineItemsItemType> itemTypes, java.lang.Integer last, java.time.OffsetDateTime since, java.lang.Integer skip) {
-        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timelineItems", fragment);
         getInputArguments().computeIfAbsent("timelineItems", k -> new ArrayList<>());
         getInputArguments().get("timelineItems").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1170,7 +1170,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> timelineItemsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String itemTypesReference, java.lang.String lastReference, java.lang.String sinceReference, java.lang.String skipReference) {
-        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestTimelineItemsConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("timelineItems", fragment);
         getInputArguments().computeIfAbsent("timelineItems", k -> new ArrayList<>());
         getInputArguments().get("timelineItems").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -1188,7 +1188,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> userContentEdits(
             ) {
-        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", fragment);
         return fragment;
     }
@@ -1199,7 +1199,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> userContentEdits(
             java.lang.String after, java.lang.String before, java.lang.Integer first, java.lang.Integer last) {
-        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", fragment);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1211,7 +1211,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
     public UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
             java.lang.String afterReference, java.lang.String beforeReference, java.lang.String firstReference, java.lang.String lastReference) {
-        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new UserContentEditConnectionProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("userContentEdits", fragment);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -1226,7 +1226,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public CommentCannotUpdateReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
             ) {
-        CommentCannotUpdateReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommentCannotUpdateReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommentCannotUpdateReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new CommentCannotUpdateReasonProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", fragment);
         return fragment;
     }
@@ -1236,7 +1236,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public PullRequestReviewProjection<PullRequestProjection<PARENT, ROOT>, ROOT> viewerLatestReview(
             ) {
-        PullRequestReviewProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PullRequestReviewProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestReviewProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerLatestReview", fragment);
         return fragment;
     }
@@ -1246,7 +1246,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public ReviewRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> viewerLatestReviewRequest(
             ) {
-        ReviewRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ReviewRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new ReviewRequestProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerLatestReviewRequest", fragment);
         return fragment;
     }
@@ -1257,7 +1257,7 @@ public class PullRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
      */
     public SubscriptionStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> viewerSubscription(
             ) {
-        SubscriptionStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SubscriptionStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SubscriptionStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT> fragment = new SubscriptionStateProjection<PullRequestProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("viewerSubscription", fragment);
         return fragment;
     }

@@ -28,7 +28,7 @@ public class PullRequestReviewCommentConnectionProjection<PARENT extends BaseSub
      */
     @SuppressWarnings("unchecked")
     public PullRequestReviewCommentEdgeProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        PullRequestReviewCommentEdgeProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentEdgeProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentEdgeProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class PullRequestReviewCommentConnectionProjection<PARENT extends BaseSub
      */
     @SuppressWarnings("unchecked")
     public PullRequestReviewCommentProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        PullRequestReviewCommentProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -48,7 +48,7 @@ public class PullRequestReviewCommentConnectionProjection<PARENT extends BaseSub
      */
     @SuppressWarnings("unchecked")
     public PageInfoProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<PullRequestReviewCommentConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class PullRequestReviewCommentEdgeProjection<PARENT extends BaseSubProjec
      */
     @SuppressWarnings("unchecked")
     public PullRequestReviewCommentProjection<PullRequestReviewCommentEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PullRequestReviewCommentProjection<PullRequestReviewCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentProjection<PullRequestReviewCommentEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
 
     public ActorProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> author() {
         ActorProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) getRoot());
+                new ActorProjection<>(this, getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -35,35 +35,35 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public CommentAuthorAssociationProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
             authorAssociation() {
         CommentAuthorAssociationProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommentAuthorAssociationProjection<>(this, (ROOT) getRoot());
+                new CommentAuthorAssociationProjection<>(this, getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
 
     public CommitProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> commit() {
         CommitProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public ActorProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> editor() {
         ActorProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) getRoot());
+                new ActorProjection<>(this, getRoot());
         getFields().put("editor", projection);
         return projection;
     }
 
     public CommitProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> originalCommit() {
         CommitProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("originalCommit", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestProjection<>(this, (ROOT) getRoot());
+                new PullRequestProjection<>(this, getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -71,14 +71,14 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public PullRequestReviewProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
             pullRequestReview() {
         PullRequestReviewProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestReviewProjection<>(this, (ROOT) getRoot());
+                new PullRequestReviewProjection<>(this, getRoot());
         getFields().put("pullRequestReview", projection);
         return projection;
     }
 
     public ReactionGroupProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
         ReactionGroupProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionGroupProjection<>(this, (ROOT) getRoot());
+                new ReactionGroupProjection<>(this, getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
@@ -86,7 +86,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> reactions() {
         ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -100,7 +100,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
             ReactionOrder orderBy) {
         ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -176,7 +176,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
                     String orderByReference) {
         ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
                 new ReactionConnectionProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -245,14 +245,14 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public PullRequestReviewCommentProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
             replyTo() {
         PullRequestReviewCommentProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestReviewCommentProjection<>(this, (ROOT) getRoot());
+                new PullRequestReviewCommentProjection<>(this, getRoot());
         getFields().put("replyTo", projection);
         return projection;
     }
 
     public RepositoryProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -260,7 +260,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public PullRequestReviewCommentStateProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
             state() {
         PullRequestReviewCommentStateProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new PullRequestReviewCommentStateProjection<>(this, (ROOT) getRoot());
+                projection = new PullRequestReviewCommentStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -270,7 +270,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
             subjectType() {
         PullRequestReviewThreadSubjectTypeProjection<
                         PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, (ROOT) getRoot());
+                projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, getRoot());
         getFields().put("subjectType", projection);
         return projection;
     }
@@ -280,7 +280,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
         UserContentEditConnectionProjection<
                         PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
                 projection = new UserContentEditConnectionProjection<
-                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
@@ -294,7 +294,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
         UserContentEditConnectionProjection<
                         PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
                 projection = new UserContentEditConnectionProjection<
-                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments()
@@ -349,7 +349,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
         UserContentEditConnectionProjection<
                         PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
                 projection = new UserContentEditConnectionProjection<
-                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                        PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments()
@@ -398,7 +398,7 @@ public class PullRequestReviewCommentFragmentProjection<PARENT extends BaseSubPr
     public CommentCannotUpdateReasonProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
             viewerCannotUpdateReasons() {
         CommentCannotUpdateReasonProjection<PullRequestReviewCommentFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT) getRoot());
+                projection = new CommentCannotUpdateReasonProjection<>(this, getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

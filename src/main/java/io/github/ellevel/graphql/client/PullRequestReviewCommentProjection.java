@@ -33,7 +33,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> author() {
-    ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("author", projection);
     return projection;
   }
@@ -44,7 +44,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public CommentAuthorAssociationProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> authorAssociation(
       ) {
-    CommentAuthorAssociationProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+    CommentAuthorAssociationProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
     getFields().put("authorAssociation", projection);
     return projection;
   }
@@ -54,7 +54,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> commit() {
-    CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("commit", projection);
     return projection;
   }
@@ -64,7 +64,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> editor() {
-    ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+    ActorProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
     getFields().put("editor", projection);
     return projection;
   }
@@ -74,7 +74,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> originalCommit() {
-    CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+    CommitProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
     getFields().put("originalCommit", projection);
     return projection;
   }
@@ -84,7 +84,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public PullRequestProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+    PullRequestProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }
@@ -95,7 +95,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public PullRequestReviewProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> pullRequestReview(
       ) {
-    PullRequestReviewProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, this.getRoot());
     getFields().put("pullRequestReview", projection);
     return projection;
   }
@@ -105,7 +105,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public ReactionGroupProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
-    ReactionGroupProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+    ReactionGroupProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, this.getRoot());
     getFields().put("reactionGroups", projection);
     return projection;
   }
@@ -115,7 +115,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> reactions() {
-    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     return projection;
   }
@@ -126,7 +126,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> reactions(String after,
       String before, ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
-    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -145,7 +145,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
   public ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(
       String afterReference, String beforeReference, String contentReference, String firstReference,
       String lastReference, String orderByReference) {
-    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+    ReactionConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
     getFields().put("reactions", projection);
     getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
     getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -163,7 +163,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public PullRequestReviewCommentProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> replyTo(
       ) {
-    PullRequestReviewCommentProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewCommentProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentProjection<>(this, this.getRoot());
     getFields().put("replyTo", projection);
     return projection;
   }
@@ -173,7 +173,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    *
    */
   public RepositoryProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> repository() {
-    RepositoryProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+    RepositoryProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
     getFields().put("repository", projection);
     return projection;
   }
@@ -184,7 +184,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public PullRequestReviewCommentStateProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> state(
       ) {
-    PullRequestReviewCommentStateProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentStateProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewCommentStateProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentStateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }
@@ -195,7 +195,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> subjectType(
       ) {
-    PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, this.getRoot());
     getFields().put("subjectType", projection);
     return projection;
   }
@@ -206,7 +206,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       ) {
-    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     return projection;
   }
@@ -217,7 +217,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> userContentEdits(
       String after, String before, Integer first, Integer last) {
-    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -233,7 +233,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserContentEditConnectionProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
     getFields().put("userContentEdits", projection);
     getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
     getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -249,7 +249,7 @@ public class PullRequestReviewCommentProjection<PARENT extends BaseSubProjection
    */
   public CommentCannotUpdateReasonProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
       ) {
-    CommentCannotUpdateReasonProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT) this.getRoot());
+    CommentCannotUpdateReasonProjection<PullRequestReviewCommentProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, this.getRoot());
     getFields().put("viewerCannotUpdateReasons", projection);
     return projection;
   }

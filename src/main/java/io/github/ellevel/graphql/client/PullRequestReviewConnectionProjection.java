@@ -27,7 +27,7 @@ public class PullRequestReviewConnectionProjection<PARENT extends BaseSubProject
    */
   public PullRequestReviewEdgeProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    PullRequestReviewEdgeProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewEdgeProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewEdgeProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
@@ -38,7 +38,7 @@ public class PullRequestReviewConnectionProjection<PARENT extends BaseSubProject
    */
   public PullRequestReviewProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    PullRequestReviewProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, (ROOT) this.getRoot());
+    PullRequestReviewProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
@@ -48,7 +48,7 @@ public class PullRequestReviewConnectionProjection<PARENT extends BaseSubProject
    *
    */
   public PageInfoProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<PullRequestReviewConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

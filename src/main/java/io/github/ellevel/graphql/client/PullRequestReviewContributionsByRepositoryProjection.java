@@ -36,7 +36,7 @@ public class PullRequestReviewContributionsByRepositoryProjection<
                 projection =
                         new CreatedPullRequestReviewContributionConnectionProjection<
                                 PullRequestReviewContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFields().put("contributions", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class PullRequestReviewContributionsByRepositoryProjection<
                 projection =
                         new CreatedPullRequestReviewContributionConnectionProjection<
                                 PullRequestReviewContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFields().put("contributions", projection);
         getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
         getInputArguments()
@@ -84,7 +84,7 @@ public class PullRequestReviewContributionsByRepositoryProjection<
                 projection =
                         new CreatedPullRequestReviewContributionConnectionProjection<
                                 PullRequestReviewContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                                this, (ROOT) this.getRoot());
+                                this, this.getRoot());
         getFields().put("contributions", projection);
         getInputArguments().computeIfAbsent("contributions", k -> new ArrayList<>());
         getInputArguments()
@@ -118,7 +118,7 @@ public class PullRequestReviewContributionsByRepositoryProjection<
         RepositoryProjection<PullRequestReviewContributionsByRepositoryProjection<PARENT, ROOT>, ROOT> projection =
                 new RepositoryProjection<
                         PullRequestReviewContributionsByRepositoryProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class PullRequestReviewEdgeProjection<
             node() {
         PullRequestReviewProjection<PullRequestReviewEdgeProjection<PARENT, ROOT>, ROOT> projection =
                 new PullRequestReviewProjection<PullRequestReviewEdgeProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

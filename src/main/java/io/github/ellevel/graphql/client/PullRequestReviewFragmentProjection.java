@@ -32,7 +32,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 
 	public ActorProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> author() {
 		ActorProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ActorProjection<>(this, (ROOT) getRoot());
+				new ActorProjection<>(this, getRoot());
 		getFields().put("author", projection);
 		return projection;
 	}
@@ -40,7 +40,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public CommentAuthorAssociationProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			authorAssociation() {
 		CommentAuthorAssociationProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new CommentAuthorAssociationProjection<>(this, (ROOT) getRoot());
+				new CommentAuthorAssociationProjection<>(this, getRoot());
 		getFields().put("authorAssociation", projection);
 		return projection;
 	}
@@ -48,7 +48,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public PullRequestReviewCommentConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			comments() {
 		PullRequestReviewCommentConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
-				projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+				projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
 		getFields().put("comments", projection);
 		return projection;
 	}
@@ -56,7 +56,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public PullRequestReviewCommentConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			comments(String after, String before, Integer first, Integer last) {
 		PullRequestReviewCommentConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
-				projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+				projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
 		getFields().put("comments", projection);
 		getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -74,7 +74,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 			commentsWithVariableReferences(
 					String afterReference, String beforeReference, String firstReference, String lastReference) {
 		PullRequestReviewCommentConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
-				projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+				projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
 		getFields().put("comments", projection);
 		getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg =
@@ -94,21 +94,21 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 
 	public CommitProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> commit() {
 		CommitProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new CommitProjection<>(this, (ROOT) getRoot());
+				new CommitProjection<>(this, getRoot());
 		getFields().put("commit", projection);
 		return projection;
 	}
 
 	public ActorProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> editor() {
 		ActorProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ActorProjection<>(this, (ROOT) getRoot());
+				new ActorProjection<>(this, getRoot());
 		getFields().put("editor", projection);
 		return projection;
 	}
 
 	public TeamConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> onBehalfOf() {
 		TeamConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new TeamConnectionProjection<>(this, (ROOT) getRoot());
+				new TeamConnectionProjection<>(this, getRoot());
 		getFields().put("onBehalfOf", projection);
 		return projection;
 	}
@@ -117,7 +117,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 					PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			onBehalfOf(String after, String before, Integer first, Integer last) {
 		TeamConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new TeamConnectionProjection<>(this, (ROOT) getRoot());
+				new TeamConnectionProjection<>(this, getRoot());
 		getFields().put("onBehalfOf", projection);
 		getInputArguments().computeIfAbsent("onBehalfOf", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -136,7 +136,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 			onBehalfOfWithVariableReferences(
 					String afterReference, String beforeReference, String firstReference, String lastReference) {
 		TeamConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new TeamConnectionProjection<>(this, (ROOT) getRoot());
+				new TeamConnectionProjection<>(this, getRoot());
 		getFields().put("onBehalfOf", projection);
 		getInputArguments().computeIfAbsent("onBehalfOf", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg =
@@ -156,21 +156,21 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 
 	public PullRequestProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
 		PullRequestProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new PullRequestProjection<>(this, (ROOT) getRoot());
+				new PullRequestProjection<>(this, getRoot());
 		getFields().put("pullRequest", projection);
 		return projection;
 	}
 
 	public ReactionGroupProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> reactionGroups() {
 		ReactionGroupProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ReactionGroupProjection<>(this, (ROOT) getRoot());
+				new ReactionGroupProjection<>(this, getRoot());
 		getFields().put("reactionGroups", projection);
 		return projection;
 	}
 
 	public ReactionConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> reactions() {
 		ReactionConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+				new ReactionConnectionProjection<>(this, getRoot());
 		getFields().put("reactions", projection);
 		return projection;
 	}
@@ -178,7 +178,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public ReactionConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> reactions(
 			String after, String before, ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
 		ReactionConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+				new ReactionConnectionProjection<>(this, getRoot());
 		getFields().put("reactions", projection);
 		getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -207,7 +207,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 					String lastReference,
 					String orderByReference) {
 		ReactionConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+				new ReactionConnectionProjection<>(this, getRoot());
 		getFields().put("reactions", projection);
 		getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg =
@@ -233,14 +233,14 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 
 	public RepositoryProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> repository() {
 		RepositoryProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new RepositoryProjection<>(this, (ROOT) getRoot());
+				new RepositoryProjection<>(this, getRoot());
 		getFields().put("repository", projection);
 		return projection;
 	}
 
 	public PullRequestReviewStateProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> state() {
 		PullRequestReviewStateProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new PullRequestReviewStateProjection<>(this, (ROOT) getRoot());
+				new PullRequestReviewStateProjection<>(this, getRoot());
 		getFields().put("state", projection);
 		return projection;
 	}
@@ -248,7 +248,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public UserContentEditConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			userContentEdits() {
 		UserContentEditConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+				new UserContentEditConnectionProjection<>(this, getRoot());
 		getFields().put("userContentEdits", projection);
 		return projection;
 	}
@@ -256,7 +256,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public UserContentEditConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			userContentEdits(String after, String before, Integer first, Integer last) {
 		UserContentEditConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+				new UserContentEditConnectionProjection<>(this, getRoot());
 		getFields().put("userContentEdits", projection);
 		getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -274,7 +274,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 			userContentEditsWithVariableReferences(
 					String afterReference, String beforeReference, String firstReference, String lastReference) {
 		UserContentEditConnectionProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new UserContentEditConnectionProjection<>(this, (ROOT) getRoot());
+				new UserContentEditConnectionProjection<>(this, getRoot());
 		getFields().put("userContentEdits", projection);
 		getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
 		BaseProjectionNode.InputArgument afterArg =
@@ -295,7 +295,7 @@ public class PullRequestReviewFragmentProjection<PARENT extends BaseSubProjectio
 	public CommentCannotUpdateReasonProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT>
 			viewerCannotUpdateReasons() {
 		CommentCannotUpdateReasonProjection<PullRequestReviewFragmentProjection<PARENT, ROOT>, ROOT> projection =
-				new CommentCannotUpdateReasonProjection<>(this, (ROOT) getRoot());
+				new CommentCannotUpdateReasonProjection<>(this, getRoot());
 		getFields().put("viewerCannotUpdateReasons", projection);
 		return projection;
 	}

@@ -24,7 +24,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> author() {
-        ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public CommentAuthorAssociationProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> authorAssociation(
             ) {
-        CommentAuthorAssociationProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, (ROOT) this.getRoot());
+        CommentAuthorAssociationProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommentAuthorAssociationProjection<>(this, this.getRoot());
         getFields().put("authorAssociation", projection);
         return projection;
     }
@@ -58,14 +58,14 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> comments(
             ) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         return projection;
     }
 
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> comments(String after,
             String before, Integer first, Integer last) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -78,7 +78,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -105,13 +105,13 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public CommitProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> commit(
             ) {
-        CommitProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> editor() {
-        ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("editor", projection);
         return projection;
     }
@@ -143,14 +143,14 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> onBehalfOf(
             ) {
-        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("onBehalfOf", projection);
         return projection;
     }
 
     public TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> onBehalfOf(
             String after, String before, Integer first, Integer last) {
-        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("onBehalfOf", projection);
         getInputArguments().computeIfAbsent("onBehalfOf", k -> new ArrayList<>());
         getInputArguments().get("onBehalfOf").add(new InputArgument("after", after, false, null));
@@ -163,7 +163,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     public TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> onBehalfOfWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference) {
-        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("onBehalfOf", projection);
         getInputArguments().computeIfAbsent("onBehalfOf", k -> new ArrayList<>());
         getInputArguments().get("onBehalfOf").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -185,21 +185,21 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public PullRequestProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public ReactionGroupProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> reactionGroups(
             ) {
-        ReactionGroupProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+        ReactionGroupProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionGroupProjection<>(this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
 
     public ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> reactions(
             ) {
-        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -207,7 +207,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     public ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> reactions(
             String after, String before, ReactionContent content, Integer first, Integer last,
             ReactionOrder orderBy) {
-        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -222,7 +222,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     public ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(
             String afterReference, String beforeReference, String contentReference,
             String firstReference, String lastReference, String orderByReference) {
-        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+        ReactionConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -235,7 +235,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public RepositoryProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -246,7 +246,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public PullRequestReviewStateProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> state() {
-        PullRequestReviewStateProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewStateProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewStateProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }
@@ -268,14 +268,14 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> userContentEdits(
             ) {
-        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         return projection;
     }
 
     public UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> userContentEdits(
             String after, String before, Integer first, Integer last) {
-        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
@@ -288,7 +288,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
     public UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> userContentEditsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference) {
-        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserContentEditConnectionProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditConnectionProjection<>(this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
         getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -300,7 +300,7 @@ public class PullRequestReviewProjection<PARENT extends BaseSubProjectionNode<?,
 
     public CommentCannotUpdateReasonProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> viewerCannotUpdateReasons(
             ) {
-        CommentCannotUpdateReasonProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, (ROOT) this.getRoot());
+        CommentCannotUpdateReasonProjection<PullRequestReviewProjection<PARENT, ROOT>, ROOT> projection = new CommentCannotUpdateReasonProjection<>(this, this.getRoot());
         getFields().put("viewerCannotUpdateReasons", projection);
         return projection;
     }

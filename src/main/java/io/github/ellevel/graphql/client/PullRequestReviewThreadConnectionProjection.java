@@ -20,21 +20,21 @@ public class PullRequestReviewThreadConnectionProjection<PARENT extends BaseSubP
 
     public PullRequestReviewThreadEdgeProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        PullRequestReviewThreadEdgeProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadEdgeProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewThreadEdgeProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public PullRequestReviewThreadProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        PullRequestReviewThreadProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewThreadProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<PullRequestReviewThreadConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

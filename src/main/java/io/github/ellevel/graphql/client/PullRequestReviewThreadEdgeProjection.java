@@ -25,7 +25,7 @@ public class PullRequestReviewThreadEdgeProjection<PARENT extends BaseSubProject
      * The item at the end of the edge.
      */
     public PullRequestReviewThreadProjection<PullRequestReviewThreadEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PullRequestReviewThreadProjection<PullRequestReviewThreadEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewThreadProjection<PullRequestReviewThreadEdgeProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

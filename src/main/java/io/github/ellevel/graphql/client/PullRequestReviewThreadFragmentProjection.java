@@ -30,7 +30,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> comments(
             ) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> comments(
             String after, String before, Integer first, Integer last, Integer skip) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -57,7 +57,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String skipReference) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -73,7 +73,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> diffSide(
             ) {
-        DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, (ROOT) getRoot());
+        DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, getRoot());
         getFields().put("diffSide", projection);
         return projection;
     }
@@ -83,7 +83,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public PullRequestProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+        PullRequestProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -93,7 +93,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public RepositoryProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -103,7 +103,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public UserProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> resolvedBy(
             ) {
-        UserProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("resolvedBy", projection);
         return projection;
     }
@@ -113,7 +113,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> startDiffSide(
             ) {
-        DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, (ROOT) getRoot());
+        DiffSideProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, getRoot());
         getFields().put("startDiffSide", projection);
         return projection;
     }
@@ -123,7 +123,7 @@ public class PullRequestReviewThreadFragmentProjection<PARENT extends BaseSubPro
      */
     public PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> subjectType(
             ) {
-        PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, getRoot());
         getFields().put("subjectType", projection);
         return projection;
     }

@@ -29,7 +29,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> comments(
             ) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> comments(
             String after, String before, Integer first, Integer last, Integer skip) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", after, false, null));
@@ -56,7 +56,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
     public PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> commentsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String skipReference) {
-        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewCommentConnectionProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewCommentConnectionProjection<>(this, getRoot());
         getFields().put("comments", projection);
         getInputArguments().computeIfAbsent("comments", k -> new ArrayList<>());
         getInputArguments().get("comments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -72,7 +72,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> diffSide(
             ) {
-        DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, (ROOT) getRoot());
+        DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, getRoot());
         getFields().put("diffSide", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public PullRequestProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+        PullRequestProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -92,7 +92,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public RepositoryProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -102,7 +102,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public UserProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> resolvedBy(
             ) {
-        UserProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("resolvedBy", projection);
         return projection;
     }
@@ -112,7 +112,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> startDiffSide(
             ) {
-        DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, (ROOT) getRoot());
+        DiffSideProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new DiffSideProjection<>(this, getRoot());
         getFields().put("startDiffSide", projection);
         return projection;
     }
@@ -122,7 +122,7 @@ public class PullRequestReviewThreadProjection<PARENT extends BaseSubProjectionN
      */
     public PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> subjectType(
             ) {
-        PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, (ROOT) getRoot());
+        PullRequestReviewThreadSubjectTypeProjection<PullRequestReviewThreadProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewThreadSubjectTypeProjection<>(this, getRoot());
         getFields().put("subjectType", projection);
         return projection;
     }

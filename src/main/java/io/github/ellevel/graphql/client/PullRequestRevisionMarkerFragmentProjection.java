@@ -19,13 +19,13 @@ public class PullRequestRevisionMarkerFragmentProjection<PARENT extends BaseSubP
     }
 
     public CommitProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> lastSeenCommit() {
-        CommitProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) this.getRoot());
+        CommitProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("lastSeenCommit", projection);
         return projection;
     }
 
     public PullRequestProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-        PullRequestProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<PullRequestRevisionMarkerFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class PullRequestTemplateProjection<PARENT extends BaseSubProjectionNode<
      */
     public RepositoryProjection<PullRequestTemplateProjection<PARENT, ROOT>, ROOT> repository(
             ) {
-        RepositoryProjection<PullRequestTemplateProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PullRequestTemplateProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

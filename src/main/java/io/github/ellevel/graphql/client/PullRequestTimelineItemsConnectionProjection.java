@@ -19,21 +19,21 @@ public class PullRequestTimelineItemsConnectionProjection<PARENT extends BaseSub
 
   public PullRequestTimelineItemsEdgeProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    io.github.ellevel.graphql.client.PullRequestTimelineItemsEdgeProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsEdgeProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PullRequestTimelineItemsEdgeProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsEdgeProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public PullRequestTimelineItemsProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    io.github.ellevel.graphql.client.PageInfoProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PageInfoProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PageInfoProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PageInfoProjection<PullRequestTimelineItemsConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

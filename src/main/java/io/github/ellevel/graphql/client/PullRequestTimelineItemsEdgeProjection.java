@@ -19,7 +19,7 @@ public class PullRequestTimelineItemsEdgeProjection<PARENT extends BaseSubProjec
 
   public PullRequestTimelineItemsProjection<PullRequestTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PullRequestTimelineItemsProjection<PullRequestTimelineItemsEdgeProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

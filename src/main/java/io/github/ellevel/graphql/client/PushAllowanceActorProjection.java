@@ -19,21 +19,21 @@ public class PushAllowanceActorProjection<PARENT extends BaseSubProjectionNode<?
 
   public AppFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> onApp(
       ) {
-    io.github.ellevel.graphql.client.AppFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.AppFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.AppFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.AppFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }
 
   public TeamFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> onTeam(
       ) {
-    io.github.ellevel.graphql.client.TeamFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.TeamFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.TeamFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.TeamFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }
 
   public UserFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> onUser(
       ) {
-    io.github.ellevel.graphql.client.UserFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.UserFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.UserFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new io.github.ellevel.graphql.client.UserFragmentProjection<PushAllowanceActorProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFragments().add(fragment);
     return fragment;
   }

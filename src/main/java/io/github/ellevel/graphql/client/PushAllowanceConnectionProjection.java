@@ -19,21 +19,21 @@ public class PushAllowanceConnectionProjection<PARENT extends BaseSubProjectionN
 
   public PushAllowanceEdgeProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    io.github.ellevel.graphql.client.PushAllowanceEdgeProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PushAllowanceEdgeProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PushAllowanceEdgeProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PushAllowanceEdgeProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public PushAllowanceProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    io.github.ellevel.graphql.client.PushAllowanceProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PushAllowanceProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PushAllowanceProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PushAllowanceProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    io.github.ellevel.graphql.client.PageInfoProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PageInfoProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+    io.github.ellevel.graphql.client.PageInfoProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new io.github.ellevel.graphql.client.PageInfoProjection<PushAllowanceConnectionProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

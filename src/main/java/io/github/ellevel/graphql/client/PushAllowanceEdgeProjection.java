@@ -19,7 +19,7 @@ public class PushAllowanceEdgeProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public PushAllowanceProjection<PushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        PushAllowanceProjection<PushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceProjection<>(this, (ROOT) getRoot());
+        PushAllowanceProjection<PushAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

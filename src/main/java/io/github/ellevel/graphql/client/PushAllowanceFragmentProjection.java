@@ -19,13 +19,13 @@ public class PushAllowanceFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public PushAllowanceActorProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        PushAllowanceActorProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        PushAllowanceActorProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<PushAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

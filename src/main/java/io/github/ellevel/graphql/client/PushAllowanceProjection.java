@@ -19,13 +19,13 @@ public class PushAllowanceProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public PushAllowanceActorProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> actor() {
-        PushAllowanceActorProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceActorProjection<>(this, (ROOT) getRoot());
+        PushAllowanceActorProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new PushAllowanceActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+        BranchProtectionRuleProjection<PushAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -20,13 +20,13 @@ public class PushFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public ActorProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> pusher() {
-        ActorProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("pusher", projection);
         return projection;
     }
 
     public RepositoryProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PushFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class PushProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     }
 
     public ActorProjection<PushProjection<PARENT, ROOT>, ROOT> pusher() {
-        ActorProjection<PushProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+        ActorProjection<PushProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("pusher", projection);
         return projection;
     }
 
     public RepositoryProjection<PushProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<PushProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<PushProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -25,14 +25,14 @@ public class ReactableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
     public ReactionGroupProjection<ReactableProjection<PARENT, ROOT>, ROOT> reactionGroups() {
         ReactionGroupProjection<ReactableProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionGroupProjection<>(this, (ROOT) getRoot());
+                new ReactionGroupProjection<>(this, getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
 
     public ReactionConnectionProjection<ReactableProjection<PARENT, ROOT>, ROOT> reactions() {
         ReactionConnectionProjection<ReactableProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class ReactableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
             Integer last,
             ReactionOrder orderBy) {
         ReactionConnectionProjection<ReactableProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
@@ -65,7 +65,7 @@ public class ReactableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
             String lastReference,
             String orderByReference) {
         ReactionConnectionProjection<ReactableProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+                new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -104,49 +104,49 @@ public class ReactableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
     public CommitCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onCommitComment() {
         CommitCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new CommitCommentFragmentProjection<>(this, (ROOT) getRoot());
+                new CommitCommentFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DiscussionFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onDiscussion() {
         DiscussionFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new DiscussionFragmentProjection<>(this, (ROOT) getRoot());
+                new DiscussionFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DiscussionCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onDiscussionComment() {
         DiscussionCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new DiscussionCommentFragmentProjection<>(this, (ROOT) getRoot());
+                new DiscussionCommentFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onIssue() {
         IssueFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueFragmentProjection<>(this, (ROOT) getRoot());
+                new IssueFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onIssueComment() {
         IssueCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new IssueCommentFragmentProjection<>(this, (ROOT) getRoot());
+                new IssueCommentFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onPullRequest() {
         PullRequestFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestFragmentProjection<>(this, (ROOT) getRoot());
+                new PullRequestFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestReviewFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onPullRequestReview() {
         PullRequestReviewFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestReviewFragmentProjection<>(this, (ROOT) getRoot());
+                new PullRequestReviewFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -154,14 +154,14 @@ public class ReactableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     public PullRequestReviewCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT>
             onPullRequestReviewComment() {
         PullRequestReviewCommentFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestReviewCommentFragmentProjection<>(this, (ROOT) getRoot());
+                new PullRequestReviewCommentFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public ReleaseFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> onRelease() {
         ReleaseFragmentProjection<ReactableProjection<PARENT, ROOT>, ROOT> fragment =
-                new ReleaseFragmentProjection<>(this, (ROOT) getRoot());
+                new ReleaseFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

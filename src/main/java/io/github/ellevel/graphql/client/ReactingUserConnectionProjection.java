@@ -20,21 +20,21 @@ public class ReactingUserConnectionProjection<PARENT extends BaseSubProjectionNo
 
     public ReactingUserEdgeProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         ReactingUserEdgeProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new ReactingUserEdgeProjection<>(this, (ROOT) getRoot());
+                new ReactingUserEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public UserProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         UserProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) getRoot());
+                new UserProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<ReactingUserConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) getRoot());
+                new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

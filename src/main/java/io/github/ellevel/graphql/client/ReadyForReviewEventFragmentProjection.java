@@ -20,13 +20,13 @@ public class ReadyForReviewEventFragmentProjection<PARENT extends BaseSubProject
   }
 
   public ActorProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public PullRequestProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
-    PullRequestProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+    PullRequestProjection<ReadyForReviewEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }

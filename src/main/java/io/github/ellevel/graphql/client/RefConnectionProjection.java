@@ -19,19 +19,19 @@ public class RefConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>,
   }
 
   public RefEdgeProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    RefEdgeProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new RefEdgeProjection<>(this, (ROOT) getRoot());
+    RefEdgeProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new RefEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public RefProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    RefProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) getRoot());
+    RefProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<RefConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

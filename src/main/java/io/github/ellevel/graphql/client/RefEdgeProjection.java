@@ -19,7 +19,7 @@ public class RefEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
   }
 
   public RefProjection<RefEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    RefProjection<RefEdgeProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) getRoot());
+    RefProjection<RefEdgeProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -30,7 +30,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   }
 
   public PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> associatedPullRequests() {
-    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
     getFields().put("associatedPullRequests", projection);
     return projection;
   }
@@ -38,7 +38,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> associatedPullRequests(
       String after, String baseRefName, String before, Integer first, String headRefName,
       List<String> labels, Integer last, IssueOrder orderBy, List<PullRequestState> states) {
-    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
     getFields().put("associatedPullRequests", projection);
     getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
     getInputArguments().get("associatedPullRequests").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -57,7 +57,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
       String afterReference, String baseRefNameReference, String beforeReference,
       String firstReference, String headRefNameReference, String labelsReference,
       String lastReference, String orderByReference, String statesReference) {
-    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT) getRoot());
+    PullRequestConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, getRoot());
     getFields().put("associatedPullRequests", projection);
     getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
     getInputArguments().get("associatedPullRequests").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -75,7 +75,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public BranchProtectionRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRule(
 
       ) {
-    BranchProtectionRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) getRoot());
+    BranchProtectionRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, getRoot());
     getFields().put("branchProtectionRule", projection);
     return projection;
   }
@@ -83,7 +83,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> compare(
 
       ) {
-    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT) getRoot());
+    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, getRoot());
     getFields().put("compare", projection);
     return projection;
   }
@@ -91,7 +91,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> compare(String headRef
 
       ) {
-    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT) getRoot());
+    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, getRoot());
     getFields().put("compare", projection);
     getInputArguments().computeIfAbsent("compare", k -> new ArrayList<>());
     getInputArguments().get("compare").add(new BaseProjectionNode.InputArgument("headRef", headRef, false, null));
@@ -100,7 +100,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
 
   public ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> compareWithVariableReferences(
       String headRefReference) {
-    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT) getRoot());
+    ComparisonProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, getRoot());
     getFields().put("compare", projection);
     getInputArguments().computeIfAbsent("compare", k -> new ArrayList<>());
     getInputArguments().get("compare").add(new BaseProjectionNode.InputArgument("headRef", headRefReference, true, new NonNullType(new TypeName("String"))));
@@ -110,7 +110,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public RefUpdateRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> refUpdateRule(
 
       ) {
-    RefUpdateRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefUpdateRuleProjection<>(this, (ROOT) getRoot());
+    RefUpdateRuleProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RefUpdateRuleProjection<>(this, getRoot());
     getFields().put("refUpdateRule", projection);
     return projection;
   }
@@ -118,7 +118,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public RepositoryProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> repository(
 
       ) {
-    RepositoryProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }
@@ -126,7 +126,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> rules(
 
       ) {
-    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT) getRoot());
+    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, getRoot());
     getFields().put("rules", projection);
     return projection;
   }
@@ -134,7 +134,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> rules(
       String after, String before, Integer first, Integer last, RepositoryRuleOrder orderBy
       ) {
-    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT) getRoot());
+    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, getRoot());
     getFields().put("rules", projection);
     getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
     getInputArguments().get("rules").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -148,7 +148,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> rulesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference,
       String orderByReference) {
-    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT) getRoot());
+    RepositoryRuleConnectionProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, getRoot());
     getFields().put("rules", projection);
     getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
     getInputArguments().get("rules").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -162,7 +162,7 @@ public class RefFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
   public GitObjectProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> target(
 
       ) {
-    GitObjectProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<>(this, (ROOT) getRoot());
+    GitObjectProjection<RefFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<>(this, getRoot());
     getFields().put("target", projection);
     return projection;
   }

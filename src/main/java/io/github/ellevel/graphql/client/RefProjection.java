@@ -24,7 +24,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     }
 
     public PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> associatedPullRequests() {
-        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT)this.getRoot());
+        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
         Integer last,
         IssueOrder orderBy,
         List<PullRequestState> states) {
-        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT)this.getRoot());
+        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", projection);
         getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
         getInputArguments().get("associatedPullRequests").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -63,7 +63,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     String lastReference,
     String orderByReference,
     String statesReference) {
-        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, (ROOT)this.getRoot());
+        PullRequestConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("associatedPullRequests", projection);
         getInputArguments().computeIfAbsent("associatedPullRequests", k -> new ArrayList<>());
         getInputArguments().get("associatedPullRequests").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -79,20 +79,20 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     }
 
     public BranchProtectionRuleProjection<RefProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT)this.getRoot());
+        BranchProtectionRuleProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }
 
     public ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> compare() {
-        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT)this.getRoot());
+        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, this.getRoot());
         getFields().put("compare", projection);
         return projection;
     }
 
     public ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> compare(
         String headRef) {
-        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT)this.getRoot());
+        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, this.getRoot());
         getFields().put("compare", projection);
         getInputArguments().computeIfAbsent("compare", k -> new ArrayList<>());
         getInputArguments().get("compare").add(new BaseProjectionNode.InputArgument("headRef", headRef, false, null));
@@ -100,7 +100,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     }
 
     public ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> compareWithVariableReferences(String headRefReference) {
-        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, (ROOT)this.getRoot());
+        ComparisonProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new ComparisonProjection<>(this, this.getRoot());
         getFields().put("compare", projection);
         getInputArguments().computeIfAbsent("compare", k -> new ArrayList<>());
         getInputArguments().get("compare").add(new BaseProjectionNode.InputArgument("headRef", headRefReference, true, new graphql.language.NonNullType(new graphql.language.TypeName("String"))));
@@ -108,19 +108,19 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     }
 
     public RefUpdateRuleProjection<RefProjection<PARENT, ROOT>, ROOT> refUpdateRule() {
-        RefUpdateRuleProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RefUpdateRuleProjection<>(this, (ROOT)this.getRoot());
+        RefUpdateRuleProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RefUpdateRuleProjection<>(this, this.getRoot());
         getFields().put("refUpdateRule", projection);
         return projection;
     }
 
     public RepositoryProjection<RefProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT)this.getRoot());
+        RepositoryProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> rules() {
-        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT)this.getRoot());
+        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("rules", projection);
         return projection;
     }
@@ -131,7 +131,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
         Integer first,
         Integer last,
         RepositoryRuleOrder orderBy) {
-        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT)this.getRoot());
+        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("rules", projection);
         getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
         getInputArguments().get("rules").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -147,7 +147,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     String firstReference,
     String lastReference,
     String orderByReference) {
-        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, (ROOT)this.getRoot());
+        RepositoryRuleConnectionProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("rules", projection);
         getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
         getInputArguments().get("rules").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));
@@ -159,7 +159,7 @@ public class RefProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT exten
     }
 
     public GitObjectProjection<RefProjection<PARENT, ROOT>, ROOT> target() {
-        GitObjectProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<>(this, (ROOT)this.getRoot());
+        GitObjectProjection<RefProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<>(this, this.getRoot());
         getFields().put("target", projection);
         return projection;
     }

@@ -19,25 +19,25 @@ public class ReferencedEventFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public ActorProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT)this.getRoot());
+        ActorProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public CommitProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT)this.getRoot());
+        CommitProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public RepositoryProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> commitRepository() {
-        RepositoryProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT)this.getRoot());
+        RepositoryProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("commitRepository", projection);
         return projection;
     }
 
     public ReferencedSubjectProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> subject() {
-        ReferencedSubjectProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, (ROOT)this.getRoot());
+        ReferencedSubjectProjection<ReferencedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReferencedSubjectProjection<>(this, this.getRoot());
         getFields().put("subject", projection);
         return projection;
     }

@@ -18,12 +18,12 @@ public class ReferencedSubjectProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public IssueFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> onIssue() {
-        IssueFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT)this.getRoot());
+        IssueFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
     public PullRequestFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        PullRequestFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT)this.getRoot());
+        PullRequestFragmentProjection<ReferencedSubjectProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

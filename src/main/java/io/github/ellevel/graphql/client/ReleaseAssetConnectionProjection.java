@@ -18,19 +18,19 @@ public class ReleaseAssetConnectionProjection<PARENT extends BaseSubProjectionNo
     }
 
     public ReleaseAssetEdgeProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ReleaseAssetEdgeProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetEdgeProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseAssetEdgeProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetEdgeProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ReleaseAssetProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ReleaseAssetProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseAssetProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PageInfoProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ReleaseAssetConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class ReleaseAssetEdgeProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public ReleaseAssetProjection<ReleaseAssetEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ReleaseAssetProjection<ReleaseAssetEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetProjection<ReleaseAssetEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseAssetProjection<ReleaseAssetEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReleaseAssetProjection<ReleaseAssetEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class ReleaseAssetFragmentProjection<PARENT extends BaseSubProjectionNode
     }
 
     public ReleaseProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> release() {
-        ReleaseProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("release", projection);
         return projection;
     }
 
     public UserProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> uploadedBy() {
-        UserProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        UserProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<ReleaseAssetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("uploadedBy", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class ReleaseAssetProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public ReleaseProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> release() {
-        ReleaseProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("release", projection);
         return projection;
     }
 
     public UserProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> uploadedBy() {
-        UserProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        UserProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<ReleaseAssetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("uploadedBy", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class ReleaseConnectionProjection<PARENT extends BaseSubProjectionNode<?,
     }
 
     public ReleaseEdgeProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        ReleaseEdgeProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseEdgeProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseEdgeProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseEdgeProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public ReleaseProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        ReleaseProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PageInfoProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<ReleaseConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class ReleaseEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, R
     }
 
     public ReleaseProjection<ReleaseEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ReleaseProjection<ReleaseEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<ReleaseEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<ReleaseEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class ReleaseFragmentProjection<
 
     public UserProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> author() {
         UserProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("author", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class ReleaseFragmentProjection<
     public UserConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
             mentions() {
         UserConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("mentions", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class ReleaseFragmentProjection<
     public UserConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
             mentions(String after, String before, Integer first, Integer last) {
         UserConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("mentions", projection);
         getInputArguments().computeIfAbsent("mentions", k -> new ArrayList<>());
         getInputArguments()
@@ -69,7 +69,7 @@ public class ReleaseFragmentProjection<
                     String firstReference,
                     String lastReference) {
         UserConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("mentions", projection);
         getInputArguments().computeIfAbsent("mentions", k -> new ArrayList<>());
         getInputArguments()
@@ -94,7 +94,7 @@ public class ReleaseFragmentProjection<
     public ReactionGroupProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
             reactionGroups() {
         ReactionGroupProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ReactionGroupProjection<>(this, (ROOT) this.getRoot());
+                projection = new ReactionGroupProjection<>(this, this.getRoot());
         getFields().put("reactionGroups", projection);
         return projection;
     }
@@ -102,7 +102,7 @@ public class ReleaseFragmentProjection<
     public ReactionConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
             reactions() {
         ReactionConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         return projection;
     }
@@ -116,7 +116,7 @@ public class ReleaseFragmentProjection<
                     Integer last,
                     ReactionOrder orderBy) {
         ReactionConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -149,7 +149,7 @@ public class ReleaseFragmentProjection<
                     String lastReference,
                     String orderByReference) {
         ReactionConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new ReactionConnectionProjection<>(this, (ROOT) this.getRoot());
+                projection = new ReactionConnectionProjection<>(this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments()
@@ -183,7 +183,7 @@ public class ReleaseFragmentProjection<
             releaseAssets() {
         ReleaseAssetConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new ReleaseAssetConnectionProjection<>(this, (ROOT) this.getRoot());
+                        new ReleaseAssetConnectionProjection<>(this, this.getRoot());
         getFields().put("releaseAssets", projection);
         return projection;
     }
@@ -193,7 +193,7 @@ public class ReleaseFragmentProjection<
                     String after, String before, Integer first, Integer last, String name) {
         ReleaseAssetConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new ReleaseAssetConnectionProjection<>(this, (ROOT) this.getRoot());
+                        new ReleaseAssetConnectionProjection<>(this, this.getRoot());
         getFields().put("releaseAssets", projection);
         getInputArguments().computeIfAbsent("releaseAssets", k -> new ArrayList<>());
         getInputArguments()
@@ -223,7 +223,7 @@ public class ReleaseFragmentProjection<
                     String nameReference) {
         ReleaseAssetConnectionProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new ReleaseAssetConnectionProjection<>(this, (ROOT) this.getRoot());
+                        new ReleaseAssetConnectionProjection<>(this, this.getRoot());
         getFields().put("releaseAssets", projection);
         getInputArguments().computeIfAbsent("releaseAssets", k -> new ArrayList<>());
         getInputArguments()
@@ -251,21 +251,21 @@ public class ReleaseFragmentProjection<
 
     public RepositoryProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public RefProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> tag() {
         RefProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RefProjection<>(this, (ROOT) this.getRoot());
+                new RefProjection<>(this, this.getRoot());
         getFields().put("tag", projection);
         return projection;
     }
 
     public CommitProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> tagCommit() {
         CommitProjection<ReleaseFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) this.getRoot());
+                new CommitProjection<>(this, this.getRoot());
         getFields().put("tagCommit", projection);
         return projection;
     }

@@ -32,7 +32,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * Identifies who authored the release.
      */
     public UserProjection<ReleaseProjection<PARENT, ROOT>, ROOT> author() {
-        UserProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, getRoot());
         getFields().put("author", fieldProjection);
         return fieldProjection;
     }
@@ -41,7 +41,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * A list of users mentioned in the release description
      */
     public UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> mentions() {
-        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("mentions", fieldProjection);
         return fieldProjection;
     }
@@ -51,7 +51,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> mentions(String after, String before, Integer first,
             Integer last) {
-        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("mentions", fieldProjection);
         getInputArguments().computeIfAbsent("mentions", k -> new ArrayList<>());
         getInputArguments().get("mentions").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -67,7 +67,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> mentionsWithVariableReferences(String afterReference,
             String beforeReference, String firstReference, String lastReference) {
-        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, (ROOT) getRoot());
+        UserConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserConnectionProjection<>(this, getRoot());
         getFields().put("mentions", fieldProjection);
         getInputArguments().computeIfAbsent("mentions", k -> new ArrayList<>());
         getInputArguments().get("mentions").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -81,7 +81,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * A list of reactions grouped by content left on the subject.
      */
     public ReactionGroupProjection<ReleaseProjection<PARENT, ROOT>, ROOT> reactionGroups() {
-        ReactionGroupProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionGroupProjection<>(this, (ROOT) getRoot());
+        ReactionGroupProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionGroupProjection<>(this, getRoot());
         getFields().put("reactionGroups", fieldProjection);
         return fieldProjection;
     }
@@ -90,7 +90,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * A list of Reactions left on the release.
      */
     public ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> reactions() {
-        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", fieldProjection);
         return fieldProjection;
     }
@@ -100,7 +100,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> reactions(String after, String before,
             ReactionContent content, Integer first, Integer last, ReactionOrder orderBy) {
-        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", fieldProjection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -118,7 +118,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> reactionsWithVariableReferences(String afterReference,
             String beforeReference, String contentReference, String firstReference, String lastReference, String orderByReference) {
-        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, (ROOT) getRoot());
+        ReactionConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReactionConnectionProjection<>(this, getRoot());
         getFields().put("reactions", fieldProjection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
         getInputArguments().get("reactions").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -134,7 +134,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * List of releases assets which are dependent on this release.
      */
     public ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> releaseAssets() {
-        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, (ROOT) getRoot());
+        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, getRoot());
         getFields().put("releaseAssets", fieldProjection);
         return fieldProjection;
     }
@@ -144,7 +144,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> releaseAssets(String after, String before,
             Integer first, Integer last, String name) {
-        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, (ROOT) getRoot());
+        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, getRoot());
         getFields().put("releaseAssets", fieldProjection);
         getInputArguments().computeIfAbsent("releaseAssets", k -> new ArrayList<>());
         getInputArguments().get("releaseAssets").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -161,7 +161,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      */
     public ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> releaseAssetsWithVariableReferences(String afterReference,
             String beforeReference, String firstReference, String lastReference, String nameReference) {
-        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, (ROOT) getRoot());
+        ReleaseAssetConnectionProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new ReleaseAssetConnectionProjection<>(this, getRoot());
         getFields().put("releaseAssets", fieldProjection);
         getInputArguments().computeIfAbsent("releaseAssets", k -> new ArrayList<>());
         getInputArguments().get("releaseAssets").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -176,7 +176,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * The repository that the release belongs to.
      */
     public RepositoryProjection<ReleaseProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
@@ -185,7 +185,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * The git tag the release points to
      */
     public RefProjection<ReleaseProjection<PARENT, ROOT>, ROOT> tag() {
-        RefProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefProjection<>(this, (ROOT) getRoot());
+        RefProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new RefProjection<>(this, getRoot());
         getFields().put("tag", fieldProjection);
         return fieldProjection;
     }
@@ -194,7 +194,7 @@ public class ReleaseProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
      * The tag commit for this release.
      */
     public CommitProjection<ReleaseProjection<PARENT, ROOT>, ROOT> tagCommit() {
-        CommitProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitProjection<>(this, (ROOT) getRoot());
+        CommitProjection<ReleaseProjection<PARENT, ROOT>, ROOT> fieldProjection = new CommitProjection<>(this, getRoot());
         getFields().put("tagCommit", fieldProjection);
         return fieldProjection;
     }

@@ -23,7 +23,7 @@ public class RemovedFromMergeQueueEventFragmentProjection<PARENT extends BaseSub
    * Identifies the actor who performed the event.
    */
   public ActorProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class RemovedFromMergeQueueEventFragmentProjection<PARENT extends BaseSub
    */
   public CommitProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> beforeCommit(
       ) {
-    CommitProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, (ROOT) getRoot());
+    CommitProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<>(this, getRoot());
     getFields().put("beforeCommit", projection);
     return projection;
   }
@@ -43,7 +43,7 @@ public class RemovedFromMergeQueueEventFragmentProjection<PARENT extends BaseSub
    */
   public UserProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> enqueuer(
       ) {
-    UserProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("enqueuer", projection);
     return projection;
   }
@@ -53,7 +53,7 @@ public class RemovedFromMergeQueueEventFragmentProjection<PARENT extends BaseSub
    */
   public MergeQueueProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> mergeQueue(
       ) {
-    MergeQueueProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, (ROOT) getRoot());
+    MergeQueueProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<>(this, getRoot());
     getFields().put("mergeQueue", projection);
     return projection;
   }
@@ -63,7 +63,7 @@ public class RemovedFromMergeQueueEventFragmentProjection<PARENT extends BaseSub
    */
   public PullRequestProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest(
       ) {
-    PullRequestProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) getRoot());
+    PullRequestProjection<RemovedFromMergeQueueEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, getRoot());
     getFields().put("pullRequest", projection);
     return projection;
   }

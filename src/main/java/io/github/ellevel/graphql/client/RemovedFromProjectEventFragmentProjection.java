@@ -23,7 +23,7 @@ public class RemovedFromProjectEventFragmentProjection<PARENT extends BaseSubPro
    * Identifies the actor who performed the event.
    */
   public ActorProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class RemovedFromProjectEventFragmentProjection<PARENT extends BaseSubPro
    */
   public ProjectProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> project(
       ) {
-    ProjectProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, (ROOT) getRoot());
+    ProjectProjection<RemovedFromProjectEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectProjection<>(this, getRoot());
     getFields().put("project", projection);
     return projection;
   }

@@ -23,7 +23,7 @@ public class RemovedFromProjectV2EventFragmentProjection<PARENT extends BaseSubP
    * Identifies the actor who performed the event.
    */
   public ActorProjection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class RemovedFromProjectV2EventFragmentProjection<PARENT extends BaseSubP
    */
   public ProjectV2Projection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> project(
       ) {
-    ProjectV2Projection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) getRoot());
+    ProjectV2Projection<RemovedFromProjectV2EventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, getRoot());
     getFields().put("project", projection);
     return projection;
   }

@@ -23,7 +23,7 @@ public class RenamedTitleEventFragmentProjection<PARENT extends BaseSubProjectio
    * Identifies the actor who performed the event.
    */
   public ActorProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-    ActorProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) getRoot());
+    ActorProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
@@ -33,7 +33,7 @@ public class RenamedTitleEventFragmentProjection<PARENT extends BaseSubProjectio
    */
   public RenamedTitleSubjectProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> subject(
       ) {
-    RenamedTitleSubjectProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RenamedTitleSubjectProjection<>(this, (ROOT) getRoot());
+    RenamedTitleSubjectProjection<RenamedTitleEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new RenamedTitleSubjectProjection<>(this, getRoot());
     getFields().put("subject", projection);
     return projection;
   }

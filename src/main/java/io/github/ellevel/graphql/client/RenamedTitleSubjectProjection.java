@@ -19,14 +19,14 @@ public class RenamedTitleSubjectProjection<PARENT extends BaseSubProjectionNode<
   }
 
   public IssueFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> onIssue() {
-    IssueFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, (ROOT) getRoot());
+    IssueFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<>(this, getRoot());
     getFragments().add(fragment);
     return fragment;
   }
 
   public PullRequestFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> onPullRequest(
       ) {
-    PullRequestFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, (ROOT) getRoot());
+    PullRequestFragmentProjection<RenamedTitleSubjectProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<>(this, getRoot());
     getFragments().add(fragment);
     return fragment;
   }

@@ -19,19 +19,19 @@ public class ReopenedEventFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public ActorProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ClosableProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> closable() {
-        ClosableProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ClosableProjection<>(this, (ROOT) this.getRoot());
+        ClosableProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ClosableProjection<>(this, this.getRoot());
         getFields().put("closable", projection);
         return projection;
     }
 
     public IssueStateReasonProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> stateReason() {
-        IssueStateReasonProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, (ROOT) this.getRoot());
+        IssueStateReasonProjection<ReopenedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueStateReasonProjection<>(this, this.getRoot());
         getFields().put("stateReason", projection);
         return projection;
     }

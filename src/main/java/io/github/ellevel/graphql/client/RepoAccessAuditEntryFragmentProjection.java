@@ -19,43 +19,43 @@ public class RepoAccessAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     }
 
     public AuditEntryActorProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }
 
     public RepoAccessAuditEntryVisibilityProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        RepoAccessAuditEntryVisibilityProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepoAccessAuditEntryVisibilityProjection<>(this, (ROOT) this.getRoot());
+        RepoAccessAuditEntryVisibilityProjection<RepoAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepoAccessAuditEntryVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

@@ -19,43 +19,43 @@ public class RepoAddMemberAuditEntryFragmentProjection<PARENT extends BaseSubPro
     }
 
     public AuditEntryActorProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }
 
     public RepoAddMemberAuditEntryVisibilityProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> visibility() {
-        RepoAddMemberAuditEntryVisibilityProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepoAddMemberAuditEntryVisibilityProjection<>(this, (ROOT) this.getRoot());
+        RepoAddMemberAuditEntryVisibilityProjection<RepoAddMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepoAddMemberAuditEntryVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }

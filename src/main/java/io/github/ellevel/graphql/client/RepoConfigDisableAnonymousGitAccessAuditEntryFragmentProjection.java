@@ -19,41 +19,41 @@ public class RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PAR
     }
 
     public AuditEntryActorProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
     ) {
-        ActorLocationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
     ) {
-        OperationTypeProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
     ) {
-        OrganizationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
-        RepositoryProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigDisableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -21,42 +21,42 @@ public class RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARE
 
     public AuditEntryActorProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
     ) {
-        AuditEntryActorProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
     ) {
-        ActorLocationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
     ) {
-        OperationTypeProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
     ) {
-        OrganizationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
-        RepositoryProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
     ) {
-        UserProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigDisableCollaboratorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -21,42 +21,42 @@ public class RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PAREN
 
     public AuditEntryActorProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
     ) {
-        AuditEntryActorProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
     ) {
-        ActorLocationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
     ) {
-        OperationTypeProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
     ) {
-        OrganizationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
     ) {
-        RepositoryProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
     ) {
-        UserProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigDisableContributorsOnlyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -20,37 +20,37 @@ public class RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<P
     }
 
     public AuditEntryActorProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
 
     public ActorLocationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", fragment);
         return fragment;
     }
 
     public OperationTypeProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", fragment);
         return fragment;
     }
 
     public OrganizationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", fragment);
         return fragment;
     }
 
     public RepositoryProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
 
     public UserProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<RepoConfigDisableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", fragment);
         return fragment;
     }

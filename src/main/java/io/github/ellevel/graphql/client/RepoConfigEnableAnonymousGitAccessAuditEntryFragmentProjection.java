@@ -20,37 +20,37 @@ public class RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARE
     }
 
     public AuditEntryActorProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new AuditEntryActorProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
 
     public ActorLocationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new ActorLocationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("actorLocation", fragment);
         return fragment;
     }
 
     public OperationTypeProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OperationTypeProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("operationType", fragment);
         return fragment;
     }
 
     public OrganizationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("organization", fragment);
         return fragment;
     }
 
     public RepositoryProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", fragment);
         return fragment;
     }
 
     public UserProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fragment = new UserProjection<RepoConfigEnableAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("user", fragment);
         return fragment;
     }

@@ -22,37 +22,37 @@ public class RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PA
     }
 
     public AuditEntryActorProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        AuditEntryActorProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+        AuditEntryActorProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public ActorLocationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
-        ActorLocationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+        ActorLocationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
 
     public OperationTypeProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType() {
-        OperationTypeProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+        OperationTypeProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
 
     public OrganizationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+        OrganizationProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public RepositoryProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+        RepositoryProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public UserProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<RepoConfigEnableSockpuppetDisallowedAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

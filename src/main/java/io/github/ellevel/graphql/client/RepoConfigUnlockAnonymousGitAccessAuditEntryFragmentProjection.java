@@ -21,7 +21,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public AuditEntryActorProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
         
     ) {
-        AuditEntryActorProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", fieldProjection);
         return fieldProjection;
     }
@@ -29,7 +29,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public ActorLocationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
         
     ) {
-        ActorLocationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", fieldProjection);
         return fieldProjection;
     }
@@ -37,7 +37,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public OperationTypeProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
         
     ) {
-        OperationTypeProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", fieldProjection);
         return fieldProjection;
     }
@@ -45,7 +45,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public OrganizationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
         
     ) {
-        OrganizationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", fieldProjection);
         return fieldProjection;
     }
@@ -53,7 +53,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public RepositoryProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
         
     ) {
-        RepositoryProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
@@ -61,7 +61,7 @@ public class RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARE
     public UserProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
         
     ) {
-        UserProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoConfigUnlockAnonymousGitAccessAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", fieldProjection);
         return fieldProjection;
     }

@@ -21,7 +21,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public AuditEntryActorProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
         
     ) {
-        AuditEntryActorProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", fieldProjection);
         return fieldProjection;
     }
@@ -29,7 +29,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public ActorLocationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
         
     ) {
-        ActorLocationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", fieldProjection);
         return fieldProjection;
     }
@@ -37,7 +37,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public OperationTypeProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
         
     ) {
-        OperationTypeProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", fieldProjection);
         return fieldProjection;
     }
@@ -45,7 +45,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public OrganizationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
         
     ) {
-        OrganizationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", fieldProjection);
         return fieldProjection;
     }
@@ -53,7 +53,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public RepositoryProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
         
     ) {
-        RepositoryProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
@@ -61,7 +61,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public UserProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
         
     ) {
-        UserProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", fieldProjection);
         return fieldProjection;
     }
@@ -69,7 +69,7 @@ public class RepoCreateAuditEntryFragmentProjection<PARENT extends BaseSubProjec
     public RepoCreateAuditEntryVisibilityProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> visibility(
         
     ) {
-        RepoCreateAuditEntryVisibilityProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepoCreateAuditEntryVisibilityProjection<>(this, (ROOT) this.getRoot());
+        RepoCreateAuditEntryVisibilityProjection<RepoCreateAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepoCreateAuditEntryVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", fieldProjection);
         return fieldProjection;
     }

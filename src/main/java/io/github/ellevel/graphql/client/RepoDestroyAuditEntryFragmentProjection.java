@@ -21,7 +21,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public AuditEntryActorProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
         
     ) {
-        AuditEntryActorProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+        AuditEntryActorProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new AuditEntryActorProjection<>(this, this.getRoot());
         getFields().put("actor", fieldProjection);
         return fieldProjection;
     }
@@ -29,7 +29,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public ActorLocationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
         
     ) {
-        ActorLocationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+        ActorLocationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new ActorLocationProjection<>(this, this.getRoot());
         getFields().put("actorLocation", fieldProjection);
         return fieldProjection;
     }
@@ -37,7 +37,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public OperationTypeProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
         
     ) {
-        OperationTypeProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+        OperationTypeProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OperationTypeProjection<>(this, this.getRoot());
         getFields().put("operationType", fieldProjection);
         return fieldProjection;
     }
@@ -45,7 +45,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public OrganizationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
         
     ) {
-        OrganizationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", fieldProjection);
         return fieldProjection;
     }
@@ -53,7 +53,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public RepositoryProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
         
     ) {
-        RepositoryProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", fieldProjection);
         return fieldProjection;
     }
@@ -61,7 +61,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public UserProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
         
     ) {
-        UserProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", fieldProjection);
         return fieldProjection;
     }
@@ -69,7 +69,7 @@ public class RepoDestroyAuditEntryFragmentProjection<PARENT extends BaseSubProje
     public RepoDestroyAuditEntryVisibilityProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> visibility(
         
     ) {
-        RepoDestroyAuditEntryVisibilityProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepoDestroyAuditEntryVisibilityProjection<>(this, (ROOT) this.getRoot());
+        RepoDestroyAuditEntryVisibilityProjection<RepoDestroyAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection = new RepoDestroyAuditEntryVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", fieldProjection);
         return fieldProjection;
     }

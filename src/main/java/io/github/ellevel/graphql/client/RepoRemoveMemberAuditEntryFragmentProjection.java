@@ -31,7 +31,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public AuditEntryActorProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+                new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public ActorLocationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorLocationProjection<>(this, (ROOT) getRoot());
+                new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
     public OperationTypeProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
             operationType() {
         OperationTypeProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OperationTypeProjection<>(this, (ROOT) getRoot());
+                new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public OrganizationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) getRoot());
+                new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -72,7 +72,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public RepositoryProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
      */
     public UserProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) getRoot());
+                new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }
@@ -95,7 +95,7 @@ public class RepoRemoveMemberAuditEntryFragmentProjection<
             visibility() {
         RepoRemoveMemberAuditEntryVisibilityProjection<
                         RepoRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new RepoRemoveMemberAuditEntryVisibilityProjection<>(this, (ROOT)
+                projection = new RepoRemoveMemberAuditEntryVisibilityProjection<>(this,
                         getRoot());
         getFields().put("visibility", projection);
         return projection;

@@ -31,7 +31,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public AuditEntryActorProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         AuditEntryActorProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+                new AuditEntryActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public ActorLocationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation() {
         ActorLocationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorLocationProjection<>(this, (ROOT) getRoot());
+                new ActorLocationProjection<>(this, getRoot());
         getFields().put("actorLocation", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
     public OperationTypeProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT>
             operationType() {
         OperationTypeProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OperationTypeProjection<>(this, (ROOT) getRoot());
+                new OperationTypeProjection<>(this, getRoot());
         getFields().put("operationType", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public OrganizationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) getRoot());
+                new OrganizationProjection<>(this, getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -72,7 +72,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public RepositoryProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
@@ -82,7 +82,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public TopicProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> topic() {
         TopicProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new TopicProjection<>(this, (ROOT) getRoot());
+                new TopicProjection<>(this, getRoot());
         getFields().put("topic", projection);
         return projection;
     }
@@ -92,7 +92,7 @@ public class RepoRemoveTopicAuditEntryFragmentProjection<
      */
     public UserProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<RepoRemoveTopicAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) getRoot());
+                new UserProjection<>(this, getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -22,7 +22,7 @@ public class RepositoryCodeownersProjection<PARENT extends BaseSubProjectionNode
                     RepositoryCodeownersProjection<PARENT, ROOT>, ROOT>
             errors() {
         RepositoryCodeownersErrorProjection<RepositoryCodeownersProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryCodeownersErrorProjection<>(this, (ROOT) getRoot());
+                new RepositoryCodeownersErrorProjection<>(this, getRoot());
         getFields().put("errors", projection);
         return projection;
     }

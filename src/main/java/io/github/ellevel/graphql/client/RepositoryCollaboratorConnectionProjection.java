@@ -28,7 +28,7 @@ public class RepositoryCollaboratorConnectionProjection<
     public RepositoryCollaboratorEdgeProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT>
             edges() {
         RepositoryCollaboratorEdgeProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new RepositoryCollaboratorEdgeProjection<>(this, (ROOT) getRoot());
+                projection = new RepositoryCollaboratorEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class RepositoryCollaboratorConnectionProjection<
      */
     public UserProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         UserProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) getRoot());
+                new UserProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -48,7 +48,7 @@ public class RepositoryCollaboratorConnectionProjection<
      */
     public PageInfoProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<RepositoryCollaboratorConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) getRoot());
+                new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class RepositoryCollaboratorEdgeProjection<
      */
     public UserProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> node() {
         UserProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) getRoot());
+                new UserProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class RepositoryCollaboratorEdgeProjection<
      */
     public RepositoryPermissionProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> permission() {
         RepositoryPermissionProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryPermissionProjection<>(this, (ROOT) getRoot());
+                new RepositoryPermissionProjection<>(this, getRoot());
         getFields().put("permission", projection);
         return projection;
     }
@@ -47,7 +47,7 @@ public class RepositoryCollaboratorEdgeProjection<
      */
     public PermissionSourceProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> permissionSources() {
         PermissionSourceProjection<RepositoryCollaboratorEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new PermissionSourceProjection<>(this, (ROOT) getRoot());
+                new PermissionSourceProjection<>(this, getRoot());
         getFields().put("permissionSources", projection);
         return projection;
     }

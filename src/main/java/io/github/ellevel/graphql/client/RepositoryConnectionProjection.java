@@ -18,19 +18,19 @@ public class RepositoryConnectionProjection<PARENT extends BaseSubProjectionNode
     }
 
     public RepositoryEdgeProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        RepositoryEdgeProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryEdgeProjection<>(this, (ROOT) this.getRoot());
+        RepositoryEdgeProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public RepositoryProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RepositoryProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class RepositoryCustomPropertyConnectionProjection<PARENT extends BaseSub
     }
 
     public RepositoryCustomPropertyEdgeProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        RepositoryCustomPropertyEdgeProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyEdgeProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyEdgeProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public RepositoryCustomPropertyProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RepositoryCustomPropertyProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryCustomPropertyConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class RepositoryCustomPropertyEdgeProjection<PARENT extends BaseSubProjec
     }
 
     public RepositoryCustomPropertyProjection<RepositoryCustomPropertyEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        RepositoryCustomPropertyProjection<RepositoryCustomPropertyEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyProjection<RepositoryCustomPropertyEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,19 +19,19 @@ public class RepositoryCustomPropertyFragmentProjection<PARENT extends BaseSubPr
     }
 
     public CustomPropertySourceProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> source() {
-        CustomPropertySourceProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertySourceProjection<>(this, (ROOT) this.getRoot());
+        CustomPropertySourceProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertySourceProjection<>(this, this.getRoot());
         getFields().put("source", projection);
         return projection;
     }
 
     public CustomPropertyValueTypeProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> valueType() {
-        CustomPropertyValueTypeProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertyValueTypeProjection<>(this, (ROOT) this.getRoot());
+        CustomPropertyValueTypeProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertyValueTypeProjection<>(this, this.getRoot());
         getFields().put("valueType", projection);
         return projection;
     }
 
     public RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> valuesEditableBy() {
-        RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValuesEditableByProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValuesEditableByProjection<>(this, this.getRoot());
         getFields().put("valuesEditableBy", projection);
         return projection;
     }

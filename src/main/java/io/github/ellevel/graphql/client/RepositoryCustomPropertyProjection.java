@@ -18,19 +18,19 @@ public class RepositoryCustomPropertyProjection<PARENT extends BaseSubProjection
     }
 
     public CustomPropertySourceProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> source() {
-        CustomPropertySourceProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertySourceProjection<>(this, (ROOT) this.getRoot());
+        CustomPropertySourceProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertySourceProjection<>(this, this.getRoot());
         getFields().put("source", projection);
         return projection;
     }
 
     public CustomPropertyValueTypeProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> valueType() {
-        CustomPropertyValueTypeProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertyValueTypeProjection<>(this, (ROOT) this.getRoot());
+        CustomPropertyValueTypeProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new CustomPropertyValueTypeProjection<>(this, this.getRoot());
         getFields().put("valueType", projection);
         return projection;
     }
 
     public RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> valuesEditableBy() {
-        RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValuesEditableByProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyValuesEditableByProjection<RepositoryCustomPropertyProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValuesEditableByProjection<>(this, this.getRoot());
         getFields().put("valuesEditableBy", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class RepositoryCustomPropertyValueConnectionProjection<PARENT extends Ba
     }
 
     public RepositoryCustomPropertyValueEdgeProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        RepositoryCustomPropertyValueEdgeProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueEdgeProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyValueEdgeProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryCustomPropertyValueConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class RepositoryCustomPropertyValueEdgeProjection<PARENT extends BaseSubP
     }
 
     public RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCustomPropertyValueProjection<RepositoryCustomPropertyValueEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class RepositoryEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public RepositoryProjection<RepositoryEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        RepositoryProjection<RepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

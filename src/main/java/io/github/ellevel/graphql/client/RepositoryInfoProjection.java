@@ -24,31 +24,31 @@ public class RepositoryInfoProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public LicenseProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> licenseInfo() {
-        LicenseProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new LicenseProjection<>(this, (ROOT) this.getRoot());
+        LicenseProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new LicenseProjection<>(this, this.getRoot());
         getFields().put("licenseInfo", projection);
         return projection;
     }
 
     public RepositoryLockReasonProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> lockReason() {
-        RepositoryLockReasonProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryLockReasonProjection<>(this, (ROOT) this.getRoot());
+        RepositoryLockReasonProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryLockReasonProjection<>(this, this.getRoot());
         getFields().put("lockReason", projection);
         return projection;
     }
 
     public RepositoryOwnerProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> owner() {
-        RepositoryOwnerProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, (ROOT) this.getRoot());
+        RepositoryOwnerProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, this.getRoot());
         getFields().put("owner", projection);
         return projection;
     }
 
     public PullRequestCreationPolicyProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> pullRequestCreationPolicy() {
-        PullRequestCreationPolicyProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCreationPolicyProjection<>(this, (ROOT) this.getRoot());
+        PullRequestCreationPolicyProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCreationPolicyProjection<>(this, this.getRoot());
         getFields().put("pullRequestCreationPolicy", projection);
         return projection;
     }
 
     public RepositoryVisibilityProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> visibility() {
-        RepositoryVisibilityProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVisibilityProjection<>(this, (ROOT) this.getRoot());
+        RepositoryVisibilityProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVisibilityProjection<>(this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }
@@ -307,7 +307,7 @@ public class RepositoryInfoProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public RepositoryFragmentProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> onRepository() {
-        RepositoryFragmentProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, (ROOT) this.getRoot());
+        RepositoryFragmentProjection<RepositoryInfoProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -26,7 +26,7 @@ public class RepositoryInvitationConnectionProjection<PARENT extends BaseSubProj
      *
      */
     public RepositoryInvitationEdgeProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        RepositoryInvitationEdgeProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationEdgeProjection<>(this, (ROOT) this.getRoot());
+        RepositoryInvitationEdgeProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class RepositoryInvitationConnectionProjection<PARENT extends BaseSubProj
      *
      */
     public RepositoryInvitationProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RepositoryInvitationProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationProjection<>(this, (ROOT) this.getRoot());
+        RepositoryInvitationProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -46,7 +46,7 @@ public class RepositoryInvitationConnectionProjection<PARENT extends BaseSubProj
      *
      */
     public PageInfoProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryInvitationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

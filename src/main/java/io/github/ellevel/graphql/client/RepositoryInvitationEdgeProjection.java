@@ -26,7 +26,7 @@ public class RepositoryInvitationEdgeProjection<PARENT extends BaseSubProjection
      *
      */
     public RepositoryInvitationProjection<RepositoryInvitationEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        RepositoryInvitationProjection<RepositoryInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationProjection<>(this, (ROOT) this.getRoot());
+        RepositoryInvitationProjection<RepositoryInvitationEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInvitationProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

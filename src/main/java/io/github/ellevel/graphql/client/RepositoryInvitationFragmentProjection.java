@@ -27,7 +27,7 @@ public class RepositoryInvitationFragmentProjection<PARENT extends BaseSubProjec
      *
      */
     public UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> invitee() {
-        UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("invitee", projection);
         return projection;
     }
@@ -37,13 +37,13 @@ public class RepositoryInvitationFragmentProjection<PARENT extends BaseSubProjec
      *
      */
     public UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> inviter() {
-        UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("inviter", projection);
         return projection;
     }
 
     public RepositoryPermissionProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> permission() {
-        RepositoryPermissionProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryPermissionProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, this.getRoot());
         getFields().put("permission", projection);
         return projection;
     }
@@ -53,7 +53,7 @@ public class RepositoryInvitationFragmentProjection<PARENT extends BaseSubProjec
      *
      */
     public RepositoryInfoProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryInfoProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInfoProjection<>(this, (ROOT) this.getRoot());
+        RepositoryInfoProjection<RepositoryInvitationFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInfoProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

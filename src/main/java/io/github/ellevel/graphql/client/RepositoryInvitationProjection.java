@@ -26,7 +26,7 @@ public class RepositoryInvitationProjection<PARENT extends BaseSubProjectionNode
      *
      */
     public UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> invitee() {
-        UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("invitee", projection);
         return projection;
     }
@@ -36,13 +36,13 @@ public class RepositoryInvitationProjection<PARENT extends BaseSubProjectionNode
      *
      */
     public UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> inviter() {
-        UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("inviter", projection);
         return projection;
     }
 
     public RepositoryPermissionProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> permission() {
-        RepositoryPermissionProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryPermissionProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, this.getRoot());
         getFields().put("permission", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class RepositoryInvitationProjection<PARENT extends BaseSubProjectionNode
      *
      */
     public RepositoryInfoProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryInfoProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInfoProjection<>(this, (ROOT) this.getRoot());
+        RepositoryInfoProjection<RepositoryInvitationProjection<PARENT, ROOT>, ROOT> projection = new RepositoryInfoProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class RepositoryMigrationConnectionProjection<PARENT extends BaseSubProje
      *
      */
     public RepositoryMigrationEdgeProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        RepositoryMigrationEdgeProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationEdgeProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationEdgeProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class RepositoryMigrationConnectionProjection<PARENT extends BaseSubProje
      *
      */
     public RepositoryMigrationProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RepositoryMigrationProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -46,7 +46,7 @@ public class RepositoryMigrationConnectionProjection<PARENT extends BaseSubProje
      *
      */
     public PageInfoProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryMigrationConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class RepositoryMigrationEdgeProjection<PARENT extends BaseSubProjectionN
      *
      */
     public RepositoryMigrationProjection<RepositoryMigrationEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        RepositoryMigrationProjection<RepositoryMigrationEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationProjection<>(this, (ROOT) this.getRoot());
+        RepositoryMigrationProjection<RepositoryMigrationEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryMigrationProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

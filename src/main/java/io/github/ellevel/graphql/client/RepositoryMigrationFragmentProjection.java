@@ -21,13 +21,13 @@ public class RepositoryMigrationFragmentProjection
     }
 
     public MigrationSourceProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> migrationSource() {
-        MigrationSourceProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MigrationSourceProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("migrationSource", projection);
         return projection;
     }
 
     public MigrationStateProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        MigrationStateProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationStateProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MigrationStateProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT> projection = new MigrationStateProjection<RepositoryMigrationFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -20,13 +20,13 @@ public class RepositoryMigrationProjection
     }
 
     public MigrationSourceProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> migrationSource() {
-        MigrationSourceProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MigrationSourceProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> projection = new MigrationSourceProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("migrationSource", projection);
         return projection;
     }
 
     public MigrationStateProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> state() {
-        MigrationStateProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> projection = new MigrationStateProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        MigrationStateProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT> projection = new MigrationStateProjection<RepositoryMigrationProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -30,13 +30,13 @@ public class RepositoryOwnerProjection
     }
 
     public RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repositories() {
-        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositories", projection);
         return projection;
     }
 
     public RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repositories(List<RepositoryAffiliation> affiliations, String after, String before, Integer first, Boolean hasIssuesEnabled, Boolean isArchived, Boolean isFork, Boolean isLocked, Integer last, RepositoryOrder orderBy, List<RepositoryAffiliation> ownerAffiliations, RepositoryPrivacy privacy, RepositoryVisibility visibility) {
-        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments().get("repositories").add(new InputArgument("affiliations", affiliations, false, null));
@@ -56,7 +56,7 @@ public class RepositoryOwnerProjection
     }
 
     public RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repositoriesWithVariableReferences(String affiliationsReference, String afterReference, String beforeReference, String firstReference, String hasIssuesEnabledReference, String isArchivedReference, String isForkReference, String isLockedReference, String lastReference, String orderByReference, String ownerAffiliationsReference, String privacyReference, String visibilityReference) {
-        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         
@@ -77,13 +77,13 @@ public class RepositoryOwnerProjection
     }
 
     public RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repository(Boolean followRenames, String name) {
-        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", projection);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         getInputArguments().get("repository").add(new InputArgument("followRenames", followRenames, false, null));
@@ -92,7 +92,7 @@ public class RepositoryOwnerProjection
     }
 
     public RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> repositoryWithVariableReferences(String followRenamesReference, String nameReference) {
-        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("repository", projection);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         
@@ -134,13 +134,13 @@ public class RepositoryOwnerProjection
     }
 
     public OrganizationFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> onOrganization() {
-        OrganizationFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        OrganizationFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> fragment = new OrganizationFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UserFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        UserFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<RepositoryOwnerProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -59,14 +59,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> assignableUsers() {
-        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("assignableUsers", projection);
         return projection;
     }
 
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> assignableUsers(String after, String before, Integer first,
             Integer last, String query) {
-        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("assignableUsers", projection);
         getInputArguments().computeIfAbsent("assignableUsers", k -> new ArrayList<>());
         getInputArguments().get("assignableUsers").add(new InputArgument("after", after, false, null));
@@ -79,7 +79,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> assignableUsersWithVariableReferences(String afterReference,
             String beforeReference, String firstReference, String lastReference, String queryReference) {
-        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(this, this.getRoot());
         getFields().put("assignableUsers", projection);
         getInputArguments().computeIfAbsent("assignableUsers", k -> new ArrayList<>());
         getInputArguments().get("assignableUsers").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -91,14 +91,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> branchProtectionRules() {
-        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRules", projection);
         return projection;
     }
 
     public BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> branchProtectionRules(String after,
             String before, Integer first, Integer last) {
-        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRules", projection);
         getInputArguments().computeIfAbsent("branchProtectionRules", k -> new ArrayList<>());
         getInputArguments().get("branchProtectionRules").add(new InputArgument("after", after, false, null));
@@ -110,7 +110,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> branchProtectionRulesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleConnectionProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRules", projection);
         getInputArguments().computeIfAbsent("branchProtectionRules", k -> new ArrayList<>());
         getInputArguments().get("branchProtectionRules").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -121,19 +121,19 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public CodeOfConductProjection<RepositoryProjection<PARENT, ROOT>, ROOT> codeOfConduct() {
-        CodeOfConductProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CodeOfConductProjection<>(this, (ROOT) this.getRoot());
+        CodeOfConductProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CodeOfConductProjection<>(this, this.getRoot());
         getFields().put("codeOfConduct", projection);
         return projection;
     }
 
     public RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> codeowners() {
-        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, this.getRoot());
         getFields().put("codeowners", projection);
         return projection;
     }
 
     public RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> codeowners(String refName) {
-        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, this.getRoot());
         getFields().put("codeowners", projection);
         getInputArguments().computeIfAbsent("codeowners", k -> new ArrayList<>());
         getInputArguments().get("codeowners").add(new InputArgument("refName", refName, false, null));
@@ -142,7 +142,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> codeownersWithVariableReferences(
             String refNameReference) {
-        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCodeownersProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCodeownersProjection<>(this, this.getRoot());
         getFields().put("codeowners", projection);
         getInputArguments().computeIfAbsent("codeowners", k -> new ArrayList<>());
         getInputArguments().get("codeowners").add(new InputArgument("refName", refNameReference, true, new TypeName("String")));
@@ -150,14 +150,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> collaborators() {
-        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, this.getRoot());
         getFields().put("collaborators", projection);
         return projection;
     }
 
     public RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> collaborators(CollaboratorAffiliation affiliation,
             String after, String before, Integer first, Integer last, String login, String query) {
-        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, this.getRoot());
         getFields().put("collaborators", projection);
         getInputArguments().computeIfAbsent("collaborators", k -> new ArrayList<>());
         getInputArguments().get("collaborators").add(new InputArgument("affiliation", affiliation, false, null));
@@ -173,7 +173,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> collaboratorsWithVariableReferences(
             String affiliationReference, String afterReference, String beforeReference, String firstReference, String lastReference,
             String loginReference, String queryReference) {
-        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryCollaboratorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCollaboratorConnectionProjection<>(this, this.getRoot());
         getFields().put("collaborators", projection);
         getInputArguments().computeIfAbsent("collaborators", k -> new ArrayList<>());
         getInputArguments().get("collaborators").add(new InputArgument("affiliation", affiliationReference, true, new TypeName("CollaboratorAffiliation")));
@@ -187,14 +187,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> commitComments() {
-        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         return projection;
     }
 
     public CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> commitComments(String after, String before, Integer first,
             Integer last) {
-        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
         getInputArguments().get("commitComments").add(new InputArgument("after", after, false, null));
@@ -206,7 +206,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> commitCommentsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+        CommitCommentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
         getInputArguments().get("commitComments").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -217,31 +217,31 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryContactLinkProjection<RepositoryProjection<PARENT, ROOT>, ROOT> contactLinks() {
-        RepositoryContactLinkProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryContactLinkProjection<>(this, (ROOT) this.getRoot());
+        RepositoryContactLinkProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryContactLinkProjection<>(this, this.getRoot());
         getFields().put("contactLinks", projection);
         return projection;
     }
 
     public ContributingGuidelinesProjection<RepositoryProjection<PARENT, ROOT>, ROOT> contributingGuidelines() {
-        ContributingGuidelinesProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ContributingGuidelinesProjection<>(this, (ROOT) this.getRoot());
+        ContributingGuidelinesProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ContributingGuidelinesProjection<>(this, this.getRoot());
         getFields().put("contributingGuidelines", projection);
         return projection;
     }
 
     public RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> defaultBranchRef() {
-        RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, (ROOT) this.getRoot());
+        RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefProjection<>(this, this.getRoot());
         getFields().put("defaultBranchRef", projection);
         return projection;
     }
 
     public DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> dependencyGraphManifests() {
-        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, (ROOT) this.getRoot());
+        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, this.getRoot());
         getFields().put("dependencyGraphManifests", projection);
         return projection;
     }
 
     public DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> dependencyGraphManifests(String after, String before, String dependenciesAfter, Integer dependenciesFirst, Integer first, Integer last, Boolean withDependencies) {
-        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, (ROOT) getRoot());
+        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, getRoot());
         getFields().put("dependencyGraphManifests", projection);
         getInputArguments().computeIfAbsent("dependencyGraphManifests", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -262,7 +262,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> dependencyGraphManifestsWithVariableReferences(String afterReference, String beforeReference, String dependenciesAfterReference, String dependenciesFirstReference, String firstReference, String lastReference, String withDependenciesReference) {
-        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, (ROOT) getRoot());
+        DependencyGraphManifestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DependencyGraphManifestConnectionProjection<>(this, getRoot());
         getFields().put("dependencyGraphManifests", projection);
         getInputArguments().computeIfAbsent("dependencyGraphManifests", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -283,13 +283,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deployKeys() {
-        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, (ROOT) getRoot());
+        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, getRoot());
         getFields().put("deployKeys", projection);
         return projection;
     }
 
     public DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deployKeys(String after, String before, Integer first, Integer last) {
-        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, (ROOT) getRoot());
+        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, getRoot());
         getFields().put("deployKeys", projection);
         getInputArguments().computeIfAbsent("deployKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -304,7 +304,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deployKeysWithVariableReferences(String afterReference, String beforeReference, String firstReference, String lastReference) {
-        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, (ROOT) getRoot());
+        DeployKeyConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeployKeyConnectionProjection<>(this, getRoot());
         getFields().put("deployKeys", projection);
         getInputArguments().computeIfAbsent("deployKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -319,13 +319,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deployments() {
-        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, getRoot());
         getFields().put("deployments", projection);
         return projection;
     }
 
     public DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deployments(String after, String before, List<String> environments, Integer first, Integer last, DeploymentOrder orderBy) {
-        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, getRoot());
         getFields().put("deployments", projection);
         getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -344,7 +344,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> deploymentsWithVariableReferences(String afterReference, String beforeReference, String environmentsReference, String firstReference, String lastReference, String orderByReference) {
-        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, (ROOT) getRoot());
+        DeploymentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DeploymentConnectionProjection<>(this, getRoot());
         getFields().put("deployments", projection);
         getInputArguments().computeIfAbsent("deployments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -363,13 +363,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussion() {
-        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, (ROOT) getRoot());
+        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, getRoot());
         getFields().put("discussion", projection);
         return projection;
     }
 
     public DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussion(int number) {
-        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, (ROOT) getRoot());
+        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, getRoot());
         getFields().put("discussion", projection);
         getInputArguments().computeIfAbsent("discussion", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
@@ -378,7 +378,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionWithVariableReferences(String numberReference) {
-        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, (ROOT) getRoot());
+        DiscussionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionProjection<>(this, getRoot());
         getFields().put("discussion", projection);
         getInputArguments().computeIfAbsent("discussion", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int")));
@@ -387,13 +387,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategories() {
-        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, getRoot());
         getFields().put("discussionCategories", projection);
         return projection;
     }
 
     public DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategories(String after, String before, Boolean filterByAssignable, Integer first, Integer last) {
-        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, getRoot());
         getFields().put("discussionCategories", projection);
         getInputArguments().computeIfAbsent("discussionCategories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -410,7 +410,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategoriesWithVariableReferences(String afterReference, String beforeReference, String filterByAssignableReference, String firstReference, String lastReference) {
-        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryConnectionProjection<>(this, getRoot());
         getFields().put("discussionCategories", projection);
         getInputArguments().computeIfAbsent("discussionCategories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -427,13 +427,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategory() {
-        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, getRoot());
         getFields().put("discussionCategory", projection);
         return projection;
     }
 
     public DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategory(String slug) {
-        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, getRoot());
         getFields().put("discussionCategory", projection);
         getInputArguments().computeIfAbsent("discussionCategory", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument slugArg = new BaseProjectionNode.InputArgument("slug", slug, false, null);
@@ -442,7 +442,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussionCategoryWithVariableReferences(String slugReference) {
-        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, (ROOT) getRoot());
+        DiscussionCategoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionCategoryProjection<>(this, getRoot());
         getFields().put("discussionCategory", projection);
         getInputArguments().computeIfAbsent("discussionCategory", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument slugArg = new BaseProjectionNode.InputArgument("slug", slugReference, true, new NonNullType(new TypeName("String")));
@@ -451,7 +451,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public DiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> discussions() {
-        DiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, (ROOT) getRoot());
+        DiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new DiscussionConnectionProjection<>(this, getRoot());
         getFields().put("discussions", projection);
         return projection;
     }
@@ -468,7 +468,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       DiscussionOrder orderBy,
       List<DiscussionState> states) {
     DiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+        new DiscussionConnectionProjection<>(this, this.getRoot());
     this.getFields().put("discussions", projection);
     this.getInputArguments().computeIfAbsent("discussions", k -> new ArrayList<>());
     this.getInputArguments()
@@ -509,7 +509,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
           String orderByReference,
           String statesReference) {
     DiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+        new DiscussionConnectionProjection<>(this, this.getRoot());
     this.getFields().put("discussions", projection);
     this.getInputArguments().computeIfAbsent("discussions", k -> new ArrayList<>());
     this.getInputArguments()
@@ -558,7 +558,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT> environment() {
     EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentProjection<>(this, this.getRoot());
     this.getFields().put("environment", projection);
     return projection;
   }
@@ -568,7 +568,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT> environment(String name) {
     EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentProjection<>(this, this.getRoot());
     this.getFields().put("environment", projection);
     this.getInputArguments().computeIfAbsent("environment", k -> new ArrayList<>());
     this.getInputArguments()
@@ -580,7 +580,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
       environmentWithVariableReferences(String nameReference) {
     EnvironmentProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentProjection<>(this, this.getRoot());
     this.getFields().put("environment", projection);
     this.getInputArguments().computeIfAbsent("environment", k -> new ArrayList<>());
     this.getInputArguments()
@@ -596,7 +596,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public EnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> environments() {
     EnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentConnectionProjection<>(this, this.getRoot());
     this.getFields().put("environments", projection);
     return projection;
   }
@@ -613,7 +613,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       Environments orderBy,
       EnvironmentPinnedFilterField pinnedEnvironmentFilter) {
     EnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentConnectionProjection<>(this, this.getRoot());
     this.getFields().put("environments", projection);
     this.getInputArguments().computeIfAbsent("environments", k -> new ArrayList<>());
     this.getInputArguments()
@@ -652,7 +652,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
           String orderByReference,
           String pinnedEnvironmentFilterReference) {
     EnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new EnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+        new EnvironmentConnectionProjection<>(this, this.getRoot());
     this.getFields().put("environments", projection);
     this.getInputArguments().computeIfAbsent("environments", k -> new ArrayList<>());
     this.getInputArguments()
@@ -699,7 +699,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public RepositoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> forks() {
     RepositoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection<>(this, this.getRoot());
     this.getFields().put("forks", projection);
     return projection;
   }
@@ -720,7 +720,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       RepositoryPrivacy privacy,
       RepositoryVisibility visibility) {
     RepositoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection<>(this, this.getRoot());
     this.getFields().put("forks", projection);
     this.getInputArguments().computeIfAbsent("forks", k -> new ArrayList<>());
     this.getInputArguments()
@@ -779,7 +779,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
           String privacyReference,
           String visibilityReference) {
     RepositoryConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection<>(this, this.getRoot());
     this.getFields().put("forks", projection);
     this.getInputArguments().computeIfAbsent("forks", k -> new ArrayList<>());
     this.getInputArguments()
@@ -846,7 +846,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issue() {
     IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new IssueProjection<>(this, (ROOT) this.getRoot());
+        new IssueProjection<>(this, this.getRoot());
     this.getFields().put("issue", projection);
     return projection;
   }
@@ -856,7 +856,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
    */
   public IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issue(int number) {
     IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new IssueProjection<>(this, (ROOT) this.getRoot());
+        new IssueProjection<>(this, this.getRoot());
     this.getFields().put("issue", projection);
     this.getInputArguments().computeIfAbsent("issue", k -> new ArrayList<>());
     this.getInputArguments()
@@ -868,7 +868,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueWithVariableReferences(
       String numberReference) {
     IssueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-        new IssueProjection<>(this, (ROOT) this.getRoot());
+        new IssueProjection<>(this, this.getRoot());
     this.getFields().put("issue", projection);
     this.getInputArguments().computeIfAbsent("issue", k -> new ArrayList<>());
     this.getInputArguments()
@@ -879,14 +879,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
     public IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueOrPullRequest() {
-        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, (ROOT) getRoot());
+        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, getRoot());
         getFields().put("issueOrPullRequest", projection);
         return projection;
     }
 
     public IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueOrPullRequest(
             int number) {
-        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, (ROOT) getRoot());
+        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, getRoot());
         getFields().put("issueOrPullRequest", projection);
         getInputArguments().computeIfAbsent("issueOrPullRequest", k -> new ArrayList<>());
         getInputArguments().get("issueOrPullRequest").add(new InputArgument("number", number, false, null));
@@ -895,7 +895,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueOrPullRequestWithVariableReferences(
             String numberReference) {
-        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, (ROOT) getRoot());
+        IssueOrPullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, getRoot());
         getFields().put("issueOrPullRequest", projection);
         getInputArguments().computeIfAbsent("issueOrPullRequest", k -> new ArrayList<>());
         getInputArguments().get("issueOrPullRequest").add(new InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -903,20 +903,20 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public IssueTemplateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueTemplates() {
-        IssueTemplateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTemplateProjection<>(this, (ROOT) getRoot());
+        IssueTemplateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTemplateProjection<>(this, getRoot());
         getFields().put("issueTemplates", projection);
         return projection;
     }
 
     public IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueType() {
-        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, (ROOT) getRoot());
+        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, getRoot());
         getFields().put("issueType", projection);
         return projection;
     }
 
     public IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueType(
             String name) {
-        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, (ROOT) getRoot());
+        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, getRoot());
         getFields().put("issueType", projection);
         getInputArguments().computeIfAbsent("issueType", k -> new ArrayList<>());
         getInputArguments().get("issueType").add(new InputArgument("name", name, false, null));
@@ -925,7 +925,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueTypeWithVariableReferences(
             String nameReference) {
-        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, (ROOT) getRoot());
+        IssueTypeProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeProjection<>(this, getRoot());
         getFields().put("issueType", projection);
         getInputArguments().computeIfAbsent("issueType", k -> new ArrayList<>());
         getInputArguments().get("issueType").add(new InputArgument("name", nameReference, true, new NonNullType(new TypeName("String"))));
@@ -933,7 +933,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueTypes() {
-        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) getRoot());
+        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, getRoot());
         getFields().put("issueTypes", projection);
         return projection;
     }
@@ -941,7 +941,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueTypes(
             String after, String before, Integer first, Integer last,
             IssueTypeOrder orderBy) {
-        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) getRoot());
+        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, getRoot());
         getFields().put("issueTypes", projection);
         getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
         getInputArguments().get("issueTypes").add(new InputArgument("after", after, false, null));
@@ -955,7 +955,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issueTypesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, (ROOT) getRoot());
+        IssueTypeConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueTypeConnectionProjection<>(this, getRoot());
         getFields().put("issueTypes", projection);
         getInputArguments().computeIfAbsent("issueTypes", k -> new ArrayList<>());
         getInputArguments().get("issueTypes").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -967,7 +967,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> issues() {
-        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) getRoot());
+        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, getRoot());
         getFields().put("issues", projection);
         return projection;
     }
@@ -976,7 +976,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String after, String before, IssueFilters filterBy, Integer first,
             List<String> labels, Integer last, IssueOrder orderBy,
             List<IssueState> states) {
-        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) getRoot());
+        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", after, false, null));
@@ -994,7 +994,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String afterReference, String beforeReference, String filterByReference,
             String firstReference, String labelsReference, String lastReference,
             String orderByReference, String statesReference) {
-        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, (ROOT) getRoot());
+        IssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new IssueConnectionProjection<>(this, getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         getInputArguments().get("issues").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1009,13 +1009,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> label() {
-        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, (ROOT) getRoot());
+        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, getRoot());
         getFields().put("label", projection);
         return projection;
     }
 
     public LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> label(String name) {
-        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, (ROOT) getRoot());
+        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, getRoot());
         getFields().put("label", projection);
         getInputArguments().computeIfAbsent("label", k -> new ArrayList<>());
         getInputArguments().get("label").add(new InputArgument("name", name, false, null));
@@ -1024,7 +1024,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> labelWithVariableReferences(
             String nameReference) {
-        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, (ROOT) getRoot());
+        LabelProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, getRoot());
         getFields().put("label", projection);
         getInputArguments().computeIfAbsent("label", k -> new ArrayList<>());
         getInputArguments().get("label").add(new InputArgument("name", nameReference, true, new NonNullType(new TypeName("String"))));
@@ -1032,7 +1032,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> labels() {
-        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) getRoot());
+        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, getRoot());
         getFields().put("labels", projection);
         return projection;
     }
@@ -1040,7 +1040,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> labels(
             String after, String before, Integer first, Integer last, LabelOrder orderBy,
             String query) {
-        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) getRoot());
+        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments().get("labels").add(new InputArgument("after", after, false, null));
@@ -1055,7 +1055,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> labelsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference, String orderByReference, String queryReference) {
-        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, (ROOT) getRoot());
+        LabelConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LabelConnectionProjection<>(this, getRoot());
         getFields().put("labels", projection);
         getInputArguments().computeIfAbsent("labels", k -> new ArrayList<>());
         getInputArguments().get("labels").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1068,7 +1068,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> languages() {
-        LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<>(this, (ROOT) getRoot());
+        LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<>(this, getRoot());
         getFields().put("languages", projection);
         return projection;
     }
@@ -1076,7 +1076,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> languages(
             String after, String before, Integer first, Integer last,
             LanguageOrder orderBy) {
-        LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<>(this, (ROOT) getRoot());
+        LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<>(this, getRoot());
         getFields().put("languages", projection);
         getInputArguments().computeIfAbsent("languages", k -> new ArrayList<>());
         getInputArguments().get("languages").add(new InputArgument("after", after, false, null));
@@ -1089,7 +1089,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> languagesWithVariableReferences(
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference, final String orderByReference) {
-    LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LanguageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("languages", projection);
     getInputArguments().computeIfAbsent("languages", k -> new ArrayList<>());
     getInputArguments().get("languages").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1101,32 +1101,32 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> latestRelease() {
-    ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("latestRelease", projection);
     return projection;
   }
 
   public LicenseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> licenseInfo() {
-    LicenseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LicenseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    LicenseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new LicenseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("licenseInfo", projection);
     return projection;
   }
 
   public RepositoryLockReasonProjection<RepositoryProjection<PARENT, ROOT>, ROOT> lockReason() {
-    RepositoryLockReasonProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryLockReasonProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryLockReasonProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryLockReasonProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("lockReason", projection);
     return projection;
   }
 
   public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mentionableUsers() {
-    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mentionableUsers", projection);
     return projection;
   }
 
   public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mentionableUsers(final String after,
       final String before, final Integer first, final Integer last, final String query) {
-    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mentionableUsers", projection);
     getInputArguments().computeIfAbsent("mentionableUsers", k -> new ArrayList<>());
     getInputArguments().get("mentionableUsers").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1140,7 +1140,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mentionableUsersWithVariableReferences(
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference, final String queryReference) {
-    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mentionableUsers", projection);
     getInputArguments().computeIfAbsent("mentionableUsers", k -> new ArrayList<>());
     getInputArguments().get("mentionableUsers").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1152,25 +1152,25 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public MergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mergeCommitMessage() {
-    MergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mergeCommitMessage", projection);
     return projection;
   }
 
   public MergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mergeCommitTitle() {
-    MergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mergeCommitTitle", projection);
     return projection;
   }
 
   public MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mergeQueue() {
-    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mergeQueue", projection);
     return projection;
   }
 
   public MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mergeQueue(final String branch) {
-    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mergeQueue", projection);
     getInputArguments().computeIfAbsent("mergeQueue", k -> new ArrayList<>());
     getInputArguments().get("mergeQueue").add(new BaseProjectionNode.InputArgument("branch", branch, false, null));
@@ -1179,7 +1179,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> mergeQueueWithVariableReferences(
       final String branchReference) {
-    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MergeQueueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("mergeQueue", projection);
     getInputArguments().computeIfAbsent("mergeQueue", k -> new ArrayList<>());
     getInputArguments().get("mergeQueue").add(new BaseProjectionNode.InputArgument("branch", branchReference, true, new graphql.language.TypeName("String")));
@@ -1187,13 +1187,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> milestone() {
-    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestone", projection);
     return projection;
   }
 
   public MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> milestone(final int number) {
-    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestone", projection);
     getInputArguments().computeIfAbsent("milestone", k -> new ArrayList<>());
     getInputArguments().get("milestone").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -1202,7 +1202,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> milestoneWithVariableReferences(
       final String numberReference) {
-    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestone", projection);
     getInputArguments().computeIfAbsent("milestone", k -> new ArrayList<>());
     getInputArguments().get("milestone").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new graphql.language.NonNullType(new TypeName("Int"))));
@@ -1210,7 +1210,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> milestones() {
-    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestones", projection);
     return projection;
   }
@@ -1218,7 +1218,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> milestones(final String after,
       final String before, final Integer first, final Integer last, final MilestoneOrder orderBy,
       final String query, final List<MilestoneState> states) {
-    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestones", projection);
     getInputArguments().computeIfAbsent("milestones", k -> new ArrayList<>());
     getInputArguments().get("milestones").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1235,7 +1235,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
       final String afterReference, final String beforeReference, final String firstReference,
       final String lastReference, final String orderByReference, final String queryReference,
       final String statesReference) {
-    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new MilestoneConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("milestones", projection);
     getInputArguments().computeIfAbsent("milestones", k -> new ArrayList<>());
     getInputArguments().get("milestones").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1249,14 +1249,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> object() {
-    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("object", projection);
     return projection;
   }
 
   public GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> object(final String expression,
       final String oid) {
-    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("object", projection);
     getInputArguments().computeIfAbsent("object", k -> new ArrayList<>());
     getInputArguments().get("object").add(new BaseProjectionNode.InputArgument("expression", expression, false, null));
@@ -1266,7 +1266,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
   public GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectWithVariableReferences(
       final String expressionReference, final String oidReference) {
-    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new GitObjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("object", projection);
     getInputArguments().computeIfAbsent("object", k -> new ArrayList<>());
     getInputArguments().get("object").add(new BaseProjectionNode.InputArgument("expression", expressionReference, true, new TypeName("String")));
@@ -1275,13 +1275,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   }
 
   public RepositoryOwnerProjection<RepositoryProjection<PARENT, ROOT>, ROOT> owner() {
-    RepositoryOwnerProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    RepositoryOwnerProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("owner", projection);
     return projection;
   }
 
   public PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> packages() {
-    PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("packages", projection);
     return projection;
   }
@@ -1289,7 +1289,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
   public PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> packages(final String after,
       final String before, final Integer first, final Integer last, final List<String> names,
       final PackageOrder orderBy, final PackageType packageType, final String repositoryId) {
-    PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+    PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("packages", projection);
     getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
     getInputArguments().get("packages").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1313,7 +1313,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
                     String packageTypeReference,
                     String repositoryIdReference) {
         PackageConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PackageConnectionProjection<>(this, this.getRoot());
         this.getFields().put("packages", projection);
         this.getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -1340,7 +1340,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> _parent() {
         RepositoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         this.getFields().put("parent", projection);
         return projection;
     }
@@ -1348,7 +1348,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PinnedDiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pinnedDiscussions() {
         PinnedDiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedDiscussions", projection);
         return projection;
     }
@@ -1356,7 +1356,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PinnedDiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pinnedDiscussions(String after, String before, Integer first, Integer last) {
         PinnedDiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedDiscussions", projection);
         this.getInputArguments().computeIfAbsent("pinnedDiscussions", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -1374,7 +1374,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             pinnedDiscussionsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         PinnedDiscussionConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedDiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedDiscussionConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedDiscussions", projection);
         this.getInputArguments().computeIfAbsent("pinnedDiscussions", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -1391,7 +1391,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PinnedEnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pinnedEnvironments() {
         PinnedEnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedEnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedEnvironmentConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedEnvironments", projection);
         return projection;
     }
@@ -1404,7 +1404,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
                     Integer last,
                     PinnedEnvironmentOrder orderBy) {
         PinnedEnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedEnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedEnvironmentConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedEnvironments", projection);
         this.getInputArguments().computeIfAbsent("pinnedEnvironments", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -1428,7 +1428,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
                     String lastReference,
                     String orderByReference) {
         PinnedEnvironmentConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedEnvironmentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedEnvironmentConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedEnvironments", projection);
         this.getInputArguments().computeIfAbsent("pinnedEnvironments", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -1448,7 +1448,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PinnedIssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pinnedIssues() {
         PinnedIssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedIssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedIssueConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedIssues", projection);
         return projection;
     }
@@ -1456,7 +1456,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PinnedIssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pinnedIssues(String after, String before, Integer first, Integer last) {
         PinnedIssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedIssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedIssueConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedIssues", projection);
         this.getInputArguments().computeIfAbsent("pinnedIssues", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -1474,7 +1474,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             pinnedIssuesWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         PinnedIssueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnedIssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnedIssueConnectionProjection<>(this, this.getRoot());
         this.getFields().put("pinnedIssues", projection);
         this.getInputArguments().computeIfAbsent("pinnedIssues", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
@@ -1491,28 +1491,28 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RepositoryPlanFeaturesProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             planFeatures() {
         RepositoryPlanFeaturesProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryPlanFeaturesProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryPlanFeaturesProjection<>(this, this.getRoot());
         this.getFields().put("planFeatures", projection);
         return projection;
     }
 
     public LanguageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> primaryLanguage() {
         LanguageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new LanguageProjection<>(this, (ROOT) this.getRoot());
+                new LanguageProjection<>(this, this.getRoot());
         this.getFields().put("primaryLanguage", projection);
         return projection;
     }
 
     public ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> project() {
         ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         this.getFields().put("project", projection);
         return projection;
     }
 
     public ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> project(int number) {
         ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         this.getFields().put("project", projection);
         this.getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         InputArgument numberArg = new InputArgument("number", number, false, null);
@@ -1523,7 +1523,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projectWithVariableReferences(
             String numberReference) {
         ProjectProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         this.getFields().put("project", projection);
         this.getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         InputArgument numberArg =
@@ -1534,14 +1534,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT> projectV2() {
         ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         this.getFields().put("projectV2", projection);
         return projection;
     }
 
     public ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
         ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         this.getFields().put("projectV2", projection);
         this.getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         InputArgument numberArg = new InputArgument("number", number, false, null);
@@ -1552,7 +1552,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT>
             projectV2WithVariableReferences(String numberReference) {
         ProjectV2Projection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         this.getFields().put("projectV2", projection);
         this.getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         InputArgument numberArg =
@@ -1563,7 +1563,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ProjectConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projects() {
         ProjectConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         this.getFields().put("projects", projection);
         return projection;
     }
@@ -1577,7 +1577,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String search,
             List<ProjectState> states) {
         ProjectConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         this.getFields().put("projects", projection);
         this.getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -1605,7 +1605,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String searchReference,
             String statesReference) {
         ProjectConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", objectProjection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         getInputArguments()
@@ -1644,7 +1644,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projectsV2() {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", objectProjection);
         return objectProjection;
     }
@@ -1658,7 +1658,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             ProjectV2Order orderBy,
             String query) {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", objectProjection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments().get("projectsV2").add(new InputArgument("after", after, false, null));
@@ -1682,7 +1682,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String orderByReference,
             String queryReference) {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", objectProjection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         getInputArguments()
@@ -1719,14 +1719,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", objectProjection);
         return objectProjection;
     }
 
     public PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> pullRequest(int number) {
         PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", objectProjection);
         getInputArguments().computeIfAbsent("pullRequest", k -> new ArrayList<>());
         getInputArguments().get("pullRequest").add(new InputArgument("number", number, false, null));
@@ -1736,7 +1736,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> pullRequestWithVariableReferences(
             String numberReference) {
         PullRequestProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", objectProjection);
         getInputArguments().computeIfAbsent("pullRequest", k -> new ArrayList<>());
         getInputArguments()
@@ -1752,7 +1752,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PullRequestCreationPolicyProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pullRequestCreationPolicy() {
         PullRequestCreationPolicyProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestCreationPolicyProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestCreationPolicyProjection<>(this, this.getRoot());
         getFields().put("pullRequestCreationPolicy", objectProjection);
         return objectProjection;
     }
@@ -1760,14 +1760,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public PullRequestTemplateProjection<RepositoryProjection<PARENT, ROOT>, ROOT>
             pullRequestTemplates() {
         PullRequestTemplateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestTemplateProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestTemplateProjection<>(this, this.getRoot());
         getFields().put("pullRequestTemplates", objectProjection);
         return objectProjection;
     }
 
     public PullRequestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> pullRequests() {
         PullRequestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", objectProjection);
         return objectProjection;
     }
@@ -1783,7 +1783,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             IssueOrder orderBy,
             List<PullRequestState> states) {
         PullRequestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", objectProjection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments().get("pullRequests").add(new InputArgument("after", after, false, null));
@@ -1809,7 +1809,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String orderByReference,
             String statesReference) {
         PullRequestConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", objectProjection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         getInputArguments()
@@ -1860,7 +1860,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> recentProjects() {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", objectProjection);
         return objectProjection;
     }
@@ -1868,7 +1868,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> recentProjects(
             String after, String before, Integer first, Integer last) {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", objectProjection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         getInputArguments().get("recentProjects").add(new InputArgument("after", after, false, null));
@@ -1882,7 +1882,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             recentProjectsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         ProjectV2ConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", objectProjection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         getInputArguments()
@@ -1905,14 +1905,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> ref() {
         RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new RefProjection<>(this, (ROOT) this.getRoot());
+                new RefProjection<>(this, this.getRoot());
         getFields().put("ref", objectProjection);
         return objectProjection;
     }
 
     public RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> ref(String qualifiedName) {
         RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new RefProjection<>(this, (ROOT) this.getRoot());
+                new RefProjection<>(this, this.getRoot());
         getFields().put("ref", objectProjection);
         getInputArguments().computeIfAbsent("ref", k -> new ArrayList<>());
         getInputArguments().get("ref").add(new InputArgument("qualifiedName", qualifiedName, false, null));
@@ -1922,7 +1922,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> refWithVariableReferences(
             String qualifiedNameReference) {
         RefProjection<RepositoryProjection<PARENT, ROOT>, ROOT> objectProjection =
-                new RefProjection<>(this, (ROOT) this.getRoot());
+                new RefProjection<>(this, this.getRoot());
         getFields().put("ref", objectProjection);
         getInputArguments().computeIfAbsent("ref", k -> new ArrayList<>());
         getInputArguments()
@@ -1936,7 +1936,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> refs() {
-        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("refs", projection);
         return projection;
     }
@@ -1944,7 +1944,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> refs(String after,
             String before, OrderDirection direction, Integer first, Integer last, RefOrder orderBy,
             String query, String refPrefix) {
-        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("refs", projection);
         getInputArguments().computeIfAbsent("refs", k -> new ArrayList<>());
         getInputArguments().get("refs").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -1962,7 +1962,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> refsWithVariableReferences(
             String afterReference, String beforeReference, String directionReference, String firstReference,
             String lastReference, String orderByReference, String queryReference, String refPrefixReference) {
-        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RefConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("refs", projection);
         getInputArguments().computeIfAbsent("refs", k -> new ArrayList<>());
         getInputArguments().get("refs").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -1977,13 +1977,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> release() {
-        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("release", projection);
         return projection;
     }
     
     public ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> release(String tagName) {
-        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("release", projection);
         getInputArguments().computeIfAbsent("release", k -> new ArrayList<>());
         getInputArguments().get("release").add(new BaseProjectionNode.InputArgument("tagName", tagName, false, null));
@@ -1993,7 +1993,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     
     public ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> releaseWithVariableReferences(
             String tagNameReference) {
-        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("release", projection);
         getInputArguments().computeIfAbsent("release", k -> new ArrayList<>());
         getInputArguments().get("release").add(new BaseProjectionNode.InputArgument("tagName", tagNameReference, true, new NonNullType(new TypeName("String"))));
@@ -2001,14 +2001,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> releases() {
-        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("releases", projection);
         return projection;
     }
     
     public ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> releases(String after,
             String before, Integer first, Integer last, ReleaseOrder orderBy) {
-        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("releases", projection);
         getInputArguments().computeIfAbsent("releases", k -> new ArrayList<>());
         getInputArguments().get("releases").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -2023,7 +2023,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> releasesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ReleaseConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("releases", projection);
         getInputArguments().computeIfAbsent("releases", k -> new ArrayList<>());
         getInputArguments().get("releases").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -2035,13 +2035,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValue() {
-        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValue", projection);
         return projection;
     }
     
     public RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValue(String propertyName) {
-        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValue", projection);
         getInputArguments().computeIfAbsent("repositoryCustomPropertyValue", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomPropertyValue").add(new BaseProjectionNode.InputArgument("propertyName", propertyName, false, null));
@@ -2051,7 +2051,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     
     public RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValueWithVariableReferences(
             String propertyNameReference) {
-        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValue", projection);
         getInputArguments().computeIfAbsent("repositoryCustomPropertyValue", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomPropertyValue").add(new BaseProjectionNode.InputArgument("propertyName", propertyNameReference, true, new NonNullType(new TypeName("String"))));
@@ -2059,14 +2059,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValues() {
-        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValues", projection);
         return projection;
     }
     
     public RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValues(String after,
             String before, Integer first, Integer last) {
-        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValues", projection);
         getInputArguments().computeIfAbsent("repositoryCustomPropertyValues", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomPropertyValues").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -2079,7 +2079,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     
     public RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryCustomPropertyValuesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryCustomPropertyValueConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryCustomPropertyValues", projection);
         getInputArguments().computeIfAbsent("repositoryCustomPropertyValues", k -> new ArrayList<>());
         getInputArguments().get("repositoryCustomPropertyValues").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -2090,14 +2090,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryTopics() {
-        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryTopics", projection);
         return projection;
     }
     
     public RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryTopics(String after,
             String before, Integer first, Integer last) {
-        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryTopics", projection);
         getInputArguments().computeIfAbsent("repositoryTopics", k -> new ArrayList<>());
         getInputArguments().get("repositoryTopics").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -2110,7 +2110,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     
     public RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> repositoryTopicsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryTopicConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("repositoryTopics", projection);
         getInputArguments().computeIfAbsent("repositoryTopics", k -> new ArrayList<>());
         getInputArguments().get("repositoryTopics").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -2121,13 +2121,13 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
     
     public RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> ruleset() {
-        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("ruleset", projection);
         return projection;
     }
 
     public RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> ruleset(int databaseId, Boolean includeParents) {
-        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("ruleset", projection);
 
         getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
@@ -2138,7 +2138,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> rulesetWithVariableReferences(String databaseId,
             String includeParents) {
-        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("ruleset", projection);
 
         getInputArguments().computeIfAbsent("ruleset", k -> new ArrayList<>());
@@ -2148,7 +2148,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> rulesets() {
-        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", projection);
 
         return projection;
@@ -2156,7 +2156,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> rulesets(String after, String before, Integer first,
             Boolean includeParents, Integer last, List<RepositoryRulesetTarget> targets) {
-        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", projection);
 
         getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
@@ -2171,7 +2171,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> rulesetsWithVariableReferences(String after, String before,
             String first, String includeParents, String last, String targets) {
-        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryRulesetConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetConnectionProjection<>(this, this.getRoot());
         getFields().put("rulesets", projection);
 
         getInputArguments().computeIfAbsent("rulesets", k -> new ArrayList<>());
@@ -2185,21 +2185,21 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public SquashMergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> squashMergeCommitMessage() {
-        SquashMergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SquashMergeCommitMessageProjection<>(this, (ROOT) this.getRoot());
+        SquashMergeCommitMessageProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SquashMergeCommitMessageProjection<>(this, this.getRoot());
         getFields().put("squashMergeCommitMessage", projection);
 
         return projection;
     }
 
     public SquashMergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> squashMergeCommitTitle() {
-        SquashMergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SquashMergeCommitTitleProjection<>(this, (ROOT) this.getRoot());
+        SquashMergeCommitTitleProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SquashMergeCommitTitleProjection<>(this, this.getRoot());
         getFields().put("squashMergeCommitTitle", projection);
 
         return projection;
     }
 
     public StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> stargazers() {
-        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
 
         return projection;
@@ -2207,7 +2207,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> stargazers(String after, String before, Integer first, Integer last,
             StarOrder orderBy) {
-        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
 
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
@@ -2221,7 +2221,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> stargazersWithVariableReferences(String after, String before,
             String first, String last, String orderBy) {
-        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
 
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
@@ -2234,14 +2234,14 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> submodules() {
-        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", projection);
 
         return projection;
     }
 
     public SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> submodules(String after, String before, Integer first, Integer last) {
-        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", projection);
 
         getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
@@ -2254,7 +2254,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> submodulesWithVariableReferences(String after, String before,
             String first, String last) {
-        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, (ROOT) this.getRoot());
+        SubmoduleConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleConnectionProjection<>(this, this.getRoot());
         getFields().put("submodules", projection);
 
         getInputArguments().computeIfAbsent("submodules", k -> new ArrayList<>());
@@ -2266,7 +2266,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> suggestedActors() {
-        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, this.getRoot());
         getFields().put("suggestedActors", projection);
 
         return projection;
@@ -2274,7 +2274,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> suggestedActors(String after, String before,
             List<RepositorySuggestedActorFilter> capabilities, Integer first, Integer last, String loginNames, String query) {
-        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, this.getRoot());
         getFields().put("suggestedActors", projection);
 
         getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
@@ -2290,7 +2290,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> suggestedActorsWithVariableReferences(String after, String before,
             String capabilities, String first, String last, String loginNames, String query) {
-        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, (ROOT) this.getRoot());
+        ActorConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new ActorConnectionProjection<>(this, this.getRoot());
         getFields().put("suggestedActors", projection);
 
         getInputArguments().computeIfAbsent("suggestedActors", k -> new ArrayList<>());
@@ -2305,42 +2305,42 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     }
 
     public RepositoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> templateRepository() {
-        RepositoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("templateRepository", projection);
 
         return projection;
     }
 
     public PullRequestMergeMethodProjection<RepositoryProjection<PARENT, ROOT>, ROOT> viewerDefaultMergeMethod() {
-        PullRequestMergeMethodProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, (ROOT) this.getRoot());
+        PullRequestMergeMethodProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new PullRequestMergeMethodProjection<>(this, this.getRoot());
         getFields().put("viewerDefaultMergeMethod", projection);
 
         return projection;
     }
 
     public RepositoryPermissionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> viewerPermission() {
-        RepositoryPermissionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryPermissionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, this.getRoot());
         getFields().put("viewerPermission", projection);
 
         return projection;
     }
 
     public SubscriptionStateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> viewerSubscription() {
-        SubscriptionStateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+        SubscriptionStateProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, this.getRoot());
         getFields().put("viewerSubscription", projection);
 
         return projection;
     }
     public RepositoryVisibilityProjection<RepositoryProjection<PARENT, ROOT>, ROOT> visibility() {
         RepositoryVisibilityProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVisibilityProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("visibility", projection);
         return projection;
     }
 
     public RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> vulnerabilityAlert() {
         RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlert", projection);
         return projection;
     }
@@ -2348,7 +2348,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> vulnerabilityAlert(
             int number) {
         RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlert", projection);
         getInputArguments().computeIfAbsent("vulnerabilityAlert", k -> new java.util.ArrayList<>());
         getInputArguments().get("vulnerabilityAlert")
@@ -2359,7 +2359,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> vulnerabilityAlertWithVariableReferences(
             String numberReference) {
         RepositoryVulnerabilityAlertProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlert", projection);
         getInputArguments().computeIfAbsent("vulnerabilityAlert", k -> new java.util.ArrayList<>());
         getInputArguments().get("vulnerabilityAlert").add(new BaseProjectionNode.InputArgument("number",
@@ -2369,7 +2369,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public RepositoryVulnerabilityAlertConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> vulnerabilityAlerts() {
         RepositoryVulnerabilityAlertConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlerts", projection);
         return projection;
     }
@@ -2378,7 +2378,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String after, String before, List<RepositoryVulnerabilityAlertDependencyScope> dependencyScopes,
             Integer first, Integer last, List<RepositoryVulnerabilityAlertState> states) {
         RepositoryVulnerabilityAlertConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlerts", projection);
         getInputArguments().computeIfAbsent("vulnerabilityAlerts", k -> new java.util.ArrayList<>());
         getInputArguments().get("vulnerabilityAlerts")
@@ -2400,7 +2400,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
             String afterReference, String beforeReference, String dependencyScopesReference, String firstReference,
             String lastReference, String statesReference) {
         RepositoryVulnerabilityAlertConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new RepositoryVulnerabilityAlertConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("vulnerabilityAlerts", projection);
         getInputArguments().computeIfAbsent("vulnerabilityAlerts", k -> new java.util.ArrayList<>());
         getInputArguments().get("vulnerabilityAlerts").add(new BaseProjectionNode.InputArgument("after",
@@ -2424,7 +2424,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
 
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> watchers() {
         UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("watchers", projection);
         return projection;
     }
@@ -2432,7 +2432,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> watchers(String after, String before,
             Integer first, Integer last) {
         UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("watchers", projection);
         getInputArguments().computeIfAbsent("watchers", k -> new java.util.ArrayList<>());
         getInputArguments().get("watchers").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -2445,7 +2445,7 @@ public class RepositoryProjection<PARENT extends BaseSubProjectionNode<?, ?>, RO
     public UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> watchersWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         UserConnectionProjection<RepositoryProjection<PARENT, ROOT>, ROOT> projection = new UserConnectionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("watchers", projection);
         getInputArguments().computeIfAbsent("watchers", k -> new java.util.ArrayList<>());
         getInputArguments().get("watchers").add(new BaseProjectionNode.InputArgument("after", afterReference, true,

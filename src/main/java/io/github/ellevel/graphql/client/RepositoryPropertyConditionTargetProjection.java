@@ -27,7 +27,7 @@ public class RepositoryPropertyConditionTargetProjection<PARENT extends BaseSubP
     public PropertyTargetDefinitionProjection<RepositoryPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> exclude(
             ) {
         PropertyTargetDefinitionProjection<RepositoryPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> projection = new PropertyTargetDefinitionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("exclude", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class RepositoryPropertyConditionTargetProjection<PARENT extends BaseSubP
     public PropertyTargetDefinitionProjection<RepositoryPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> include(
             ) {
         PropertyTargetDefinitionProjection<RepositoryPropertyConditionTargetProjection<PARENT, ROOT>, ROOT> projection = new PropertyTargetDefinitionProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("include", projection);
         return projection;
     }

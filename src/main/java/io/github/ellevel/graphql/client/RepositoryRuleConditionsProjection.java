@@ -27,7 +27,7 @@ public class RepositoryRuleConditionsProjection<PARENT extends BaseSubProjection
     public OrganizationPropertyConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> organizationProperty(
             ) {
         OrganizationPropertyConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> projection = new OrganizationPropertyConditionTargetProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("organizationProperty", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class RepositoryRuleConditionsProjection<PARENT extends BaseSubProjection
     public RefNameConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> refName(
             ) {
         RefNameConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> projection = new RefNameConditionTargetProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("refName", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class RepositoryRuleConditionsProjection<PARENT extends BaseSubProjection
     public RepositoryIdConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> repositoryId(
             ) {
         RepositoryIdConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> projection = new RepositoryIdConditionTargetProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("repositoryId", projection);
         return projection;
     }
@@ -60,7 +60,7 @@ public class RepositoryRuleConditionsProjection<PARENT extends BaseSubProjection
     public RepositoryNameConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> repositoryName(
             ) {
         RepositoryNameConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> projection = new RepositoryNameConditionTargetProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("repositoryName", projection);
         return projection;
     }
@@ -71,7 +71,7 @@ public class RepositoryRuleConditionsProjection<PARENT extends BaseSubProjection
     public RepositoryPropertyConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> repositoryProperty(
             ) {
         RepositoryPropertyConditionTargetProjection<RepositoryRuleConditionsProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPropertyConditionTargetProjection<>(
-                this, (ROOT) this.getRoot());
+                this, this.getRoot());
         getFields().put("repositoryProperty", projection);
         return projection;
     }

@@ -22,21 +22,21 @@ public class RepositoryRuleConnectionProjection<
 
     public RepositoryRuleEdgeProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         RepositoryRuleEdgeProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRuleEdgeProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRuleEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRuleProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         RepositoryRuleProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRuleProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRuleProjection<>(this, this.getRoot());
         getFields().put("nodes", fieldProjection);
         return fieldProjection;
     }
 
     public PageInfoProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<RepositoryRuleConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fieldProjection);
         return fieldProjection;
     }

@@ -22,7 +22,7 @@ public class RepositoryRuleEdgeProjection<
 
     public RepositoryRuleProjection<RepositoryRuleEdgeProjection<PARENT, ROOT>, ROOT> node() {
         RepositoryRuleProjection<RepositoryRuleEdgeProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRuleProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRuleProjection<>(this, this.getRoot());
         getFields().put("node", fieldProjection);
         return fieldProjection;
     }

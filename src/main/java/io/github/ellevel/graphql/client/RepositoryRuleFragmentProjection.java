@@ -23,21 +23,21 @@ public class RepositoryRuleFragmentProjection<
 
     public RuleParametersProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> parameters() {
         RuleParametersProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RuleParametersProjection<>(this, (ROOT) this.getRoot());
+                new RuleParametersProjection<>(this, this.getRoot());
         getFields().put("parameters", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRulesetProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> repositoryRuleset() {
         RepositoryRulesetProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("repositoryRuleset", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRuleTypeProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> type() {
         RepositoryRuleTypeProjection<RepositoryRuleFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRuleTypeProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRuleTypeProjection<>(this, this.getRoot());
         getFields().put("type", fieldProjection);
         return fieldProjection;
     }

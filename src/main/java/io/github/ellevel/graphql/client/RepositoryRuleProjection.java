@@ -22,21 +22,21 @@ public class RepositoryRuleProjection<
 
     public RuleParametersProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> parameters() {
         RuleParametersProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RuleParametersProjection<>(this, (ROOT) this.getRoot());
+                new RuleParametersProjection<>(this, this.getRoot());
         getFields().put("parameters", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRulesetProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> repositoryRuleset() {
         RepositoryRulesetProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("repositoryRuleset", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRuleTypeProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> type() {
         RepositoryRuleTypeProjection<RepositoryRuleProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRuleTypeProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRuleTypeProjection<>(this, this.getRoot());
         getFields().put("type", fieldProjection);
         return fieldProjection;
     }

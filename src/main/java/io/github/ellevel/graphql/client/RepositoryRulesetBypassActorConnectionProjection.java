@@ -23,7 +23,7 @@ public class RepositoryRulesetBypassActorConnectionProjection<
     public RepositoryRulesetBypassActorEdgeProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT>
             edges() {
         RepositoryRulesetBypassActorEdgeProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT>
-                fieldProjection = new RepositoryRulesetBypassActorEdgeProjection<>(this, (ROOT) this.getRoot());
+                fieldProjection = new RepositoryRulesetBypassActorEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fieldProjection);
         return fieldProjection;
     }
@@ -31,14 +31,14 @@ public class RepositoryRulesetBypassActorConnectionProjection<
     public RepositoryRulesetBypassActorProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT>
             nodes() {
         RepositoryRulesetBypassActorProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT>
-                fieldProjection = new RepositoryRulesetBypassActorProjection<>(this, (ROOT) this.getRoot());
+                fieldProjection = new RepositoryRulesetBypassActorProjection<>(this, this.getRoot());
         getFields().put("nodes", fieldProjection);
         return fieldProjection;
     }
 
     public PageInfoProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<RepositoryRulesetBypassActorConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fieldProjection);
         return fieldProjection;
     }

@@ -23,7 +23,7 @@ public class RepositoryRulesetBypassActorEdgeProjection<
     public RepositoryRulesetBypassActorProjection<RepositoryRulesetBypassActorEdgeProjection<PARENT, ROOT>, ROOT>
             node() {
         RepositoryRulesetBypassActorProjection<RepositoryRulesetBypassActorEdgeProjection<PARENT, ROOT>, ROOT>
-                fieldProjection = new RepositoryRulesetBypassActorProjection<>(this, (ROOT) this.getRoot());
+                fieldProjection = new RepositoryRulesetBypassActorProjection<>(this, this.getRoot());
         getFields().put("node", fieldProjection);
         return fieldProjection;
     }

@@ -23,7 +23,7 @@ public class RepositoryRulesetBypassActorFragmentProjection<
 
     public BypassActorProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         BypassActorProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new BypassActorProjection<>(this, (ROOT) this.getRoot());
+                new BypassActorProjection<>(this, this.getRoot());
         getFields().put("actor", fieldProjection);
         return fieldProjection;
     }
@@ -31,7 +31,7 @@ public class RepositoryRulesetBypassActorFragmentProjection<
     public RepositoryRulesetBypassActorBypassModeProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT>
             bypassMode() {
         RepositoryRulesetBypassActorBypassModeProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT>
-                fieldProjection = new RepositoryRulesetBypassActorBypassModeProjection<>(this, (ROOT) this.getRoot());
+                fieldProjection = new RepositoryRulesetBypassActorBypassModeProjection<>(this, this.getRoot());
         getFields().put("bypassMode", fieldProjection);
         return fieldProjection;
     }
@@ -39,7 +39,7 @@ public class RepositoryRulesetBypassActorFragmentProjection<
     public RepositoryRulesetProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT>
             repositoryRuleset() {
         RepositoryRulesetProjection<RepositoryRulesetBypassActorFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("repositoryRuleset", fieldProjection);
         return fieldProjection;
     }

@@ -22,7 +22,7 @@ public class RepositoryRulesetBypassActorProjection<
 
     public BypassActorProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT> actor() {
         BypassActorProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new BypassActorProjection<>(this, (ROOT) this.getRoot());
+                new BypassActorProjection<>(this, this.getRoot());
         getFields().put("actor", fieldProjection);
         return fieldProjection;
     }
@@ -30,14 +30,14 @@ public class RepositoryRulesetBypassActorProjection<
     public RepositoryRulesetBypassActorBypassModeProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT>
             bypassMode() {
         RepositoryRulesetBypassActorBypassModeProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT>
-                fieldProjection = new RepositoryRulesetBypassActorBypassModeProjection<>(this, (ROOT) this.getRoot());
+                fieldProjection = new RepositoryRulesetBypassActorBypassModeProjection<>(this, this.getRoot());
         getFields().put("bypassMode", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRulesetProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT> repositoryRuleset() {
         RepositoryRulesetProjection<RepositoryRulesetBypassActorProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("repositoryRuleset", fieldProjection);
         return fieldProjection;
     }

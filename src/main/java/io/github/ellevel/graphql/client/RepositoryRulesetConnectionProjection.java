@@ -22,21 +22,21 @@ public class RepositoryRulesetConnectionProjection<
 
     public RepositoryRulesetEdgeProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         RepositoryRulesetEdgeProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetEdgeProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", fieldProjection);
         return fieldProjection;
     }
 
     public RepositoryRulesetProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         RepositoryRulesetProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new RepositoryRulesetProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryRulesetProjection<>(this, this.getRoot());
         getFields().put("nodes", fieldProjection);
         return fieldProjection;
     }
 
     public PageInfoProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<RepositoryRulesetConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", fieldProjection);
         return fieldProjection;
     }

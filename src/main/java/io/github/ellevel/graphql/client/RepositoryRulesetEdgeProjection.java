@@ -18,7 +18,7 @@ public class RepositoryRulesetEdgeProjection<PARENT extends BaseSubProjectionNod
   }
 
   public RepositoryRulesetProjection<RepositoryRulesetEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    RepositoryRulesetProjection<RepositoryRulesetEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<RepositoryRulesetEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetProjection<RepositoryRulesetEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetProjection<RepositoryRulesetEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

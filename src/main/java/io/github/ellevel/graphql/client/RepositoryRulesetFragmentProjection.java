@@ -23,14 +23,14 @@ public class RepositoryRulesetFragmentProjection<PARENT extends BaseSubProjectio
   }
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> bypassActors() {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     return projection;
   }
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> bypassActors(String after,
       String before, Integer first, Integer last) {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     this.getInputArguments().computeIfAbsent("bypassActors", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -46,7 +46,7 @@ public class RepositoryRulesetFragmentProjection<PARENT extends BaseSubProjectio
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> bypassActorsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     this.getInputArguments().computeIfAbsent("bypassActors", k -> new ArrayList<>());
 
@@ -66,26 +66,26 @@ public class RepositoryRulesetFragmentProjection<PARENT extends BaseSubProjectio
   }
 
   public RepositoryRuleConditionsProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> conditions() {
-    RepositoryRuleConditionsProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConditionsProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConditionsProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConditionsProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("conditions", projection);
     return projection;
   }
 
   public RuleEnforcementProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> enforcement() {
-    RuleEnforcementProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RuleEnforcementProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RuleEnforcementProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RuleEnforcementProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("enforcement", projection);
     return projection;
   }
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> rules() {
-    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     return projection;
   }
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> rules(String after,
       String before, Integer first, Integer last, RepositoryRuleType type) {
-    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     this.getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -103,7 +103,7 @@ public class RepositoryRulesetFragmentProjection<PARENT extends BaseSubProjectio
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> rulesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference, String typeReference) {
-    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     this.getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
 
@@ -126,13 +126,13 @@ public class RepositoryRulesetFragmentProjection<PARENT extends BaseSubProjectio
   }
 
   public RuleSourceProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> source() {
-    RuleSourceProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RuleSourceProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RuleSourceProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RuleSourceProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("source", projection);
     return projection;
   }
 
   public RepositoryRulesetTargetProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> target() {
-    RepositoryRulesetTargetProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetTargetProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetTargetProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetTargetProjection<RepositoryRulesetFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("target", projection);
     return projection;
   }

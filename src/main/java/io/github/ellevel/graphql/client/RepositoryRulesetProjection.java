@@ -22,14 +22,14 @@ public class RepositoryRulesetProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> bypassActors() {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     return projection;
   }
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> bypassActors(String after,
       String before, Integer first, Integer last) {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     this.getInputArguments().computeIfAbsent("bypassActors", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -45,7 +45,7 @@ public class RepositoryRulesetProjection<PARENT extends BaseSubProjectionNode<?,
 
   public RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> bypassActorsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetBypassActorConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("bypassActors", projection);
     this.getInputArguments().computeIfAbsent("bypassActors", k -> new ArrayList<>());
 
@@ -65,26 +65,26 @@ public class RepositoryRulesetProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public RepositoryRuleConditionsProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> conditions() {
-    RepositoryRuleConditionsProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConditionsProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConditionsProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConditionsProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("conditions", projection);
     return projection;
   }
 
   public RuleEnforcementProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> enforcement() {
-    RuleEnforcementProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RuleEnforcementProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RuleEnforcementProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RuleEnforcementProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("enforcement", projection);
     return projection;
   }
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> rules() {
-    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     return projection;
   }
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> rules(String after,
       String before, Integer first, Integer last, RepositoryRuleType type) {
-    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     this.getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
     InputArgument afterArg = new InputArgument("after", after, false, null);
@@ -102,7 +102,7 @@ public class RepositoryRulesetProjection<PARENT extends BaseSubProjectionNode<?,
 
   public RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> rulesWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference, String typeReference) {
-    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRuleConnectionProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("rules", projection);
     this.getInputArguments().computeIfAbsent("rules", k -> new ArrayList<>());
 
@@ -125,13 +125,13 @@ public class RepositoryRulesetProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public RuleSourceProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> source() {
-    RuleSourceProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RuleSourceProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RuleSourceProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RuleSourceProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("source", projection);
     return projection;
   }
 
   public RepositoryRulesetTargetProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> target() {
-    RepositoryRulesetTargetProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetTargetProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, (ROOT)getRoot());
+    RepositoryRulesetTargetProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT> projection = new RepositoryRulesetTargetProjection<RepositoryRulesetProjection<PARENT, ROOT>, ROOT>(this, getRoot());
     getFields().put("target", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class RepositoryTopicConnectionProjection<PARENT extends BaseSubProjectio
     }
 
     public PageInfoProjection<RepositoryTopicConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RepositoryTopicConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RepositoryTopicConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class RepositoryTopicFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public TopicProjection<RepositoryTopicFragmentProjection<PARENT, ROOT>, ROOT> topic() {
-        TopicProjection<RepositoryTopicFragmentProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, (ROOT) this.getRoot());
+        TopicProjection<RepositoryTopicFragmentProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, this.getRoot());
         getFields().put("topic", projection);
         return projection;
     }

@@ -18,13 +18,13 @@ public class RequestedReviewerConnectionProjection<PARENT extends BaseSubProject
     }
 
     public RequestedReviewerProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        RequestedReviewerProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, (ROOT) this.getRoot());
+        RequestedReviewerProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<RequestedReviewerConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

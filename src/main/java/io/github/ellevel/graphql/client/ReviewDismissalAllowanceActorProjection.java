@@ -21,19 +21,19 @@ public class ReviewDismissalAllowanceActorProjection<PARENT extends BaseSubProje
     }
 
     public AppFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> onApp() {
-        AppFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, (ROOT) this.getRoot());
+        AppFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new AppFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public TeamFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> onTeam() {
-        TeamFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, (ROOT) this.getRoot());
+        TeamFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UserFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> onUser() {
-        UserFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, (ROOT) this.getRoot());
+        UserFragmentProjection<ReviewDismissalAllowanceActorProjection<PARENT, ROOT>, ROOT> fragment = new UserFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

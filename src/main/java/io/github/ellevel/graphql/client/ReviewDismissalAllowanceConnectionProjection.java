@@ -25,7 +25,7 @@ public class ReviewDismissalAllowanceConnectionProjection<PARENT extends BaseSub
      */
     public ReviewDismissalAllowanceEdgeProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        ReviewDismissalAllowanceEdgeProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceEdgeProjection<>(this, (ROOT) this.getRoot());
+        ReviewDismissalAllowanceEdgeProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ReviewDismissalAllowanceConnectionProjection<PARENT extends BaseSub
      */
     public ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceProjection<>(this, (ROOT) this.getRoot());
+        ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class ReviewDismissalAllowanceConnectionProjection<PARENT extends BaseSub
      */
     public PageInfoProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ReviewDismissalAllowanceConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

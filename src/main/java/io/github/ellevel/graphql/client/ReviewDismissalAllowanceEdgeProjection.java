@@ -25,7 +25,7 @@ public class ReviewDismissalAllowanceEdgeProjection<PARENT extends BaseSubProjec
      */
     public ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceEdgeProjection<PARENT, ROOT>, ROOT> node(
             ) {
-        ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceProjection<>(this, (ROOT) this.getRoot());
+        ReviewDismissalAllowanceProjection<ReviewDismissalAllowanceEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class ReviewDismissalAllowanceFragmentProjection<PARENT extends BaseSubPr
     }
 
     public ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public BranchProtectionRuleProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> branchProtectionRule() {
-        BranchProtectionRuleProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<ReviewDismissalAllowanceFragmentProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class ReviewDismissalAllowanceProjection<PARENT extends BaseSubProjection
      */
     public ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> actor(
             ) {
-        ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceActorProjection<>(this, (ROOT) this.getRoot());
+        ReviewDismissalAllowanceActorProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> projection = new ReviewDismissalAllowanceActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ReviewDismissalAllowanceProjection<PARENT extends BaseSubProjection
      */
     public BranchProtectionRuleProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> branchProtectionRule(
             ) {
-        BranchProtectionRuleProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, (ROOT) this.getRoot());
+        BranchProtectionRuleProjection<ReviewDismissalAllowanceProjection<PARENT, ROOT>, ROOT> projection = new BranchProtectionRuleProjection<>(this, this.getRoot());
         getFields().put("branchProtectionRule", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class ReviewDismissedEventFragmentProjection<PARENT extends BaseSubProjec
      * Identifies the actor who performed the event.
      */
     public ActorProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ReviewDismissedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     public PullRequestReviewStateProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> previousReviewState(
             ) {
-        PullRequestReviewStateProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewStateProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewStateProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewStateProjection<>(this, this.getRoot());
         getFields().put("previousReviewState", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class ReviewDismissedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     public PullRequestProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -55,7 +55,7 @@ public class ReviewDismissedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     public PullRequestCommitProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequestCommit(
             ) {
-        PullRequestCommitProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, (ROOT) this.getRoot());
+        PullRequestCommitProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestCommitProjection<>(this, this.getRoot());
         getFields().put("pullRequestCommit", projection);
         return projection;
     }
@@ -65,7 +65,7 @@ public class ReviewDismissedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     public PullRequestReviewProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> review(
             ) {
-        PullRequestReviewProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, (ROOT) this.getRoot());
+        PullRequestReviewProjection<ReviewDismissedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestReviewProjection<>(this, this.getRoot());
         getFields().put("review", projection);
         return projection;
     }

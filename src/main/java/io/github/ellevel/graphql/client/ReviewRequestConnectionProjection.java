@@ -25,7 +25,7 @@ public class ReviewRequestConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public ReviewRequestEdgeProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> edges(
             ) {
-        ReviewRequestEdgeProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestEdgeProjection<>(this, (ROOT) this.getRoot());
+        ReviewRequestEdgeProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ReviewRequestConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public ReviewRequestProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> nodes(
             ) {
-        ReviewRequestProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestProjection<>(this, (ROOT) this.getRoot());
+        ReviewRequestProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class ReviewRequestConnectionProjection<PARENT extends BaseSubProjectionN
      */
     public PageInfoProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
             ) {
-        PageInfoProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+        PageInfoProjection<ReviewRequestConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -24,7 +24,7 @@ public class ReviewRequestEdgeProjection<PARENT extends BaseSubProjectionNode<?,
      * The item at the end of the edge.
      */
     public ReviewRequestProjection<ReviewRequestEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        ReviewRequestProjection<ReviewRequestEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestProjection<>(this, (ROOT) this.getRoot());
+        ReviewRequestProjection<ReviewRequestEdgeProjection<PARENT, ROOT>, ROOT> projection = new ReviewRequestProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -26,7 +26,7 @@ public class ReviewRequestFragmentProjection<PARENT extends BaseSubProjectionNod
      */
     public PullRequestProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class ReviewRequestFragmentProjection<PARENT extends BaseSubProjectionNod
      */
     public RequestedReviewerProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> requestedReviewer(
             ) {
-        RequestedReviewerProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, (ROOT) this.getRoot());
+        RequestedReviewerProjection<ReviewRequestFragmentProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, this.getRoot());
         getFields().put("requestedReviewer", projection);
         return projection;
     }

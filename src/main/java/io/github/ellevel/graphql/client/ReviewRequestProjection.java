@@ -25,7 +25,7 @@ public class ReviewRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public PullRequestProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> pullRequest(
             ) {
-        PullRequestProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, (ROOT) this.getRoot());
+        PullRequestProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> projection = new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class ReviewRequestProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     public RequestedReviewerProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> requestedReviewer(
             ) {
-        RequestedReviewerProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, (ROOT) this.getRoot());
+        RequestedReviewerProjection<ReviewRequestProjection<PARENT, ROOT>, ROOT> projection = new RequestedReviewerProjection<>(this, this.getRoot());
         getFields().put("requestedReviewer", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class ReviewRequestRemovedEventFragmentProjection<
      */
     public ActorProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
@@ -35,7 +35,7 @@ public class ReviewRequestRemovedEventFragmentProjection<
      */
     public PullRequestProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", fragment);
         return fragment;
     }
@@ -45,7 +45,7 @@ public class ReviewRequestRemovedEventFragmentProjection<
      */
     public RequestedReviewerProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> requestedReviewer() {
         RequestedReviewerProjection<ReviewRequestRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new RequestedReviewerProjection<>(this, (ROOT) this.getRoot());
+                new RequestedReviewerProjection<>(this, this.getRoot());
         getFields().put("requestedReviewer", fragment);
         return fragment;
     }

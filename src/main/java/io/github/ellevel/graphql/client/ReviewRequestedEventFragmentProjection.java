@@ -25,7 +25,7 @@ public class ReviewRequestedEventFragmentProjection<
      */
     public ActorProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new ActorProjection<>(this, (ROOT) this.getRoot());
+                new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", fragment);
         return fragment;
     }
@@ -35,7 +35,7 @@ public class ReviewRequestedEventFragmentProjection<
      */
     public PullRequestProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT> pullRequest() {
         PullRequestProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestProjection<>(this, this.getRoot());
         getFields().put("pullRequest", fragment);
         return fragment;
     }
@@ -46,7 +46,7 @@ public class ReviewRequestedEventFragmentProjection<
     public RequestedReviewerProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT>
             requestedReviewer() {
         RequestedReviewerProjection<ReviewRequestedEventFragmentProjection<PARENT, ROOT>, ROOT> fragment =
-                new RequestedReviewerProjection<>(this, (ROOT) this.getRoot());
+                new RequestedReviewerProjection<>(this, this.getRoot());
         getFields().put("requestedReviewer", fragment);
         return fragment;
     }

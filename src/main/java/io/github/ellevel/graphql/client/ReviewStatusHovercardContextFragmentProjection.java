@@ -28,7 +28,7 @@ public class ReviewStatusHovercardContextFragmentProjection<
             reviewDecision() {
         PullRequestReviewDecisionProjection<
                         ReviewStatusHovercardContextFragmentProjection<PARENT, ROOT>, ROOT>
-                fragment = new PullRequestReviewDecisionProjection<>(this, (ROOT) this.getRoot());
+                fragment = new PullRequestReviewDecisionProjection<>(this, this.getRoot());
         getFields().put("reviewDecision", fragment);
         return fragment;
     }

@@ -21,14 +21,14 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public BranchNamePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onBranchNamePatternParameters() {
         BranchNamePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
-                fragment = new BranchNamePatternParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                fragment = new BranchNamePatternParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public CodeScanningParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> onCodeScanningParameters() {
         CodeScanningParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new CodeScanningParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new CodeScanningParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -36,7 +36,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public CommitAuthorEmailPatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onCommitAuthorEmailPatternParameters() {
         CommitAuthorEmailPatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new CommitAuthorEmailPatternParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new CommitAuthorEmailPatternParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -44,7 +44,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public CommitMessagePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onCommitMessagePatternParameters() {
         CommitMessagePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new CommitMessagePatternParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new CommitMessagePatternParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -52,7 +52,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public CommitterEmailPatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onCommitterEmailPatternParameters() {
         CommitterEmailPatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new CommitterEmailPatternParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new CommitterEmailPatternParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -60,7 +60,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public CopilotCodeReviewParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onCopilotCodeReviewParameters() {
         CopilotCodeReviewParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new CopilotCodeReviewParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new CopilotCodeReviewParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -68,7 +68,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public FileExtensionRestrictionParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onFileExtensionRestrictionParameters() {
         FileExtensionRestrictionParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new FileExtensionRestrictionParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new FileExtensionRestrictionParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -76,7 +76,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public FilePathRestrictionParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onFilePathRestrictionParameters() {
         FilePathRestrictionParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new FilePathRestrictionParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new FilePathRestrictionParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -84,7 +84,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public MaxFilePathLengthParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onMaxFilePathLengthParameters() {
         MaxFilePathLengthParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new MaxFilePathLengthParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new MaxFilePathLengthParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -92,7 +92,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public MaxFileSizeParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onMaxFileSizeParameters() {
         MaxFileSizeParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new MaxFileSizeParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new MaxFileSizeParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -100,7 +100,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public MergeQueueParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onMergeQueueParameters() {
         MergeQueueParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new MergeQueueParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new MergeQueueParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -108,7 +108,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public PullRequestParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onPullRequestParameters() {
         PullRequestParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new PullRequestParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -117,7 +117,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
                     RuleParametersProjection<PARENT, ROOT>, ROOT>
             onRequiredDeploymentsParameters() {
         RequiredDeploymentsParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
-                fragment = new RequiredDeploymentsParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                fragment = new RequiredDeploymentsParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -126,7 +126,7 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
                     RuleParametersProjection<PARENT, ROOT>, ROOT>
             onRequiredStatusChecksParameters() {
         RequiredStatusChecksParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
-                fragment = new RequiredStatusChecksParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                fragment = new RequiredStatusChecksParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -134,21 +134,21 @@ public class RuleParametersProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public TagNamePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT>
             onTagNamePatternParameters() {
         TagNamePatternParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new TagNamePatternParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new TagNamePatternParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public UpdateParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> onUpdateParameters() {
         UpdateParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new UpdateParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new UpdateParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public WorkflowsParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> onWorkflowsParameters() {
         WorkflowsParametersFragmentProjection<RuleParametersProjection<PARENT, ROOT>, ROOT> fragment =
-                new WorkflowsParametersFragmentProjection<>(this, (ROOT) this.getRoot());
+                new WorkflowsParametersFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

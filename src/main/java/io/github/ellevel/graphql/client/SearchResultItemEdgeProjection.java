@@ -18,13 +18,13 @@ public class SearchResultItemEdgeProjection<PARENT extends BaseSubProjectionNode
     }
 
     public SearchResultItemProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        SearchResultItemProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> projection = new SearchResultItemProjection<>(this, (ROOT) this.getRoot());
+        SearchResultItemProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> projection = new SearchResultItemProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }
 
     public TextMatchProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> textMatches() {
-        TextMatchProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> projection = new TextMatchProjection<>(this, (ROOT) this.getRoot());
+        TextMatchProjection<SearchResultItemEdgeProjection<PARENT, ROOT>, ROOT> projection = new TextMatchProjection<>(this, this.getRoot());
         getFields().put("textMatches", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class SecurityAdvisoryConnectionProjection<PARENT extends BaseSubProjecti
    */
   public SecurityAdvisoryEdgeProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    SecurityAdvisoryEdgeProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryEdgeProjection<>(this, (ROOT) getRoot());
+    SecurityAdvisoryEdgeProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryEdgeProjection<>(this, getRoot());
     getFields().put("edges", fieldProjection);
     return fieldProjection;
   }
@@ -38,7 +38,7 @@ public class SecurityAdvisoryConnectionProjection<PARENT extends BaseSubProjecti
    */
   public SecurityAdvisoryProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    SecurityAdvisoryProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryProjection<>(this, (ROOT) getRoot());
+    SecurityAdvisoryProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryProjection<>(this, getRoot());
     getFields().put("nodes", fieldProjection);
     return fieldProjection;
   }
@@ -49,7 +49,7 @@ public class SecurityAdvisoryConnectionProjection<PARENT extends BaseSubProjecti
    */
   public PageInfoProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<SecurityAdvisoryConnectionProjection<PARENT, ROOT>, ROOT> fieldProjection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", fieldProjection);
     return fieldProjection;
   }

@@ -25,7 +25,7 @@ public class SecurityAdvisoryEdgeProjection<PARENT extends BaseSubProjectionNode
    */
   public SecurityAdvisoryProjection<SecurityAdvisoryEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    SecurityAdvisoryProjection<SecurityAdvisoryEdgeProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryProjection<>(this, (ROOT) getRoot());
+    SecurityAdvisoryProjection<SecurityAdvisoryEdgeProjection<PARENT, ROOT>, ROOT> fieldProjection = new SecurityAdvisoryProjection<>(this, getRoot());
     getFields().put("node", fieldProjection);
     return fieldProjection;
   }

@@ -30,25 +30,25 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public SecurityAdvisoryClassificationProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> classification() {
-        SecurityAdvisoryClassificationProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryClassificationProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityAdvisoryClassificationProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryClassificationProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("classification", projection);
         return projection;
     }
 
     public CVSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> cvss() {
-        CVSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CVSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CVSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CVSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cvss", projection);
         return projection;
     }
 
     public CvssSeveritiesProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> cvssSeverities() {
-        CvssSeveritiesProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CvssSeveritiesProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CvssSeveritiesProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CvssSeveritiesProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cvssSeverities", projection);
         return projection;
     }
 
     public CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> cwes() {
-        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cwes", projection);
         return projection;
     }
@@ -56,7 +56,7 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
     public CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> cwes(
             String after, String before, Integer first, Integer last
     ) {
-        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         var afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -73,7 +73,7 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
     public CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> cwesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference
     ) {
-        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new CWEConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         var afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -88,34 +88,34 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public EPSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> epss() {
-        EPSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new EPSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        EPSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new EPSSProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("epss", projection);
         return projection;
     }
 
     public SecurityAdvisoryIdentifierProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> identifiers(
     ) {
-        SecurityAdvisoryIdentifierProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryIdentifierProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityAdvisoryIdentifierProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryIdentifierProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("identifiers", projection);
         return projection;
     }
 
     public SecurityAdvisoryReferenceProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> references(
     ) {
-        SecurityAdvisoryReferenceProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryReferenceProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityAdvisoryReferenceProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryReferenceProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("references", projection);
         return projection;
     }
 
     public SecurityAdvisorySeverityProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> severity(
     ) {
-        SecurityAdvisorySeverityProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisorySeverityProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityAdvisorySeverityProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisorySeverityProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("severity", projection);
         return projection;
     }
 
     public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> vulnerabilities() {
-        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("vulnerabilities", projection);
         return projection;
     }
@@ -124,7 +124,7 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
             String after, String before, List<SecurityAdvisoryClassification> classifications, SecurityAdvisoryEcosystem ecosystem,
             Integer first, Integer last, String _package, List<SecurityAdvisorySeverity> severities
     ) {
-        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("vulnerabilities", projection);
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         var afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -150,7 +150,7 @@ public class SecurityAdvisoryFragmentProjection<PARENT extends BaseSubProjection
             String afterReference, String beforeReference, String classificationsReference, String ecosystemReference,
             String firstReference, String lastReference, String _packageReference, String severitiesReference
     ) {
-        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new SecurityVulnerabilityConnectionProjection<SecurityAdvisoryFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("vulnerabilities", projection);
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         var afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));

@@ -20,7 +20,7 @@ public class SecurityAdvisoryPackageProjection<PARENT extends BaseSubProjectionN
 
     public SecurityAdvisoryEcosystemProjection<SecurityAdvisoryPackageProjection<PARENT, ROOT>, ROOT> ecosystem(
     ) {
-        SecurityAdvisoryEcosystemProjection<SecurityAdvisoryPackageProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryEcosystemProjection<SecurityAdvisoryPackageProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SecurityAdvisoryEcosystemProjection<SecurityAdvisoryPackageProjection<PARENT, ROOT>, ROOT> projection = new SecurityAdvisoryEcosystemProjection<SecurityAdvisoryPackageProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("ecosystem", projection);
         return projection;
     }

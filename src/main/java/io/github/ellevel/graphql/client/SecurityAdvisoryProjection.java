@@ -33,28 +33,28 @@ public class SecurityAdvisoryProjection<
             classification() {
         SecurityAdvisoryClassificationProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new SecurityAdvisoryClassificationProjection<>(this, (ROOT) this.getRoot());
+                        new SecurityAdvisoryClassificationProjection<>(this, this.getRoot());
         getFields().put("classification", projection);
         return projection;
     }
 
     public CVSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cvss() {
         CVSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new CVSSProjection<>(this, (ROOT) this.getRoot());
+                new CVSSProjection<>(this, this.getRoot());
         getFields().put("cvss", projection);
         return projection;
     }
 
     public CvssSeveritiesProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cvssSeverities() {
         CvssSeveritiesProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new CvssSeveritiesProjection<>(this, (ROOT) this.getRoot());
+                new CvssSeveritiesProjection<>(this, this.getRoot());
         getFields().put("cvssSeverities", projection);
         return projection;
     }
 
     public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwes() {
         CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CWEConnectionProjection<>(this, this.getRoot());
         getFields().put("cwes", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class SecurityAdvisoryProjection<
     public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwes(
             String arg$after, String arg$before, Integer arg$first, Integer arg$last) {
         CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CWEConnectionProjection<>(this, this.getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         getInputArguments()
@@ -86,7 +86,7 @@ public class SecurityAdvisoryProjection<
             String arg$firstReference,
             String arg$lastReference) {
         CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new CWEConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CWEConnectionProjection<>(this, this.getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         getInputArguments()
@@ -107,7 +107,7 @@ public class SecurityAdvisoryProjection<
     /** The EPSS of this advisory */
     public EPSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> epss() {
         EPSSProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
-                new EPSSProjection<>(this, (ROOT) this.getRoot());
+                new EPSSProjection<>(this, this.getRoot());
         getFields().put("epss", projection);
         return projection;
     }
@@ -116,7 +116,7 @@ public class SecurityAdvisoryProjection<
             identifiers() {
         SecurityAdvisoryIdentifierProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new SecurityAdvisoryIdentifierProjection<>(this, (ROOT) this.getRoot());
+                        new SecurityAdvisoryIdentifierProjection<>(this, this.getRoot());
         getFields().put("identifiers", projection);
         return projection;
     }
@@ -125,7 +125,7 @@ public class SecurityAdvisoryProjection<
             references() {
         SecurityAdvisoryReferenceProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new SecurityAdvisoryReferenceProjection<>(this, (ROOT) this.getRoot());
+                        new SecurityAdvisoryReferenceProjection<>(this, this.getRoot());
         getFields().put("references", projection);
         return projection;
     }
@@ -134,7 +134,7 @@ public class SecurityAdvisoryProjection<
             severity() {
         SecurityAdvisorySeverityProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection =
-                        new SecurityAdvisorySeverityProjection<>(this, (ROOT) this.getRoot());
+                        new SecurityAdvisorySeverityProjection<>(this, this.getRoot());
         getFields().put("severity", projection);
         return projection;
     }
@@ -143,7 +143,7 @@ public class SecurityAdvisoryProjection<
             vulnerabilities() {
         SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection = new SecurityVulnerabilityConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("vulnerabilities", projection);
         return projection;
     }
@@ -160,7 +160,7 @@ public class SecurityAdvisoryProjection<
                     List<SecurityAdvisorySeverity> arg$severities) {
         SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection = new SecurityVulnerabilityConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("vulnerabilities", projection);
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         getInputArguments()
@@ -202,7 +202,7 @@ public class SecurityAdvisoryProjection<
                     String arg$severitiesReference) {
         SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection = new SecurityVulnerabilityConnectionProjection<>(
-                        this, (ROOT) this.getRoot());
+                        this, this.getRoot());
         getFields().put("vulnerabilities", projection);
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         getInputArguments()

@@ -19,13 +19,13 @@ public class SmimeSignatureFragmentProjection<PARENT extends BaseSubProjectionNo
     }
 
     public UserProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> signer() {
-        UserProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("signer", projection);
         return projection;
     }
 
     public GitSignatureStateProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        GitSignatureStateProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitSignatureStateProjection<>(this, (ROOT) this.getRoot());
+        GitSignatureStateProjection<SmimeSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitSignatureStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

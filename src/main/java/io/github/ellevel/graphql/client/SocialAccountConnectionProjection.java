@@ -21,7 +21,7 @@ public class SocialAccountConnectionProjection<PARENT extends BaseSubProjectionN
     /** A list of edges. */
     public SocialAccountEdgeProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         SocialAccountEdgeProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountEdgeProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -29,7 +29,7 @@ public class SocialAccountConnectionProjection<PARENT extends BaseSubProjectionN
     /** A list of nodes. */
     public SocialAccountProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         SocialAccountProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class SocialAccountConnectionProjection<PARENT extends BaseSubProjectionN
     /** Information to aid in pagination. */
     public PageInfoProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<SocialAccountConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

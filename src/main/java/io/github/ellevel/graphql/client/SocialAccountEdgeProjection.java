@@ -21,7 +21,7 @@ public class SocialAccountEdgeProjection<PARENT extends BaseSubProjectionNode<?,
     /** The item at the end of the edge. */
     public SocialAccountProjection<SocialAccountEdgeProjection<PARENT, ROOT>, ROOT> node() {
         SocialAccountProjection<SocialAccountEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

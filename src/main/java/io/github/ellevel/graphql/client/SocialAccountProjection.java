@@ -21,7 +21,7 @@ public class SocialAccountProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     /** Social network provider for this account */
     public SocialAccountProviderProjection<SocialAccountProjection<PARENT, ROOT>, ROOT> provider() {
         SocialAccountProviderProjection<SocialAccountProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountProviderProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountProviderProjection<>(this, this.getRoot());
         getFields().put("provider", projection);
         return projection;
     }

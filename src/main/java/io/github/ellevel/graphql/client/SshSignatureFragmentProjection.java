@@ -53,7 +53,7 @@ public class SshSignatureFragmentProjection<PARENT extends BaseSubProjectionNode
     /** GitHub user corresponding to the email signing this commit. */
     public UserProjection<SshSignatureFragmentProjection<PARENT, ROOT>, ROOT> signer() {
         UserProjection<SshSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("signer", projection);
         return projection;
     }
@@ -62,7 +62,7 @@ public class SshSignatureFragmentProjection<PARENT extends BaseSubProjectionNode
         GitHub, otherwise represents reason why signature is considered invalid. */
     public GitSignatureStateProjection<SshSignatureFragmentProjection<PARENT, ROOT>, ROOT> state() {
         GitSignatureStateProjection<SshSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new GitSignatureStateProjection<>(this, (ROOT) this.getRoot());
+                new GitSignatureStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

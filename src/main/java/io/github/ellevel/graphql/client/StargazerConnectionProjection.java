@@ -22,7 +22,7 @@ public class StargazerConnectionProjection<PARENT extends BaseSubProjectionNode<
     /** A list of edges. */
     public StargazerEdgeProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         StargazerEdgeProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new StargazerEdgeProjection<>(this, (ROOT) this.getRoot());
+                new StargazerEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -30,7 +30,7 @@ public class StargazerConnectionProjection<PARENT extends BaseSubProjectionNode<
     /** A list of nodes. */
     public UserProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         UserProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class StargazerConnectionProjection<PARENT extends BaseSubProjectionNode<
     /** Information to aid in pagination. */
     public PageInfoProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<StargazerConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class StargazerEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     /** The item at the end of the edge. */
     public UserProjection<StargazerEdgeProjection<PARENT, ROOT>, ROOT> node() {
         UserProjection<StargazerEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -31,7 +31,7 @@ public class StarrableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     /** A list of users who have starred this starrable. */
     public StargazerConnectionProjection<StarrableProjection<PARENT, ROOT>, ROOT> stargazers() {
         StargazerConnectionProjection<StarrableProjection<PARENT, ROOT>, ROOT> projection =
-                new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class StarrableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     public StargazerConnectionProjection<StarrableProjection<PARENT, ROOT>, ROOT> stargazers(
             String after, String before, Integer first, Integer last, StarOrder orderBy) {
         StargazerConnectionProjection<StarrableProjection<PARENT, ROOT>, ROOT> projection =
-                new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         if (!this.getInputArguments().containsKey("stargazers")) {
             this.getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
@@ -76,7 +76,7 @@ public class StarrableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
             String lastReference,
             String orderByReference) {
         StargazerConnectionProjection<StarrableProjection<PARENT, ROOT>, ROOT> projection =
-                new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         if (!this.getInputArguments().containsKey("stargazers")) {
             this.getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
@@ -123,21 +123,21 @@ public class StarrableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
     public GistFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> onGist() {
         GistFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> fragment =
-                new GistFragmentProjection<>(this, (ROOT) this.getRoot());
+                new GistFragmentProjection<>(this, this.getRoot());
         this.getFragments().add(fragment);
         return fragment;
     }
 
     public RepositoryFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> onRepository() {
         RepositoryFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> fragment =
-                new RepositoryFragmentProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryFragmentProjection<>(this, this.getRoot());
         this.getFragments().add(fragment);
         return fragment;
     }
 
     public TopicFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> onTopic() {
         TopicFragmentProjection<StarrableProjection<PARENT, ROOT>, ROOT> fragment =
-                new TopicFragmentProjection<>(this, (ROOT) this.getRoot());
+                new TopicFragmentProjection<>(this, this.getRoot());
         this.getFragments().add(fragment);
         return fragment;
     }

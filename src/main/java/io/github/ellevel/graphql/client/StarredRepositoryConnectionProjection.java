@@ -22,7 +22,7 @@ public class StarredRepositoryConnectionProjection<PARENT extends BaseSubProject
     /** A list of edges. */
     public StarredRepositoryEdgeProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         StarredRepositoryEdgeProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new StarredRepositoryEdgeProjection<>(this, (ROOT) this.getRoot());
+                new StarredRepositoryEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class StarredRepositoryConnectionProjection<PARENT extends BaseSubProject
     /** A list of nodes. */
     public RepositoryProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         RepositoryProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -44,7 +44,7 @@ public class StarredRepositoryConnectionProjection<PARENT extends BaseSubProject
     /** Information to aid in pagination. */
     public PageInfoProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<StarredRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -28,7 +28,7 @@ public class StarredRepositoryEdgeProjection<PARENT extends BaseSubProjectionNod
     /** The item at the end of the edge. */
     public RepositoryProjection<StarredRepositoryEdgeProjection<PARENT, ROOT>, ROOT> node() {
         RepositoryProjection<StarredRepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

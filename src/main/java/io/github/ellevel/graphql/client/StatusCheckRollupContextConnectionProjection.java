@@ -24,7 +24,7 @@ public class StatusCheckRollupContextConnectionProjection<
                     StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
             checkRunCountsByState() {
         CheckRunStateCountProjection<StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new CheckRunStateCountProjection<>(this, (ROOT) getRoot());
+                projection = new CheckRunStateCountProjection<>(this, getRoot());
         getFields().put("checkRunCountsByState", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class StatusCheckRollupContextConnectionProjection<
             edges() {
         StatusCheckRollupContextEdgeProjection<
                         StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextEdgeProjection<>(this, (ROOT) getRoot());
+                projection = new StatusCheckRollupContextEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -49,7 +49,7 @@ public class StatusCheckRollupContextConnectionProjection<
             nodes() {
         StatusCheckRollupContextProjection<
                         StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextProjection<>(this, (ROOT) getRoot());
+                projection = new StatusCheckRollupContextProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -57,7 +57,7 @@ public class StatusCheckRollupContextConnectionProjection<
     public PageInfoProjection<StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
             pageInfo() {
         PageInfoProjection<StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+                projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }
@@ -67,7 +67,7 @@ public class StatusCheckRollupContextConnectionProjection<
             statusContextCountsByState() {
         StatusContextStateCountProjection<
                         StatusCheckRollupContextConnectionProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusContextStateCountProjection<>(this, (ROOT) getRoot());
+                projection = new StatusContextStateCountProjection<>(this, getRoot());
         getFields().put("statusContextCountsByState", projection);
         return projection;
     }

@@ -24,7 +24,7 @@ public class StatusCheckRollupContextEdgeProjection<
                     StatusCheckRollupContextEdgeProjection<PARENT, ROOT>, ROOT>
             node() {
         StatusCheckRollupContextProjection<StatusCheckRollupContextEdgeProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextProjection<>(this, (ROOT) getRoot());
+                projection = new StatusCheckRollupContextProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -23,7 +23,7 @@ public class StatusCheckRollupContextProjection<
     public CheckRunFragmentProjection<StatusCheckRollupContextProjection<PARENT, ROOT>, ROOT>
             onCheckRun() {
         CheckRunFragmentProjection<StatusCheckRollupContextProjection<PARENT, ROOT>, ROOT> fragment =
-                new CheckRunFragmentProjection<>(this, (ROOT) getRoot());
+                new CheckRunFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -31,7 +31,7 @@ public class StatusCheckRollupContextProjection<
     public StatusContextFragmentProjection<StatusCheckRollupContextProjection<PARENT, ROOT>, ROOT>
             onStatusContext() {
         StatusContextFragmentProjection<StatusCheckRollupContextProjection<PARENT, ROOT>, ROOT>
-                fragment = new StatusContextFragmentProjection<>(this, (ROOT) getRoot());
+                fragment = new StatusContextFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -26,7 +26,7 @@ public class StatusCheckRollupFragmentProjection<
 
     public CommitProjection<StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT> commit() {
         CommitProjection<StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class StatusCheckRollupFragmentProjection<
             contexts() {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         return projection;
@@ -47,7 +47,7 @@ public class StatusCheckRollupFragmentProjection<
             contexts(String after, String before, Integer first, Integer last) {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         getInputArguments().computeIfAbsent("contexts", k -> new ArrayList<>());
@@ -75,7 +75,7 @@ public class StatusCheckRollupFragmentProjection<
                     String lastReference) {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         getInputArguments().computeIfAbsent("contexts", k -> new ArrayList<>());
@@ -96,7 +96,7 @@ public class StatusCheckRollupFragmentProjection<
 
     public StatusStateProjection<StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT> state() {
         StatusStateProjection<StatusCheckRollupFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new StatusStateProjection<>(this, (ROOT) getRoot());
+                new StatusStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class StatusCheckRollupProjection<
 
     public CommitProjection<StatusCheckRollupProjection<PARENT, ROOT>, ROOT> commit() {
         CommitProjection<StatusCheckRollupProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitProjection<>(this, (ROOT) getRoot());
+                new CommitProjection<>(this, getRoot());
         getFields().put("commit", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class StatusCheckRollupProjection<
             contexts() {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         return projection;
@@ -46,7 +46,7 @@ public class StatusCheckRollupProjection<
             contexts(String after, String before, Integer first, Integer last) {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         getInputArguments().computeIfAbsent("contexts", k -> new ArrayList<>());
@@ -74,7 +74,7 @@ public class StatusCheckRollupProjection<
                     String lastReference) {
         StatusCheckRollupContextConnectionProjection<
                         StatusCheckRollupProjection<PARENT, ROOT>, ROOT>
-                projection = new StatusCheckRollupContextConnectionProjection<>(this, (ROOT)
+                projection = new StatusCheckRollupContextConnectionProjection<>(this,
         getRoot());
         getFields().put("contexts", projection);
         getInputArguments().computeIfAbsent("contexts", k -> new ArrayList<>());
@@ -95,7 +95,7 @@ public class StatusCheckRollupProjection<
 
     public StatusStateProjection<StatusCheckRollupProjection<PARENT, ROOT>, ROOT> state() {
         StatusStateProjection<StatusCheckRollupProjection<PARENT, ROOT>, ROOT> projection =
-                new StatusStateProjection<>(this, (ROOT) getRoot());
+                new StatusStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

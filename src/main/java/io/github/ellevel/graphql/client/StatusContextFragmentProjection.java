@@ -21,19 +21,19 @@ public class StatusContextFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public CommitProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public ActorProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public StatusStateProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        StatusStateProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusStateProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

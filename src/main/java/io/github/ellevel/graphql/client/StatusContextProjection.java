@@ -20,19 +20,19 @@ public class StatusContextProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     }
 
     public CommitProjection<StatusContextProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public ActorProjection<StatusContextProjection<PARENT, ROOT>, ROOT> creator() {
-        ActorProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        ActorProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
 
     public StatusStateProjection<StatusContextProjection<PARENT, ROOT>, ROOT> state() {
-        StatusStateProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusStateProjection<StatusContextProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class StatusContextStateCountProjection<PARENT extends BaseSubProjectionN
     }
 
     public StatusStateProjection<StatusContextStateCountProjection<PARENT, ROOT>, ROOT> state() {
-        StatusStateProjection<StatusContextStateCountProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextStateCountProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusStateProjection<StatusContextStateCountProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusContextStateCountProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

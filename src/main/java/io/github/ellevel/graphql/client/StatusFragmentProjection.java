@@ -24,14 +24,14 @@ public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContexts() {
-        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
         return projection;
     }
 
     public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContexts(String after,
             String before, Integer first, Integer last) {
-        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
 
         this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
@@ -49,7 +49,7 @@ public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>
     public StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> combinedContextsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference) {
-        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
 
         this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
@@ -65,19 +65,19 @@ public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> context() {
-        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
         return projection;
     }
 
     public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> context(String name) {
-        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
 
         this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
@@ -88,7 +88,7 @@ public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>
 
     public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> contextWithVariableReferences(
             String nameReference) {
-        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
 
         this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
@@ -98,13 +98,13 @@ public class StatusFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>
     }
 
     public StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> contexts() {
-        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("contexts", projection);
         return projection;
     }
 
     public StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusFragmentProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -23,14 +23,14 @@ public class StatusProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> combinedContexts() {
-        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
         return projection;
     }
 
     public StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> combinedContexts(String after,
             String before, Integer first, Integer last) {
-        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
 
         this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
@@ -48,7 +48,7 @@ public class StatusProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     public StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> combinedContextsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference,
             String lastReference) {
-        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusCheckRollupContextConnectionProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("combinedContexts", projection);
 
         this.getInputArguments().computeIfAbsent("combinedContexts", k -> new ArrayList<>());
@@ -64,19 +64,19 @@ public class StatusProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public CommitProjection<StatusProjection<PARENT, ROOT>, ROOT> commit() {
-        CommitProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        CommitProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new CommitProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("commit", projection);
         return projection;
     }
 
     public StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> context() {
-        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
         return projection;
     }
 
     public StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> context(String name) {
-        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
 
         this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
@@ -86,7 +86,7 @@ public class StatusProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> contextWithVariableReferences(String nameReference) {
-        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("context", projection);
 
         this.getInputArguments().computeIfAbsent("context", k -> new ArrayList<>());
@@ -96,13 +96,13 @@ public class StatusProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> contexts() {
-        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusContextProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("contexts", projection);
         return projection;
     }
 
     public StatusStateProjection<StatusProjection<PARENT, ROOT>, ROOT> state() {
-        StatusStateProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StatusStateProjection<StatusProjection<PARENT, ROOT>, ROOT> projection = new StatusStateProjection<StatusProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

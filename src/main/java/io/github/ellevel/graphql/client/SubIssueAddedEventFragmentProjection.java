@@ -23,7 +23,7 @@ public class SubIssueAddedEventFragmentProjection<PARENT extends BaseSubProjecti
      */
     @SuppressWarnings("unchecked")
     public ActorProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class SubIssueAddedEventFragmentProjection<PARENT extends BaseSubProjecti
      */
     @SuppressWarnings("unchecked")
     public IssueProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> subIssue() {
-        IssueProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        IssueProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<SubIssueAddedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("subIssue", projection);
         return projection;
     }

@@ -23,7 +23,7 @@ public class SubIssueRemovedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     @SuppressWarnings("unchecked")
     public ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -33,7 +33,7 @@ public class SubIssueRemovedEventFragmentProjection<PARENT extends BaseSubProjec
      */
     @SuppressWarnings("unchecked")
     public IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> subIssue() {
-        IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<SubIssueRemovedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("subIssue", projection);
         return projection;
     }

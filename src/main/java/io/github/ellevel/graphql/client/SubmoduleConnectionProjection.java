@@ -25,7 +25,7 @@ public class SubmoduleConnectionProjection<PARENT extends BaseSubProjectionNode<
      */
     @SuppressWarnings("unchecked")
     public SubmoduleEdgeProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        SubmoduleEdgeProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleEdgeProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SubmoduleEdgeProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleEdgeProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class SubmoduleConnectionProjection<PARENT extends BaseSubProjectionNode<
      */
     @SuppressWarnings("unchecked")
     public SubmoduleProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        SubmoduleProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SubmoduleProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class SubmoduleConnectionProjection<PARENT extends BaseSubProjectionNode<
      */
     @SuppressWarnings("unchecked")
     public PageInfoProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PageInfoProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<SubmoduleConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class SubmoduleEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>,
      */
     @SuppressWarnings("unchecked")
     public SubmoduleProjection<SubmoduleEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        SubmoduleProjection<SubmoduleEdgeProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleProjection<SubmoduleEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SubmoduleProjection<SubmoduleEdgeProjection<PARENT, ROOT>, ROOT> projection = new SubmoduleProjection<SubmoduleEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

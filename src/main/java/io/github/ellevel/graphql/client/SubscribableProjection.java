@@ -25,7 +25,7 @@ public class SubscribableProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
      */
     @SuppressWarnings("unchecked")
     public SubscriptionStateProjection<SubscribableProjection<PARENT, ROOT>, ROOT> viewerSubscription() {
-        SubscriptionStateProjection<SubscribableProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SubscriptionStateProjection<SubscribableProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("viewerSubscription", projection);
         return projection;
     }
@@ -44,37 +44,37 @@ public class SubscribableProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public CommitFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onCommit() {
-        CommitFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new CommitFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        CommitFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new CommitFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DiscussionFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onDiscussion() {
-        DiscussionFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        DiscussionFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public IssueFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onIssue() {
-        IssueFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        IssueFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new IssueFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public PullRequestFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onPullRequest() {
-        PullRequestFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PullRequestFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new PullRequestFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public RepositoryFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onRepository() {
-        RepositoryFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        RepositoryFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public TeamFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> onTeam() {
-        TeamFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        TeamFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT> fragment = new TeamFragmentProjection<SubscribableProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

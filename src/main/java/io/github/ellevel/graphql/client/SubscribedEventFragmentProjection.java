@@ -26,7 +26,7 @@ public class SubscribedEventFragmentProjection<PARENT extends BaseSubProjectionN
      */
     @SuppressWarnings("unchecked")
     public ActorProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -36,7 +36,7 @@ public class SubscribedEventFragmentProjection<PARENT extends BaseSubProjectionN
      */
     @SuppressWarnings("unchecked")
     public SubscribableProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> subscribable() {
-        SubscribableProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscribableProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SubscribableProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscribableProjection<SubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("subscribable", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class SuggestedReviewerActorConnectionProjection<PARENT extends BaseSubPr
      */
     @SuppressWarnings("unchecked")
     public SuggestedReviewerActorEdgeProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        SuggestedReviewerActorEdgeProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorEdgeProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SuggestedReviewerActorEdgeProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorEdgeProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -35,7 +35,7 @@ public class SuggestedReviewerActorConnectionProjection<PARENT extends BaseSubPr
      */
     @SuppressWarnings("unchecked")
     public SuggestedReviewerActorProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        SuggestedReviewerActorProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SuggestedReviewerActorProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -45,7 +45,7 @@ public class SuggestedReviewerActorConnectionProjection<PARENT extends BaseSubPr
      */
     @SuppressWarnings("unchecked")
     public PageInfoProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        PageInfoProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<SuggestedReviewerActorConnectionProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

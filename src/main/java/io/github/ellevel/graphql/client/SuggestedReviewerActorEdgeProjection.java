@@ -25,7 +25,7 @@ public class SuggestedReviewerActorEdgeProjection<PARENT extends BaseSubProjecti
      */
     @SuppressWarnings("unchecked")
     public SuggestedReviewerActorProjection<SuggestedReviewerActorEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        SuggestedReviewerActorProjection<SuggestedReviewerActorEdgeProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorProjection<SuggestedReviewerActorEdgeProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        SuggestedReviewerActorProjection<SuggestedReviewerActorEdgeProjection<PARENT, ROOT>, ROOT> projection = new SuggestedReviewerActorProjection<SuggestedReviewerActorEdgeProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

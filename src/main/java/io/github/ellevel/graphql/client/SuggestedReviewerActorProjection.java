@@ -25,7 +25,7 @@ public class SuggestedReviewerActorProjection<PARENT extends BaseSubProjectionNo
      */
     @SuppressWarnings("unchecked")
     public ActorProjection<SuggestedReviewerActorProjection<PARENT, ROOT>, ROOT> reviewer() {
-        ActorProjection<SuggestedReviewerActorProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SuggestedReviewerActorProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+        ActorProjection<SuggestedReviewerActorProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<SuggestedReviewerActorProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("reviewer", projection);
         return projection;
     }

@@ -20,56 +20,56 @@ public class TeamChangeParentTeamAuditEntryFragmentProjection<PARENT extends Bas
 
   public AuditEntryActorProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
       ) {
-    AuditEntryActorProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) this.getRoot());
+    AuditEntryActorProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, this.getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ActorLocationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
       ) {
-    ActorLocationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) this.getRoot());
+    ActorLocationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, this.getRoot());
     getFields().put("actorLocation", projection);
     return projection;
   }
 
   public OperationTypeProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
       ) {
-    OperationTypeProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) this.getRoot());
+    OperationTypeProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, this.getRoot());
     getFields().put("operationType", projection);
     return projection;
   }
 
   public OrganizationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+    OrganizationProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }
 
   public TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> parentTeam(
       ) {
-    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("parentTeam", projection);
     return projection;
   }
 
   public TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> parentTeamWas(
       ) {
-    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("parentTeamWas", projection);
     return projection;
   }
 
   public TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> team(
       ) {
-    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("team", projection);
     return projection;
   }
 
   public UserProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<TeamChangeParentTeamAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("user", projection);
     return projection;
   }

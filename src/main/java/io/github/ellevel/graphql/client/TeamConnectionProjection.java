@@ -18,19 +18,19 @@ public class TeamConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
   }
 
   public TeamEdgeProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    TeamEdgeProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamEdgeProjection<>(this, (ROOT) this.getRoot());
+    TeamEdgeProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public TeamProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    TeamProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<TeamConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -18,7 +18,7 @@ public class TeamEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   }
 
   public TeamProjection<TeamEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    TeamProjection<TeamEdgeProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamEdgeProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -36,14 +36,14 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> ancestors() {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("ancestors", projection);
         return projection;
     }
 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> ancestors(String after, String before,
             Integer first, Integer last) {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("ancestors", projection);
         this.getInputArguments().computeIfAbsent("ancestors", k -> new ArrayList<>());
         this.getInputArguments().get("ancestors").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -55,7 +55,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> ancestorsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("ancestors", projection);
         this.getInputArguments().computeIfAbsent("ancestors", k -> new ArrayList<>());
         this.getInputArguments().get("ancestors").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -66,14 +66,14 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> childTeams() {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("childTeams", projection);
         return projection;
     }
 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> childTeams(String after, String before,
             Integer first, Boolean immediateOnly, Integer last, TeamOrder orderBy, List<String> userLogins) {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("childTeams", projection);
         this.getInputArguments().computeIfAbsent("childTeams", k -> new ArrayList<>());
         this.getInputArguments().get("childTeams").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -89,7 +89,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> childTeamsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String immediateOnlyReference,
             String lastReference, String orderByReference, String userLoginsReference) {
-        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
         getFields().put("childTeams", projection);
         this.getInputArguments().computeIfAbsent("childTeams", k -> new ArrayList<>());
         this.getInputArguments().get("childTeams").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -103,14 +103,14 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> invitations() {
-        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
         getFields().put("invitations", projection);
         return projection;
     }
 
     public OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> invitations(
             String after, String before, Integer first, Integer last) {
-        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
         getFields().put("invitations", projection);
         this.getInputArguments().computeIfAbsent("invitations", k -> new ArrayList<>());
         this.getInputArguments().get("invitations").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -122,7 +122,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> invitationsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
-        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+        OrganizationInvitationConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
         getFields().put("invitations", projection);
         this.getInputArguments().computeIfAbsent("invitations", k -> new ArrayList<>());
         this.getInputArguments().get("invitations").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -133,14 +133,14 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> memberStatuses() {
-        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", projection);
         return projection;
     }
 
     public UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> memberStatuses(String after,
             String before, Integer first, Integer last, UserStatusOrder orderBy) {
-        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", projection);
         this.getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
         this.getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -154,7 +154,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> memberStatusesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference) {
-        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+        UserStatusConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
         getFields().put("memberStatuses", projection);
         this.getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
         this.getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -166,7 +166,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> members() {
-        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("members", projection);
         return projection;
     }
@@ -174,7 +174,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> members(String after,
             String before, Integer first, Integer last, TeamMembershipType membership, TeamMemberOrder orderBy,
             String query, TeamMemberRole role) {
-        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("members", projection);
         this.getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
         this.getInputArguments().get("members").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -191,7 +191,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> membersWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String membershipReference, String orderByReference, String queryReference, String roleReference) {
-        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamMemberConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
         getFields().put("members", projection);
         this.getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
         this.getInputArguments().get("members").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -206,37 +206,37 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public TeamNotificationSettingProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> notificationSetting() {
-        TeamNotificationSettingProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamNotificationSettingProjection<>(this, (ROOT) this.getRoot());
+        TeamNotificationSettingProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamNotificationSettingProjection<>(this, this.getRoot());
         getFields().put("notificationSetting", projection);
         return projection;
     }
 
     public OrganizationProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> organization() {
-        OrganizationProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+        OrganizationProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public TeamProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> parentTeam() {
-        TeamProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+        TeamProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
         getFields().put("parentTeam", projection);
         return projection;
     }
 
     public TeamPrivacyProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> privacy() {
-        TeamPrivacyProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamPrivacyProjection<>(this, (ROOT) this.getRoot());
+        TeamPrivacyProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamPrivacyProjection<>(this, this.getRoot());
         getFields().put("privacy", projection);
         return projection;
     }
 
     public ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectV2() {
-        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         return projection;
     }
 
     public ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
-        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         this.getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         this.getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -245,7 +245,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
             String numberReference) {
-        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+        ProjectV2Projection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         this.getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         this.getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -253,7 +253,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectsV2() {
-        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         return projection;
     }
@@ -261,7 +261,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectsV2(String after,
             String before, ProjectV2Filters filterBy, Integer first, Integer last,
             ProjectV2PermissionLevel minPermissionLevel, ProjectV2Order orderBy, String query) {
-        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         this.getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         this.getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -278,7 +278,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(
             String afterReference, String beforeReference, String filterByReference, String firstReference,
             String lastReference, String minPermissionLevelReference, String orderByReference, String queryReference) {
-        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+        ProjectV2ConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         this.getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         this.getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -293,14 +293,14 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     }
 
     public TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> repositories() {
-        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         return projection;
     }
 
     public TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> repositories(String after,
             String before, Integer first, Integer last, TeamRepositoryOrder orderBy, String query) {
-        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         this.getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         this.getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -315,7 +315,7 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
     public TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> repositoriesWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference,
             String orderByReference, String queryReference) {
-        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        TeamRepositoryConnectionProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         this.getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         this.getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -329,13 +329,13 @@ public class TeamFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public TeamReviewAssignmentAlgorithmProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> reviewRequestDelegationAlgorithm(
             ) {
-        TeamReviewAssignmentAlgorithmProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamReviewAssignmentAlgorithmProjection<>(this, (ROOT) this.getRoot());
+        TeamReviewAssignmentAlgorithmProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamReviewAssignmentAlgorithmProjection<>(this, this.getRoot());
         getFields().put("reviewRequestDelegationAlgorithm", projection);
         return projection;
     }
 
     public SubscriptionStateProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> viewerSubscription() {
-        SubscriptionStateProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+        SubscriptionStateProjection<TeamFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, this.getRoot());
         getFields().put("viewerSubscription", projection);
         return projection;
     }

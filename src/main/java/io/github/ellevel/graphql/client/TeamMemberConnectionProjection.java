@@ -19,21 +19,21 @@ public class TeamMemberConnectionProjection<PARENT extends BaseSubProjectionNode
 
   public TeamMemberEdgeProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    TeamMemberEdgeProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberEdgeProjection<>(this, (ROOT) this.getRoot());
+    TeamMemberEdgeProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberEdgeProjection<>(this, this.getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public UserProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    UserProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) this.getRoot());
+    PageInfoProjection<TeamMemberConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, this.getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -18,14 +18,14 @@ public class TeamMemberEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>
   }
 
   public UserProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    UserProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+    UserProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
     getFields().put("node", projection);
     return projection;
   }
 
   public TeamMemberRoleProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> role(
       ) {
-    TeamMemberRoleProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberRoleProjection<>(this, (ROOT) this.getRoot());
+    TeamMemberRoleProjection<TeamMemberEdgeProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberRoleProjection<>(this, this.getRoot());
     getFields().put("role", projection);
     return projection;
   }

@@ -34,14 +34,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> ancestors() {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("ancestors", projection);
     return projection;
   }
 
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> ancestors(String after, String before, Integer first,
       Integer last) {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("ancestors", projection);
     getInputArguments().computeIfAbsent("ancestors", k -> new ArrayList<>());
     getInputArguments().get("ancestors").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -53,7 +53,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> ancestorsWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String lastReference) {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("ancestors", projection);
     getInputArguments().computeIfAbsent("ancestors", k -> new ArrayList<>());
     getInputArguments().get("ancestors").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -64,14 +64,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> childTeams() {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("childTeams", projection);
     return projection;
   }
 
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> childTeams(String after, String before, Integer first,
       Boolean immediateOnly, Integer last, TeamOrder orderBy, List<String> userLogins) {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("childTeams", projection);
     getInputArguments().computeIfAbsent("childTeams", k -> new ArrayList<>());
     getInputArguments().get("childTeams").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -87,7 +87,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   public TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> childTeamsWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String immediateOnlyReference, String lastReference,
       String orderByReference, String userLoginsReference) {
-    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamConnectionProjection<>(this, this.getRoot());
     getFields().put("childTeams", projection);
     getInputArguments().computeIfAbsent("childTeams", k -> new ArrayList<>());
     getInputArguments().get("childTeams").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -101,14 +101,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> invitations() {
-    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
     getFields().put("invitations", projection);
     return projection;
   }
 
   public OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> invitations(String after, String before,
       Integer first, Integer last) {
-    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
     getFields().put("invitations", projection);
     getInputArguments().computeIfAbsent("invitations", k -> new ArrayList<>());
     getInputArguments().get("invitations").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -120,7 +120,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
   public OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> invitationsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, (ROOT) this.getRoot());
+    OrganizationInvitationConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationInvitationConnectionProjection<>(this, this.getRoot());
     getFields().put("invitations", projection);
     getInputArguments().computeIfAbsent("invitations", k -> new ArrayList<>());
     getInputArguments().get("invitations").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -131,14 +131,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> memberStatuses() {
-    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     return projection;
   }
 
   public UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> memberStatuses(String after, String before, Integer first,
       Integer last, UserStatusOrder orderBy) {
-    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
     getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -151,7 +151,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
   public UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> memberStatusesWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String lastReference, String orderByReference) {
-    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, (ROOT) this.getRoot());
+    UserStatusConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new UserStatusConnectionProjection<>(this, this.getRoot());
     getFields().put("memberStatuses", projection);
     getInputArguments().computeIfAbsent("memberStatuses", k -> new ArrayList<>());
     getInputArguments().get("memberStatuses").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -163,14 +163,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> members() {
-    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     return projection;
   }
 
   public TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> members(String after, String before, Integer first,
       Integer last, TeamMembershipType membership, TeamMemberOrder orderBy, String query, TeamMemberRole role) {
-    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     getInputArguments().get("members").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -187,7 +187,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   public TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> membersWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String lastReference, String membershipReference, String orderByReference,
       String queryReference, String roleReference) {
-    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamMemberConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamMemberConnectionProjection<>(this, this.getRoot());
     getFields().put("members", projection);
     getInputArguments().computeIfAbsent("members", k -> new ArrayList<>());
     getInputArguments().get("members").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -202,37 +202,37 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamNotificationSettingProjection<TeamProjection<PARENT, ROOT>, ROOT> notificationSetting() {
-    TeamNotificationSettingProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamNotificationSettingProjection<>(this, (ROOT) this.getRoot());
+    TeamNotificationSettingProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamNotificationSettingProjection<>(this, this.getRoot());
     getFields().put("notificationSetting", projection);
     return projection;
   }
 
   public OrganizationProjection<TeamProjection<PARENT, ROOT>, ROOT> organization() {
-    OrganizationProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) this.getRoot());
+    OrganizationProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, this.getRoot());
     getFields().put("organization", projection);
     return projection;
   }
 
   public TeamProjection<TeamProjection<PARENT, ROOT>, ROOT> parentTeam() {
-    TeamProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) this.getRoot());
+    TeamProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, this.getRoot());
     getFields().put("parentTeam", projection);
     return projection;
   }
 
   public TeamPrivacyProjection<TeamProjection<PARENT, ROOT>, ROOT> privacy() {
-    TeamPrivacyProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamPrivacyProjection<>(this, (ROOT) this.getRoot());
+    TeamPrivacyProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamPrivacyProjection<>(this, this.getRoot());
     getFields().put("privacy", projection);
     return projection;
   }
 
   public ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projectV2() {
-    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     return projection;
   }
 
   public ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
-    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", number, false, null));
@@ -240,7 +240,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(String numberReference) {
-    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+    ProjectV2Projection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2Projection<>(this, this.getRoot());
     getFields().put("projectV2", projection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments().get("projectV2").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new NonNullType(new TypeName("Int"))));
@@ -248,7 +248,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projectsV2() {
-    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     return projection;
   }
@@ -256,7 +256,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   public ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projectsV2(String after, String before,
       ProjectV2Filters filterBy, Integer first, Integer last, ProjectV2PermissionLevel minPermissionLevel,
       ProjectV2Order orderBy, String query) {
-    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -273,7 +273,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   public ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projectsV2WithVariableReferences(String afterReference,
       String beforeReference, String filterByReference, String firstReference, String lastReference,
       String minPermissionLevelReference, String orderByReference, String queryReference) {
-    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+    ProjectV2ConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new ProjectV2ConnectionProjection<>(this, this.getRoot());
     getFields().put("projectsV2", projection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments().get("projectsV2").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -288,14 +288,14 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> repositories() {
-    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     return projection;
   }
 
   public TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> repositories(String after, String before, Integer first,
       Integer last, TeamRepositoryOrder orderBy, String query) {
-    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", after, false, null));
@@ -309,7 +309,7 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
   public TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> repositoriesWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String lastReference, String orderByReference, String queryReference) {
-    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+    TeamRepositoryConnectionProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryConnectionProjection<>(this, this.getRoot());
     getFields().put("repositories", projection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments().get("repositories").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
@@ -322,13 +322,13 @@ public class TeamProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
   }
 
   public TeamReviewAssignmentAlgorithmProjection<TeamProjection<PARENT, ROOT>, ROOT> reviewRequestDelegationAlgorithm() {
-    TeamReviewAssignmentAlgorithmProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamReviewAssignmentAlgorithmProjection<>(this, (ROOT) this.getRoot());
+    TeamReviewAssignmentAlgorithmProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new TeamReviewAssignmentAlgorithmProjection<>(this, this.getRoot());
     getFields().put("reviewRequestDelegationAlgorithm", projection);
     return projection;
   }
 
   public SubscriptionStateProjection<TeamProjection<PARENT, ROOT>, ROOT> viewerSubscription() {
-    SubscriptionStateProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, (ROOT) this.getRoot());
+    SubscriptionStateProjection<TeamProjection<PARENT, ROOT>, ROOT> projection = new SubscriptionStateProjection<>(this, this.getRoot());
     getFields().put("viewerSubscription", projection);
     return projection;
   }

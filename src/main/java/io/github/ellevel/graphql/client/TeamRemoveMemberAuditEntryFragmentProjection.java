@@ -21,42 +21,42 @@ public class TeamRemoveMemberAuditEntryFragmentProjection<PARENT extends BaseSub
 
   public AuditEntryActorProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
       ) {
-    AuditEntryActorProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+    AuditEntryActorProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ActorLocationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
       ) {
-    ActorLocationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+    ActorLocationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
     getFields().put("actorLocation", projection);
     return projection;
   }
 
   public OperationTypeProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
       ) {
-    OperationTypeProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+    OperationTypeProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
     getFields().put("operationType", projection);
     return projection;
   }
 
   public OrganizationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+    OrganizationProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
     getFields().put("organization", projection);
     return projection;
   }
 
   public TeamProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> team(
       ) {
-    TeamProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) getRoot());
+    TeamProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, getRoot());
     getFields().put("team", projection);
     return projection;
   }
 
   public UserProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<TeamRemoveMemberAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("user", projection);
     return projection;
   }

@@ -21,49 +21,49 @@ public class TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT extends Bas
 
   public AuditEntryActorProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actor(
       ) {
-    AuditEntryActorProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, (ROOT) getRoot());
+    AuditEntryActorProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new AuditEntryActorProjection<>(this, getRoot());
     getFields().put("actor", projection);
     return projection;
   }
 
   public ActorLocationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> actorLocation(
       ) {
-    ActorLocationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, (ROOT) getRoot());
+    ActorLocationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorLocationProjection<>(this, getRoot());
     getFields().put("actorLocation", projection);
     return projection;
   }
 
   public OperationTypeProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> operationType(
       ) {
-    OperationTypeProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, (ROOT) getRoot());
+    OperationTypeProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OperationTypeProjection<>(this, getRoot());
     getFields().put("operationType", projection);
     return projection;
   }
 
   public OrganizationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> organization(
       ) {
-    OrganizationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, (ROOT) getRoot());
+    OrganizationProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new OrganizationProjection<>(this, getRoot());
     getFields().put("organization", projection);
     return projection;
   }
 
   public RepositoryProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> repository(
       ) {
-    RepositoryProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("repository", projection);
     return projection;
   }
 
   public TeamProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> team(
       ) {
-    TeamProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, (ROOT) getRoot());
+    TeamProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new TeamProjection<>(this, getRoot());
     getFields().put("team", projection);
     return projection;
   }
 
   public UserProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> user(
       ) {
-    UserProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<TeamRemoveRepositoryAuditEntryFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("user", projection);
     return projection;
   }

@@ -20,21 +20,21 @@ public class TeamRepositoryConnectionProjection<PARENT extends BaseSubProjection
 
   public TeamRepositoryEdgeProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> edges(
       ) {
-    TeamRepositoryEdgeProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryEdgeProjection<>(this, (ROOT) getRoot());
+    TeamRepositoryEdgeProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new TeamRepositoryEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public RepositoryProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> nodes(
       ) {
-    RepositoryProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
       ) {
-    PageInfoProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<TeamRepositoryConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

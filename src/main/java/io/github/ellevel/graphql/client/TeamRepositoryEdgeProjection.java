@@ -20,14 +20,14 @@ public class TeamRepositoryEdgeProjection<PARENT extends BaseSubProjectionNode<?
 
   public RepositoryProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> node(
       ) {
-    RepositoryProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) getRoot());
+    RepositoryProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }
 
   public RepositoryPermissionProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> permission(
       ) {
-    RepositoryPermissionProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, (ROOT) getRoot());
+    RepositoryPermissionProjection<TeamRepositoryEdgeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryPermissionProjection<>(this, getRoot());
     getFields().put("permission", projection);
     return projection;
   }

@@ -20,7 +20,7 @@ public class TextMatchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
   public TextMatchHighlightProjection<TextMatchProjection<PARENT, ROOT>, ROOT> highlights(
       ) {
-    TextMatchHighlightProjection<TextMatchProjection<PARENT, ROOT>, ROOT> projection = new TextMatchHighlightProjection<>(this, (ROOT) getRoot());
+    TextMatchHighlightProjection<TextMatchProjection<PARENT, ROOT>, ROOT> projection = new TextMatchHighlightProjection<>(this, getRoot());
     getFields().put("highlights", projection);
     return projection;
   }

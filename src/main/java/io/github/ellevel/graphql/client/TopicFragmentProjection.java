@@ -32,14 +32,14 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
 
     public TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> relatedTopics() {
         TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("relatedTopics", fieldProjection);
         return fieldProjection;
     }
 
     public TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> relatedTopics(Integer first) {
         TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("relatedTopics", fieldProjection);
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         getInputArguments()
@@ -51,7 +51,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> relatedTopicsWithVariableReferences(
             String firstArgumentReferenceName) {
         TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT) getRoot());
+                new TopicProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
         getFields().put("relatedTopics", fieldProjection);
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         getInputArguments()
@@ -64,7 +64,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> repositories() {
         RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
                 new RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("repositories", fieldProjection);
         return fieldProjection;
     }
@@ -83,7 +83,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
             RepositoryVisibility visibility) {
         RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
                 new RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("repositories", fieldProjection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments()
@@ -135,7 +135,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
                     String visibilityArgumentReferenceName) {
         RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
                 new RepositoryConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(
-                        this, (ROOT) getRoot());
+                        this, getRoot());
         getFields().put("repositories", fieldProjection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments()
@@ -196,7 +196,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
 
     public StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> stargazers() {
         StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)
+                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this,
                         getRoot());
         getFields().put("stargazers", fieldProjection);
         return fieldProjection;
@@ -205,7 +205,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
     public StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> stargazers(
             String after, String before, Integer first, Integer last, StarOrder orderBy) {
         StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)
+                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this,
                         getRoot());
         getFields().put("stargazers", fieldProjection);
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
@@ -235,7 +235,7 @@ public class TopicFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>,
                     String lastArgumentReferenceName,
                     String orderByArgumentReferenceName) {
         StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this, (ROOT)
+                new StargazerConnectionProjection<TopicFragmentProjection<PARENT, ROOT>, ROOT>(this,
                         getRoot());
         getFields().put("stargazers", fieldProjection);
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());

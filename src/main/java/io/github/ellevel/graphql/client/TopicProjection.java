@@ -26,14 +26,14 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
     }
 
     public TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> relatedTopics() {
-        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, (ROOT) this.getRoot());
+        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, this.getRoot());
         getFields().put("relatedTopics", projection);
         return projection;
     }
 
     public TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> relatedTopics(
             Integer first) {
-        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, (ROOT) this.getRoot());
+        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, this.getRoot());
         getFields().put("relatedTopics", projection);
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         getInputArguments().get("relatedTopics").add(new InputArgument("first", first, false, null));
@@ -42,7 +42,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
 
     public TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> relatedTopicsWithVariableReferences(
             String firstReference) {
-        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, (ROOT) this.getRoot());
+        TopicProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new TopicProjection<>(this, this.getRoot());
         getFields().put("relatedTopics", projection);
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         getInputArguments().get("relatedTopics").add(new InputArgument("first", firstReference, true, new graphql.language.TypeName("Int")));
@@ -51,7 +51,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
 
     public RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> repositories(
     ) {
-        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         return projection;
     }
@@ -68,7 +68,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
             List<RepositoryAffiliation> ownerAffiliations,
             RepositoryPrivacy privacy,
             RepositoryVisibility visibility) {
-        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments().get("repositories").add(new InputArgument("affiliations", affiliations, false, null));
@@ -97,7 +97,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
             String ownerAffiliationsReference,
             String privacyReference,
             String visibilityReference) {
-        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+        RepositoryConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         getInputArguments().get("repositories").add(new InputArgument("affiliations", affiliationsReference, true, new graphql.language.ListType(new graphql.language.TypeName("RepositoryAffiliation"))));
@@ -116,7 +116,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
 
     public StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> stargazers(
     ) {
-        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         return projection;
     }
@@ -127,7 +127,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
             Integer first,
             Integer last,
             StarOrder orderBy) {
-        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
         getInputArguments().get("stargazers").add(new InputArgument("after", after, false, null));
@@ -144,7 +144,7 @@ public class TopicProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
             String firstReference,
             String lastReference,
             String orderByReference) {
-        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, (ROOT) this.getRoot());
+        StargazerConnectionProjection<TopicProjection<PARENT, ROOT>, ROOT> projection = new StargazerConnectionProjection<>(this, this.getRoot());
         getFields().put("stargazers", projection);
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
         getInputArguments().get("stargazers").add(new InputArgument("after", afterReference, true, new graphql.language.TypeName("String")));

@@ -22,7 +22,7 @@ public class TransferredEventFragmentProjection<PARENT extends BaseSubProjection
 
     public ActorProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
         ActorProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new ActorProjection<>(this, (ROOT) getRoot());
+                new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -30,14 +30,14 @@ public class TransferredEventFragmentProjection<PARENT extends BaseSubProjection
     public RepositoryProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT>
             fromRepository() {
         RepositoryProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("fromRepository", projection);
         return projection;
     }
 
     public IssueProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT> issue() {
         IssueProjection<TransferredEventFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueProjection<>(this, (ROOT) getRoot());
+                new IssueProjection<>(this, getRoot());
         getFields().put("issue", projection);
         return projection;
     }

@@ -20,28 +20,28 @@ public class TreeEntryProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
 
     public LanguageProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> language() {
         LanguageProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new LanguageProjection<>(this, (ROOT) getRoot());
+                new LanguageProjection<>(this, getRoot());
         getFields().put("language", projection);
         return projection;
     }
 
     public GitObjectProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> object() {
         GitObjectProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new GitObjectProjection<>(this, (ROOT) getRoot());
+                new GitObjectProjection<>(this, getRoot());
         getFields().put("object", projection);
         return projection;
     }
 
     public RepositoryProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public SubmoduleProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> submodule() {
         SubmoduleProjection<TreeEntryProjection<PARENT, ROOT>, ROOT> projection =
-                new SubmoduleProjection<>(this, (ROOT) getRoot());
+                new SubmoduleProjection<>(this, getRoot());
         getFields().put("submodule", projection);
         return projection;
     }

@@ -22,14 +22,14 @@ public class TreeFragmentProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
 
     public TreeEntryProjection<TreeFragmentProjection<PARENT, ROOT>, ROOT> entries() {
         TreeEntryProjection<TreeFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new TreeEntryProjection<>(this, (ROOT) getRoot());
+                new TreeEntryProjection<>(this, getRoot());
         getFields().put("entries", projection);
         return projection;
     }
 
     public RepositoryProjection<TreeFragmentProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<TreeFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) getRoot());
+                new RepositoryProjection<>(this, getRoot());
         getFields().put("repository", projection);
         return projection;
     }

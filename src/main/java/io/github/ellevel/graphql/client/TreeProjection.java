@@ -19,13 +19,13 @@ public class TreeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     }
 
     public TreeEntryProjection<TreeProjection<PARENT, ROOT>, ROOT> entries() {
-        TreeEntryProjection<TreeProjection<PARENT, ROOT>, ROOT> projection = new TreeEntryProjection<>(this, (ROOT) this.getRoot());
+        TreeEntryProjection<TreeProjection<PARENT, ROOT>, ROOT> projection = new TreeEntryProjection<>(this, this.getRoot());
         getFields().put("entries", projection);
         return projection;
     }
 
     public RepositoryProjection<TreeProjection<PARENT, ROOT>, ROOT> repository() {
-        RepositoryProjection<TreeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, (ROOT) this.getRoot());
+        RepositoryProjection<TreeProjection<PARENT, ROOT>, ROOT> projection = new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }

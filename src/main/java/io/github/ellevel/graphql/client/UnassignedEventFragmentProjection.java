@@ -20,25 +20,25 @@ public class UnassignedEventFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public ActorProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public AssignableProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> assignable() {
-        AssignableProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssignableProjection<>(this, (ROOT) this.getRoot());
+        AssignableProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssignableProjection<>(this, this.getRoot());
         getFields().put("assignable", projection);
         return projection;
     }
 
     public AssigneeProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> assignee() {
-        AssigneeProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, (ROOT) this.getRoot());
+        AssigneeProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new AssigneeProjection<>(this, this.getRoot());
         getFields().put("assignee", projection);
         return projection;
     }
 
     public UserProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> user() {
-        UserProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<UnassignedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -20,13 +20,13 @@ public class UnknownSignatureFragmentProjection<PARENT extends BaseSubProjection
     }
 
     public UserProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> signer() {
-        UserProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) this.getRoot());
+        UserProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, this.getRoot());
         getFields().put("signer", projection);
         return projection;
     }
 
     public GitSignatureStateProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        GitSignatureStateProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitSignatureStateProjection<>(this, (ROOT) this.getRoot());
+        GitSignatureStateProjection<UnknownSignatureFragmentProjection<PARENT, ROOT>, ROOT> projection = new GitSignatureStateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -20,19 +20,19 @@ public class UnlabeledEventFragmentProjection<PARENT extends BaseSubProjectionNo
     }
 
     public ActorProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public LabelProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> label() {
-        LabelProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, (ROOT) this.getRoot());
+        LabelProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelProjection<>(this, this.getRoot());
         getFields().put("label", projection);
         return projection;
     }
 
     public LabelableProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> labelable() {
-        LabelableProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelableProjection<>(this, (ROOT) this.getRoot());
+        LabelableProjection<UnlabeledEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LabelableProjection<>(this, this.getRoot());
         getFields().put("labelable", projection);
         return projection;
     }

@@ -20,13 +20,13 @@ public class UnlockedEventFragmentProjection<PARENT extends BaseSubProjectionNod
     }
 
     public ActorProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public LockableProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> lockable() {
-        LockableProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockableProjection<>(this, (ROOT) this.getRoot());
+        LockableProjection<UnlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new LockableProjection<>(this, this.getRoot());
         getFields().put("lockable", projection);
         return projection;
     }

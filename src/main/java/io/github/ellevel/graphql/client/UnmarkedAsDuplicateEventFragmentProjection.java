@@ -20,21 +20,21 @@ public class UnmarkedAsDuplicateEventFragmentProjection<PARENT extends BaseSubPr
     }
 
     public ActorProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> actor() {
-        ActorProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, (ROOT) this.getRoot());
+        ActorProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
 
     public IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> canonical(
             ) {
-        IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, (ROOT) this.getRoot());
+        IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, this.getRoot());
         getFields().put("canonical", projection);
         return projection;
     }
 
     public IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> duplicate(
             ) {
-        IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, (ROOT) this.getRoot());
+        IssueOrPullRequestProjection<UnmarkedAsDuplicateEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueOrPullRequestProjection<>(this, this.getRoot());
         getFields().put("duplicate", projection);
         return projection;
     }

@@ -58,7 +58,7 @@ public class UserFragmentProjection<
   public CommitCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       commitComments() {
     CommitCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new CommitCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new CommitCommentConnectionProjection(this, this.getRoot());
     getFields().put("commitComments", fieldProjection);
     return fieldProjection;
   }
@@ -66,7 +66,7 @@ public class UserFragmentProjection<
   public CommitCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       commitComments(String after, String before, Integer first, Integer last) {
     CommitCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new CommitCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new CommitCommentConnectionProjection(this, this.getRoot());
     getFields().put("commitComments", fieldProjection);
     getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
     getInputArguments()
@@ -88,7 +88,7 @@ public class UserFragmentProjection<
       commitCommentsWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     CommitCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new CommitCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new CommitCommentConnectionProjection(this, this.getRoot());
     getFields().put("commitComments", fieldProjection);
     getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
     getInputArguments()
@@ -113,7 +113,7 @@ public class UserFragmentProjection<
   public ContributionsCollectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       contributionsCollection() {
     ContributionsCollectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ContributionsCollectionProjection(this, (ROOT) this.getRoot());
+        new ContributionsCollectionProjection(this, this.getRoot());
     getFields().put("contributionsCollection", fieldProjection);
     return fieldProjection;
   }
@@ -121,7 +121,7 @@ public class UserFragmentProjection<
   public ContributionsCollectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       contributionsCollection(OffsetDateTime from, String organizationID, OffsetDateTime to) {
     ContributionsCollectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ContributionsCollectionProjection(this, (ROOT) this.getRoot());
+        new ContributionsCollectionProjection(this, this.getRoot());
     getFields().put("contributionsCollection", fieldProjection);
     getInputArguments().computeIfAbsent("contributionsCollection", k -> new ArrayList<>());
     getInputArguments()
@@ -140,7 +140,7 @@ public class UserFragmentProjection<
       contributionsCollectionWithVariableReferences(
           String fromVarName, String organizationIDVarName, String toVarName) {
     ContributionsCollectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ContributionsCollectionProjection(this, (ROOT) this.getRoot());
+        new ContributionsCollectionProjection(this, this.getRoot());
     getFields().put("contributionsCollection", fieldProjection);
     getInputArguments().computeIfAbsent("contributionsCollection", k -> new ArrayList<>());
     getInputArguments()
@@ -163,14 +163,14 @@ public class UserFragmentProjection<
 
   public CopilotEndpointsProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> copilotEndpoints() {
     CopilotEndpointsProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new CopilotEndpointsProjection(this, (ROOT) this.getRoot());
+        new CopilotEndpointsProjection(this, this.getRoot());
     getFields().put("copilotEndpoints", fieldProjection);
     return fieldProjection;
   }
 
   public EnterpriseConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> enterprises() {
     EnterpriseConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new EnterpriseConnectionProjection(this, (ROOT) this.getRoot());
+        new EnterpriseConnectionProjection(this, this.getRoot());
     getFields().put("enterprises", fieldProjection);
     return fieldProjection;
   }
@@ -183,7 +183,7 @@ public class UserFragmentProjection<
       EnterpriseMembershipType membershipType,
       EnterpriseOrder orderBy) {
     EnterpriseConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new EnterpriseConnectionProjection(this, (ROOT) this.getRoot());
+        new EnterpriseConnectionProjection(this, this.getRoot());
     getFields().put("enterprises", fieldProjection);
     getInputArguments().computeIfAbsent("enterprises", k -> new ArrayList<>());
     getInputArguments()
@@ -216,7 +216,7 @@ public class UserFragmentProjection<
           String membershipTypeVarName,
           String orderByVarName) {
     EnterpriseConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new EnterpriseConnectionProjection(this, (ROOT) this.getRoot());
+        new EnterpriseConnectionProjection(this, this.getRoot());
     getFields().put("enterprises", fieldProjection);
     getInputArguments().computeIfAbsent("enterprises", k -> new ArrayList<>());
     getInputArguments()
@@ -250,7 +250,7 @@ public class UserFragmentProjection<
 
   public FollowerConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> followers() {
     FollowerConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowerConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowerConnectionProjection(this, this.getRoot());
     getFields().put("followers", fieldProjection);
     return fieldProjection;
   }
@@ -258,7 +258,7 @@ public class UserFragmentProjection<
   public FollowerConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> followers(
       String after, String before, Integer first, Integer last) {
     FollowerConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowerConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowerConnectionProjection(this, this.getRoot());
     getFields().put("followers", fieldProjection);
     getInputArguments().computeIfAbsent("followers", k -> new ArrayList<>());
     getInputArguments()
@@ -280,7 +280,7 @@ public class UserFragmentProjection<
       followersWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     FollowerConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowerConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowerConnectionProjection(this, this.getRoot());
     getFields().put("followers", fieldProjection);
     getInputArguments().computeIfAbsent("followers", k -> new ArrayList<>());
     getInputArguments()
@@ -304,7 +304,7 @@ public class UserFragmentProjection<
 
   public FollowingConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> following() {
     FollowingConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowingConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowingConnectionProjection(this, this.getRoot());
     getFields().put("following", fieldProjection);
     return fieldProjection;
   }
@@ -312,7 +312,7 @@ public class UserFragmentProjection<
   public FollowingConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> following(
       String after, String before, Integer first, Integer last) {
     FollowingConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowingConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowingConnectionProjection(this, this.getRoot());
     getFields().put("following", fieldProjection);
     getInputArguments().computeIfAbsent("following", k -> new ArrayList<>());
     getInputArguments()
@@ -334,7 +334,7 @@ public class UserFragmentProjection<
       followingWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     FollowingConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new FollowingConnectionProjection(this, (ROOT) this.getRoot());
+        new FollowingConnectionProjection(this, this.getRoot());
     getFields().put("following", fieldProjection);
     getInputArguments().computeIfAbsent("following", k -> new ArrayList<>());
     getInputArguments()
@@ -358,14 +358,14 @@ public class UserFragmentProjection<
 
   public GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> gist() {
     GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistProjection(this, (ROOT) this.getRoot());
+        new GistProjection(this, this.getRoot());
     getFields().put("gist", fieldProjection);
     return fieldProjection;
   }
 
   public GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> gist(String name) {
     GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistProjection(this, (ROOT) this.getRoot());
+        new GistProjection(this, this.getRoot());
     getFields().put("gist", fieldProjection);
     getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
     getInputArguments()
@@ -377,7 +377,7 @@ public class UserFragmentProjection<
   public GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> gistWithVariableReferences(
       String nameVarName) {
     GistProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistProjection(this, (ROOT) this.getRoot());
+        new GistProjection(this, this.getRoot());
     getFields().put("gist", fieldProjection);
     getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
     getInputArguments()
@@ -391,7 +391,7 @@ public class UserFragmentProjection<
   public GistCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       gistComments() {
     GistCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new GistCommentConnectionProjection(this, this.getRoot());
     getFields().put("gistComments", fieldProjection);
     return fieldProjection;
   }
@@ -399,7 +399,7 @@ public class UserFragmentProjection<
   public GistCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> gistComments(
       String after, String before, Integer first, Integer last) {
     GistCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new GistCommentConnectionProjection(this, this.getRoot());
     getFields().put("gistComments", fieldProjection);
     getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
     getInputArguments()
@@ -421,7 +421,7 @@ public class UserFragmentProjection<
       gistCommentsWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     GistCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new GistCommentConnectionProjection(this, this.getRoot());
     getFields().put("gistComments", fieldProjection);
     getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
     getInputArguments()
@@ -445,7 +445,7 @@ public class UserFragmentProjection<
 
   public GistConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> gists() {
     GistConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistConnectionProjection(this, (ROOT) this.getRoot());
+        new GistConnectionProjection(this, this.getRoot());
     getFields().put("gists", fieldProjection);
     return fieldProjection;
   }
@@ -458,7 +458,7 @@ public class UserFragmentProjection<
       GistOrder orderBy,
       GistPrivacy privacy) {
     GistConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistConnectionProjection(this, (ROOT) this.getRoot());
+        new GistConnectionProjection(this, this.getRoot());
     getFields().put("gists", fieldProjection);
     getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
     getInputArguments()
@@ -491,7 +491,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String privacyVarName) {
     GistConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new GistConnectionProjection(this, (ROOT) this.getRoot());
+        new GistConnectionProjection(this, this.getRoot());
     getFields().put("gists", fieldProjection);
     getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
     getInputArguments()
@@ -525,7 +525,7 @@ public class UserFragmentProjection<
 
   public HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> hovercard() {
     HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new HovercardProjection(this, (ROOT) this.getRoot());
+        new HovercardProjection(this, this.getRoot());
     getFields().put("hovercard", fieldProjection);
     return fieldProjection;
   }
@@ -533,7 +533,7 @@ public class UserFragmentProjection<
   public HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> hovercard(
       String primarySubjectId) {
     HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new HovercardProjection(this, (ROOT) this.getRoot());
+        new HovercardProjection(this, this.getRoot());
     getFields().put("hovercard", fieldProjection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments()
@@ -545,7 +545,7 @@ public class UserFragmentProjection<
   public HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       hovercardWithVariableReferences(String primarySubjectIdVarName) {
     HovercardProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new HovercardProjection(this, (ROOT) this.getRoot());
+        new HovercardProjection(this, this.getRoot());
     getFields().put("hovercard", fieldProjection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments()
@@ -559,7 +559,7 @@ public class UserFragmentProjection<
   public IssueCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       issueComments() {
     IssueCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueCommentConnectionProjection(this, this.getRoot());
     getFields().put("issueComments", fieldProjection);
     return fieldProjection;
   }
@@ -568,7 +568,7 @@ public class UserFragmentProjection<
       issueComments(
           String after, String before, Integer first, Integer last, IssueCommentOrder orderBy) {
     IssueCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueCommentConnectionProjection(this, this.getRoot());
     getFields().put("issueComments", fieldProjection);
     getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
     getInputArguments()
@@ -597,7 +597,7 @@ public class UserFragmentProjection<
           String lastVarName,
           String orderByVarName) {
     IssueCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueCommentConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueCommentConnectionProjection(this, this.getRoot());
     getFields().put("issueComments", fieldProjection);
     getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
     getInputArguments()
@@ -626,7 +626,7 @@ public class UserFragmentProjection<
 
   public IssueConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> issues() {
     IssueConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueConnectionProjection(this, this.getRoot());
     getFields().put("issues", fieldProjection);
     return fieldProjection;
   }
@@ -641,7 +641,7 @@ public class UserFragmentProjection<
       IssueOrder orderBy,
       List<IssueState> states) {
     IssueConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueConnectionProjection(this, this.getRoot());
     getFields().put("issues", fieldProjection);
     getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
     getInputArguments()
@@ -682,7 +682,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String statesVarName) {
     IssueConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new IssueConnectionProjection(this, (ROOT) this.getRoot());
+        new IssueConnectionProjection(this, this.getRoot());
     getFields().put("issues", fieldProjection);
     getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
     getInputArguments()
@@ -730,14 +730,14 @@ public class UserFragmentProjection<
   public ProfileItemShowcaseProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       itemShowcase() {
     ProfileItemShowcaseProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProfileItemShowcaseProjection(this, (ROOT) this.getRoot());
+        new ProfileItemShowcaseProjection(this, this.getRoot());
     getFields().put("itemShowcase", fieldProjection);
     return fieldProjection;
   }
 
   public UserListConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> lists() {
     UserListConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserListConnectionProjection(this, (ROOT) this.getRoot());
+        new UserListConnectionProjection(this, this.getRoot());
     getFields().put("lists", fieldProjection);
     return fieldProjection;
   }
@@ -745,7 +745,7 @@ public class UserFragmentProjection<
   public UserListConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> lists(
       String after, String before, Integer first, Integer last) {
     UserListConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserListConnectionProjection(this, (ROOT) this.getRoot());
+        new UserListConnectionProjection(this, this.getRoot());
     getFields().put("lists", fieldProjection);
     getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
     getInputArguments()
@@ -767,7 +767,7 @@ public class UserFragmentProjection<
       listsWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     UserListConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserListConnectionProjection(this, (ROOT) this.getRoot());
+        new UserListConnectionProjection(this, this.getRoot());
     getFields().put("lists", fieldProjection);
     getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
     getInputArguments()
@@ -791,7 +791,7 @@ public class UserFragmentProjection<
 
   public OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> organization() {
     OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationProjection(this, (ROOT) this.getRoot());
+        new OrganizationProjection(this, this.getRoot());
     getFields().put("organization", fieldProjection);
     return fieldProjection;
   }
@@ -799,7 +799,7 @@ public class UserFragmentProjection<
   public OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> organization(
       String login) {
     OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationProjection(this, (ROOT) this.getRoot());
+        new OrganizationProjection(this, this.getRoot());
     getFields().put("organization", fieldProjection);
     getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
     getInputArguments()
@@ -811,7 +811,7 @@ public class UserFragmentProjection<
   public OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       organizationWithVariableReferences(String loginVarName) {
     OrganizationProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationProjection(this, (ROOT) this.getRoot());
+        new OrganizationProjection(this, this.getRoot());
     getFields().put("organization", fieldProjection);
     getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
     getInputArguments()
@@ -825,7 +825,7 @@ public class UserFragmentProjection<
   public OrganizationConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       organizations() {
     OrganizationConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationConnectionProjection(this, (ROOT) this.getRoot());
+        new OrganizationConnectionProjection(this, this.getRoot());
     getFields().put("organizations", fieldProjection);
     return fieldProjection;
   }
@@ -838,7 +838,7 @@ public class UserFragmentProjection<
           Integer last,
           OrganizationOrder orderBy) {
     OrganizationConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationConnectionProjection(this, (ROOT) this.getRoot());
+        new OrganizationConnectionProjection(this, this.getRoot());
     getFields().put("organizations", fieldProjection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments()
@@ -867,7 +867,7 @@ public class UserFragmentProjection<
           String lastVarName,
           String orderByVarName) {
     OrganizationConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new OrganizationConnectionProjection(this, (ROOT) this.getRoot());
+        new OrganizationConnectionProjection(this, this.getRoot());
     getFields().put("organizations", fieldProjection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments()
@@ -896,7 +896,7 @@ public class UserFragmentProjection<
 
   public PackageConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> packages() {
     PackageConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PackageConnectionProjection(this, (ROOT) this.getRoot());
+        new PackageConnectionProjection(this, this.getRoot());
     getFields().put("packages", fieldProjection);
     return fieldProjection;
   }
@@ -911,7 +911,7 @@ public class UserFragmentProjection<
       PackageType packageType,
       String repositoryId) {
     PackageConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PackageConnectionProjection(this, (ROOT) this.getRoot());
+        new PackageConnectionProjection(this, this.getRoot());
     getFields().put("packages", fieldProjection);
     getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
     getInputArguments()
@@ -952,7 +952,7 @@ public class UserFragmentProjection<
           String packageTypeVarName,
           String repositoryIdVarName) {
     PackageConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PackageConnectionProjection(this, (ROOT) this.getRoot());
+        new PackageConnectionProjection(this, this.getRoot());
     getFields().put("packages", fieldProjection);
     getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
     getInputArguments()
@@ -997,7 +997,7 @@ public class UserFragmentProjection<
   public PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       pinnableItems() {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnableItems", fieldProjection);
     return fieldProjection;
   }
@@ -1006,7 +1006,7 @@ public class UserFragmentProjection<
       pinnableItems(
           String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnableItems", fieldProjection);
     getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
     getInputArguments()
@@ -1035,7 +1035,7 @@ public class UserFragmentProjection<
           String lastVarName,
           String typesVarName) {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnableItems", fieldProjection);
     getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
     getInputArguments()
@@ -1068,7 +1068,7 @@ public class UserFragmentProjection<
   public PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       pinnedItems() {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnedItems", fieldProjection);
     return fieldProjection;
   }
@@ -1077,7 +1077,7 @@ public class UserFragmentProjection<
       pinnedItems(
           String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnedItems", fieldProjection);
     getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
     getInputArguments()
@@ -1106,7 +1106,7 @@ public class UserFragmentProjection<
           String lastVarName,
           String typesVarName) {
     PinnableItemConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PinnableItemConnectionProjection(this, (ROOT) this.getRoot());
+        new PinnableItemConnectionProjection(this, this.getRoot());
     getFields().put("pinnedItems", fieldProjection);
     getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
     getInputArguments()
@@ -1138,14 +1138,14 @@ public class UserFragmentProjection<
 
   public ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> project() {
     ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectProjection(this, (ROOT) this.getRoot());
+        new ProjectProjection(this, this.getRoot());
     getFields().put("project", fieldProjection);
     return fieldProjection;
   }
 
   public ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> project(int number) {
     ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectProjection(this, (ROOT) this.getRoot());
+        new ProjectProjection(this, this.getRoot());
     getFields().put("project", fieldProjection);
     getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
     getInputArguments()
@@ -1157,7 +1157,7 @@ public class UserFragmentProjection<
   public ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       projectWithVariableReferences(String numberVarName) {
     ProjectProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectProjection(this, (ROOT) this.getRoot());
+        new ProjectProjection(this, this.getRoot());
     getFields().put("project", fieldProjection);
     getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
     getInputArguments()
@@ -1170,14 +1170,14 @@ public class UserFragmentProjection<
 
   public ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT> projectV2() {
     ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2Projection(this, (ROOT) this.getRoot());
+        new ProjectV2Projection(this, this.getRoot());
     getFields().put("projectV2", fieldProjection);
     return fieldProjection;
   }
 
   public ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
     ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2Projection(this, (ROOT) this.getRoot());
+        new ProjectV2Projection(this, this.getRoot());
     getFields().put("projectV2", fieldProjection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments()
@@ -1189,7 +1189,7 @@ public class UserFragmentProjection<
   public ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       projectV2WithVariableReferences(String numberVarName) {
     ProjectV2Projection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2Projection(this, (ROOT) this.getRoot());
+        new ProjectV2Projection(this, this.getRoot());
     getFields().put("projectV2", fieldProjection);
     getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
     getInputArguments()
@@ -1202,7 +1202,7 @@ public class UserFragmentProjection<
 
   public ProjectConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> projects() {
     ProjectConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectConnectionProjection(this, this.getRoot());
     getFields().put("projects", fieldProjection);
     return fieldProjection;
   }
@@ -1216,7 +1216,7 @@ public class UserFragmentProjection<
       String search,
       List<ProjectState> states) {
     ProjectConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectConnectionProjection(this, this.getRoot());
     getFields().put("projects", fieldProjection);
     getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
     getInputArguments()
@@ -1253,7 +1253,7 @@ public class UserFragmentProjection<
           String searchVarName,
           String statesVarName) {
     ProjectConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectConnectionProjection(this, this.getRoot());
     getFields().put("projects", fieldProjection);
     getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
     getInputArguments()
@@ -1295,7 +1295,7 @@ public class UserFragmentProjection<
 
   public ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> projectsV2() {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("projectsV2", fieldProjection);
     return fieldProjection;
   }
@@ -1309,7 +1309,7 @@ public class UserFragmentProjection<
       ProjectV2Order orderBy,
       String query) {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("projectsV2", fieldProjection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments()
@@ -1348,7 +1348,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String queryVarName) {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("projectsV2", fieldProjection);
     getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
     getInputArguments()
@@ -1387,7 +1387,7 @@ public class UserFragmentProjection<
 
   public PublicKeyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> publicKeys() {
     PublicKeyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PublicKeyConnectionProjection(this, (ROOT) this.getRoot());
+        new PublicKeyConnectionProjection(this, this.getRoot());
     getFields().put("publicKeys", fieldProjection);
     return fieldProjection;
   }
@@ -1395,7 +1395,7 @@ public class UserFragmentProjection<
   public PublicKeyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> publicKeys(
       String after, String before, Integer first, Integer last) {
     PublicKeyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PublicKeyConnectionProjection(this, (ROOT) this.getRoot());
+        new PublicKeyConnectionProjection(this, this.getRoot());
     getFields().put("publicKeys", fieldProjection);
     getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
     getInputArguments()
@@ -1417,7 +1417,7 @@ public class UserFragmentProjection<
       publicKeysWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     PublicKeyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PublicKeyConnectionProjection(this, (ROOT) this.getRoot());
+        new PublicKeyConnectionProjection(this, this.getRoot());
     getFields().put("publicKeys", fieldProjection);
     getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
     getInputArguments()
@@ -1442,7 +1442,7 @@ public class UserFragmentProjection<
   public PullRequestConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       pullRequests() {
     PullRequestConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+        new PullRequestConnectionProjection(this, this.getRoot());
     getFields().put("pullRequests", fieldProjection);
     return fieldProjection;
   }
@@ -1458,7 +1458,7 @@ public class UserFragmentProjection<
       IssueOrder orderBy,
       List<PullRequestState> states) {
     PullRequestConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+        new PullRequestConnectionProjection(this, this.getRoot());
     getFields().put("pullRequests", fieldProjection);
     getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
     getInputArguments()
@@ -1503,7 +1503,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String statesVarName) {
     PullRequestConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new PullRequestConnectionProjection(this, (ROOT) this.getRoot());
+        new PullRequestConnectionProjection(this, this.getRoot());
     getFields().put("pullRequests", fieldProjection);
     getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
     getInputArguments()
@@ -1557,7 +1557,7 @@ public class UserFragmentProjection<
   public ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       recentProjects() {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("recentProjects", fieldProjection);
     return fieldProjection;
   }
@@ -1565,7 +1565,7 @@ public class UserFragmentProjection<
   public ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> recentProjects(
       String after, String before, Integer first, Integer last) {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("recentProjects", fieldProjection);
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
     getInputArguments()
@@ -1587,7 +1587,7 @@ public class UserFragmentProjection<
       recentProjectsWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     ProjectV2ConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new ProjectV2ConnectionProjection(this, (ROOT) this.getRoot());
+        new ProjectV2ConnectionProjection(this, this.getRoot());
     getFields().put("recentProjects", fieldProjection);
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
     getInputArguments()
@@ -1612,7 +1612,7 @@ public class UserFragmentProjection<
   public RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       repositories() {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositories", fieldProjection);
     return fieldProjection;
   }
@@ -1632,7 +1632,7 @@ public class UserFragmentProjection<
       RepositoryPrivacy privacy,
       RepositoryVisibility visibility) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositories", fieldProjection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments()
@@ -1695,7 +1695,7 @@ public class UserFragmentProjection<
           String privacyVarName,
           String visibilityVarName) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositories", fieldProjection);
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
     getInputArguments()
@@ -1763,7 +1763,7 @@ public class UserFragmentProjection<
   public RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       repositoriesContributedTo() {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositoriesContributedTo", fieldProjection);
     return fieldProjection;
   }
@@ -1781,7 +1781,7 @@ public class UserFragmentProjection<
           RepositoryOrder orderBy,
           RepositoryPrivacy privacy) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositoriesContributedTo", fieldProjection);
     getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<>());
     getInputArguments()
@@ -1834,7 +1834,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String privacyVarName) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("repositoriesContributedTo", fieldProjection);
     getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<>());
     getInputArguments()
@@ -1895,7 +1895,7 @@ public class UserFragmentProjection<
 
   public RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> repository() {
     RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryProjection(this, (ROOT) this.getRoot());
+        new RepositoryProjection(this, this.getRoot());
     getFields().put("repository", fieldProjection);
     return fieldProjection;
   }
@@ -1903,7 +1903,7 @@ public class UserFragmentProjection<
   public RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> repository(
       Boolean followRenames, String name) {
     RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryProjection(this, (ROOT) this.getRoot());
+        new RepositoryProjection(this, this.getRoot());
     getFields().put("repository", fieldProjection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments()
@@ -1918,7 +1918,7 @@ public class UserFragmentProjection<
   public RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       repositoryWithVariableReferences(String followRenamesVarName, String nameVarName) {
     RepositoryProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryProjection(this, (ROOT) this.getRoot());
+        new RepositoryProjection(this, this.getRoot());
     getFields().put("repository", fieldProjection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments()
@@ -1937,7 +1937,7 @@ public class UserFragmentProjection<
   public DiscussionCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       repositoryDiscussionComments() {
     DiscussionCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new DiscussionCommentConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new DiscussionCommentConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", fieldProjection);
     return fieldProjection;
   }
@@ -1951,7 +1951,7 @@ public class UserFragmentProjection<
           Boolean onlyAnswers,
           String repositoryId) {
     DiscussionCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new DiscussionCommentConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new DiscussionCommentConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", fieldProjection);
     getInputArguments()
         .computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
@@ -1985,7 +1985,7 @@ public class UserFragmentProjection<
           String onlyAnswersVarName,
           String repositoryIdVarName) {
     DiscussionCommentConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new DiscussionCommentConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new DiscussionCommentConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussionComments", fieldProjection);
     getInputArguments()
         .computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
@@ -2021,7 +2021,7 @@ public class UserFragmentProjection<
   public DiscussionConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       repositoryDiscussions() {
     DiscussionConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new DiscussionConnectionProjection(this, (ROOT) this.getRoot());
+        new DiscussionConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussions", fieldProjection);
     return fieldProjection;
   }
@@ -2037,7 +2037,7 @@ public class UserFragmentProjection<
           String repositoryId,
           List<DiscussionState> states) {
     DiscussionConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new DiscussionConnectionProjection(this, (ROOT) this.getRoot());
+        new DiscussionConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussions", fieldProjection);
     getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
     getInputArguments()
@@ -2078,7 +2078,7 @@ public class UserFragmentProjection<
           String repositoryIdVarName,
           String statesVarName) {
     DiscussionConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new DiscussionConnectionProjection(this, (ROOT) this.getRoot());
+        new DiscussionConnectionProjection(this, this.getRoot());
     getFields().put("repositoryDiscussions", fieldProjection);
     getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
     getInputArguments()
@@ -2126,7 +2126,7 @@ public class UserFragmentProjection<
   public SavedReplyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       savedReplies() {
     SavedReplyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SavedReplyConnectionProjection(this, (ROOT) this.getRoot());
+        new SavedReplyConnectionProjection(this, this.getRoot());
     getFields().put("savedReplies", fieldProjection);
     return fieldProjection;
   }
@@ -2134,7 +2134,7 @@ public class UserFragmentProjection<
   public SavedReplyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> savedReplies(
       String after, String before, Integer first, Integer last, SavedReplyOrder orderBy) {
     SavedReplyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SavedReplyConnectionProjection(this, (ROOT) this.getRoot());
+        new SavedReplyConnectionProjection(this, this.getRoot());
     getFields().put("savedReplies", fieldProjection);
     getInputArguments().computeIfAbsent("savedReplies", k -> new ArrayList<>());
     getInputArguments()
@@ -2163,7 +2163,7 @@ public class UserFragmentProjection<
           String lastVarName,
           String orderByVarName) {
     SavedReplyConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SavedReplyConnectionProjection(this, (ROOT) this.getRoot());
+        new SavedReplyConnectionProjection(this, this.getRoot());
     getFields().put("savedReplies", fieldProjection);
     getInputArguments().computeIfAbsent("savedReplies", k -> new ArrayList<>());
     getInputArguments()
@@ -2193,7 +2193,7 @@ public class UserFragmentProjection<
   public SocialAccountConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       socialAccounts() {
     SocialAccountConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SocialAccountConnectionProjection(this, (ROOT) this.getRoot());
+        new SocialAccountConnectionProjection(this, this.getRoot());
     getFields().put("socialAccounts", fieldProjection);
     return fieldProjection;
   }
@@ -2201,7 +2201,7 @@ public class UserFragmentProjection<
   public SocialAccountConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       socialAccounts(String after, String before, Integer first, Integer last) {
     SocialAccountConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SocialAccountConnectionProjection(this, (ROOT) this.getRoot());
+        new SocialAccountConnectionProjection(this, this.getRoot());
     getFields().put("socialAccounts", fieldProjection);
     getInputArguments().computeIfAbsent("socialAccounts", k -> new ArrayList<>());
     getInputArguments()
@@ -2223,7 +2223,7 @@ public class UserFragmentProjection<
       socialAccountsWithVariableReferences(
           String afterVarName, String beforeVarName, String firstVarName, String lastVarName) {
     SocialAccountConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new SocialAccountConnectionProjection(this, (ROOT) this.getRoot());
+        new SocialAccountConnectionProjection(this, this.getRoot());
     getFields().put("socialAccounts", fieldProjection);
     getInputArguments().computeIfAbsent("socialAccounts", k -> new ArrayList<>());
     getInputArguments()
@@ -2248,7 +2248,7 @@ public class UserFragmentProjection<
   public StarredRepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       starredRepositories() {
     StarredRepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new StarredRepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new StarredRepositoryConnectionProjection(this, this.getRoot());
     getFields().put("starredRepositories", fieldProjection);
     return fieldProjection;
   }
@@ -2257,7 +2257,7 @@ public class UserFragmentProjection<
       starredRepositories(
           String after, String before, Integer first, Integer last, StarOrder orderBy, Boolean ownedByViewer) {
     StarredRepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new StarredRepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new StarredRepositoryConnectionProjection(this, this.getRoot());
     getFields().put("starredRepositories", fieldProjection);
     getInputArguments().computeIfAbsent("starredRepositories", k -> new ArrayList<>());
     getInputArguments()
@@ -2290,7 +2290,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String ownedByViewerVarName) {
     StarredRepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
-        fieldProjection = new StarredRepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        fieldProjection = new StarredRepositoryConnectionProjection(this, this.getRoot());
     getFields().put("starredRepositories", fieldProjection);
     getInputArguments().computeIfAbsent("starredRepositories", k -> new ArrayList<>());
     getInputArguments()
@@ -2324,7 +2324,7 @@ public class UserFragmentProjection<
 
   public UserStatusProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> status() {
     UserStatusProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserStatusProjection(this, (ROOT) this.getRoot());
+        new UserStatusProjection(this, this.getRoot());
     getFields().put("status", fieldProjection);
     return fieldProjection;
   }
@@ -2332,7 +2332,7 @@ public class UserFragmentProjection<
   public UserListSuggestionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       suggestedListNames() {
     UserListSuggestionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserListSuggestionProjection(this, (ROOT) this.getRoot());
+        new UserListSuggestionProjection(this, this.getRoot());
     getFields().put("suggestedListNames", fieldProjection);
     return fieldProjection;
   }
@@ -2340,7 +2340,7 @@ public class UserFragmentProjection<
   public RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT>
       topRepositories() {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("topRepositories", fieldProjection);
     return fieldProjection;
   }
@@ -2354,7 +2354,7 @@ public class UserFragmentProjection<
           RepositoryOrder orderBy,
           OffsetDateTime since) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("topRepositories", fieldProjection);
     getInputArguments().computeIfAbsent("topRepositories", k -> new ArrayList<>());
     getInputArguments()
@@ -2387,7 +2387,7 @@ public class UserFragmentProjection<
           String orderByVarName,
           String sinceVarName) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("topRepositories", fieldProjection);
     getInputArguments().computeIfAbsent("topRepositories", k -> new ArrayList<>());
     getInputArguments()
@@ -2421,14 +2421,14 @@ public class UserFragmentProjection<
 
   public UserViewTypeProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> userViewType() {
     UserViewTypeProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new UserViewTypeProjection(this, (ROOT) this.getRoot());
+        new UserViewTypeProjection(this, this.getRoot());
     getFields().put("userViewType", fieldProjection);
     return fieldProjection;
   }
 
   public RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> watching() {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("watching", fieldProjection);
     return fieldProjection;
   }
@@ -2446,7 +2446,7 @@ public class UserFragmentProjection<
       RepositoryPrivacy privacy,
       RepositoryVisibility visibility) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("watching", fieldProjection);
     getInputArguments().computeIfAbsent("watching", k -> new ArrayList<>());
     getInputArguments()
@@ -2501,7 +2501,7 @@ public class UserFragmentProjection<
           String privacyVarName,
           String visibilityVarName) {
     RepositoryConnectionProjection<UserFragmentProjection<PARENT, ROOT>, ROOT> fieldProjection =
-        new RepositoryConnectionProjection(this, (ROOT) this.getRoot());
+        new RepositoryConnectionProjection(this, this.getRoot());
     getFields().put("watching", fieldProjection);
     getInputArguments().computeIfAbsent("watching", k -> new ArrayList<>());
     getInputArguments()

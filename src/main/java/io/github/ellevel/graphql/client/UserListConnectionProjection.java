@@ -19,19 +19,19 @@ public class UserListConnectionProjection<PARENT extends BaseSubProjectionNode<?
   }
 
   public UserListEdgeProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    UserListEdgeProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListEdgeProjection<>(this, (ROOT) getRoot());
+    UserListEdgeProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public UserListProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    UserListProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListProjection<>(this, (ROOT) getRoot());
+    UserListProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<UserListConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class UserListEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, 
   }
 
   public UserListProjection<UserListEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    UserListProjection<UserListEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserListProjection<>(this, (ROOT) getRoot());
+    UserListProjection<UserListEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserListProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -23,13 +23,13 @@ public class UserListFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
   }
 
   public UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> items() {
-    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
     return projection;
   }
 
   public UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> items(String after, String before, Integer first, Integer last) {
-    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new InputArgument(
@@ -47,7 +47,7 @@ public class UserListFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
                                                                                                                       String beforeReference,
                                                                                                                       String firstReference,
                                                                                                                       String lastReference) {
-    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
 
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
@@ -63,7 +63,7 @@ public class UserListFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
   }
 
   public UserProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> user() {
-    UserProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<UserListFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("user", projection);
     return projection;
   }

@@ -19,19 +19,19 @@ public class UserListItemsConnectionProjection<PARENT extends BaseSubProjectionN
   }
 
   public UserListItemsEdgeProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    UserListItemsEdgeProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsEdgeProjection<>(this, (ROOT) getRoot());
+    UserListItemsEdgeProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public UserListItemsProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    UserListItemsProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsProjection<>(this, (ROOT) getRoot());
+    UserListItemsProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<UserListItemsConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

@@ -19,7 +19,7 @@ public class UserListItemsEdgeProjection<PARENT extends BaseSubProjectionNode<?,
   }
 
   public UserListItemsProjection<UserListItemsEdgeProjection<PARENT, ROOT>, ROOT> node() {
-    UserListItemsProjection<UserListItemsEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsProjection<>(this, (ROOT) getRoot());
+    UserListItemsProjection<UserListItemsEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsProjection<>(this, getRoot());
     getFields().put("node", projection);
     return projection;
   }

@@ -22,7 +22,7 @@ public class UserListItemsProjection<PARENT extends BaseSubProjectionNode<?, ?>,
    * A repository contains the content for a project.
    */
   public RepositoryFragmentProjection<UserListItemsProjection<PARENT, ROOT>, ROOT> onRepository() {
-    RepositoryFragmentProjection<UserListItemsProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, (ROOT) getRoot());
+    RepositoryFragmentProjection<UserListItemsProjection<PARENT, ROOT>, ROOT> fragment = new RepositoryFragmentProjection<>(this, getRoot());
     getFragments().add(fragment);
     return fragment;
   }

@@ -22,13 +22,13 @@ public class UserListProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   }
 
   public UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> items() {
-    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
     return projection;
   }
 
   public UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> items(String after, String before, Integer first, Integer last) {
-    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
     getInputArguments().get("items").add(new InputArgument(
@@ -44,7 +44,7 @@ public class UserListProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> itemsWithVariableReferences(String afterReference, String beforeReference,
                                                                                                                String firstReference, String lastReference) {
-    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, (ROOT) getRoot());
+    UserListItemsConnectionProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserListItemsConnectionProjection<>(this, getRoot());
     getFields().put("items", projection);
 
     getInputArguments().computeIfAbsent("items", k -> new ArrayList<>());
@@ -60,7 +60,7 @@ public class UserListProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   }
 
   public UserProjection<UserListProjection<PARENT, ROOT>, ROOT> user() {
-    UserProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<UserListProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("user", projection);
     return projection;
   }

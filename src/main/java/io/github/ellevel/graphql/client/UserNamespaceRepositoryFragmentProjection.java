@@ -20,7 +20,7 @@ public class UserNamespaceRepositoryFragmentProjection<PARENT extends BaseSubPro
   }
 
   public RepositoryOwnerProjection<UserNamespaceRepositoryFragmentProjection<PARENT, ROOT>, ROOT> owner() {
-    RepositoryOwnerProjection<UserNamespaceRepositoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, (ROOT) getRoot());
+    RepositoryOwnerProjection<UserNamespaceRepositoryFragmentProjection<PARENT, ROOT>, ROOT> projection = new RepositoryOwnerProjection<>(this, getRoot());
     getFields().put("owner", projection);
     return projection;
   }

@@ -51,7 +51,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> commitComments() {
         CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         return projection;
     }
@@ -59,7 +59,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> commitComments(
             String after, String before, Integer first, Integer last) {
         CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -77,7 +77,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> commitCommentsWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         CommitCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new CommitCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new CommitCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("commitComments", projection);
         getInputArguments().computeIfAbsent("commitComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -97,7 +97,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> contributionsCollection() {
         ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionsCollectionProjection<>(this, (ROOT) this.getRoot());
+                new ContributionsCollectionProjection<>(this, this.getRoot());
         getFields().put("contributionsCollection", projection);
         return projection;
     }
@@ -105,7 +105,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> contributionsCollection(
             OffsetDateTime from, String organizationID, OffsetDateTime to) {
         ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionsCollectionProjection<>(this, (ROOT) this.getRoot());
+                new ContributionsCollectionProjection<>(this, this.getRoot());
         getFields().put("contributionsCollection", projection);
         getInputArguments().computeIfAbsent("contributionsCollection", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument fromArg = new BaseProjectionNode.InputArgument("from", from, false, null);
@@ -121,7 +121,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> contributionsCollectionWithVariableReferences(
             String fromReference, String organizationIDReference, String toReference) {
         ContributionsCollectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ContributionsCollectionProjection<>(this, (ROOT) this.getRoot());
+                new ContributionsCollectionProjection<>(this, this.getRoot());
         getFields().put("contributionsCollection", projection);
         getInputArguments().computeIfAbsent("contributionsCollection", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument fromArg = new BaseProjectionNode.InputArgument(
@@ -138,14 +138,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public CopilotEndpointsProjection<UserProjection<PARENT, ROOT>, ROOT> copilotEndpoints() {
         CopilotEndpointsProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new CopilotEndpointsProjection<>(this, (ROOT) this.getRoot());
+                new CopilotEndpointsProjection<>(this, this.getRoot());
         getFields().put("copilotEndpoints", projection);
         return projection;
     }
 
     public EnterpriseConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> enterprises() {
         EnterpriseConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new EnterpriseConnectionProjection<>(this, (ROOT) this.getRoot());
+                new EnterpriseConnectionProjection<>(this, this.getRoot());
         getFields().put("enterprises", projection);
         return projection;
     }
@@ -158,7 +158,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             EnterpriseMembershipType membershipType,
             EnterpriseOrder orderBy) {
         EnterpriseConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new EnterpriseConnectionProjection<>(this, (ROOT) this.getRoot());
+                new EnterpriseConnectionProjection<>(this, this.getRoot());
         getFields().put("enterprises", projection);
         getInputArguments().computeIfAbsent("enterprises", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -187,7 +187,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String membershipTypeReference,
             String orderByReference) {
         EnterpriseConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new EnterpriseConnectionProjection<>(this, (ROOT) this.getRoot());
+                new EnterpriseConnectionProjection<>(this, this.getRoot());
         getFields().put("enterprises", projection);
         getInputArguments().computeIfAbsent("enterprises", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -213,7 +213,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public FollowerConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> followers() {
         FollowerConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowerConnectionProjection<>(this, this.getRoot());
         getFields().put("followers", projection);
         return projection;
     }
@@ -221,7 +221,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public FollowerConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> followers(
             String after, String before, Integer first, Integer last) {
         FollowerConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowerConnectionProjection<>(this, this.getRoot());
         getFields().put("followers", projection);
         getInputArguments().computeIfAbsent("followers", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -242,7 +242,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String firstReference,
             String lastReference) {
         FollowerConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowerConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowerConnectionProjection<>(this, this.getRoot());
         getFields().put("followers", projection);
         getInputArguments().computeIfAbsent("followers", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -262,7 +262,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public FollowingConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> following() {
         FollowingConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowingConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowingConnectionProjection<>(this, this.getRoot());
         getFields().put("following", projection);
         return projection;
     }
@@ -270,7 +270,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public FollowingConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> following(
             String after, String before, Integer first, Integer last) {
         FollowingConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowingConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowingConnectionProjection<>(this, this.getRoot());
         getFields().put("following", projection);
         getInputArguments().computeIfAbsent("following", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -291,7 +291,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String firstReference,
             String lastReference) {
         FollowingConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new FollowingConnectionProjection<>(this, (ROOT) this.getRoot());
+                new FollowingConnectionProjection<>(this, this.getRoot());
         getFields().put("following", projection);
         getInputArguments().computeIfAbsent("following", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -311,14 +311,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public GistProjection<UserProjection<PARENT, ROOT>, ROOT> gist() {
         GistProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistProjection<>(this, (ROOT) this.getRoot());
+                new GistProjection<>(this, this.getRoot());
         getFields().put("gist", projection);
         return projection;
     }
 
     public GistProjection<UserProjection<PARENT, ROOT>, ROOT> gist(String name) {
         GistProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistProjection<>(this, (ROOT) this.getRoot());
+                new GistProjection<>(this, this.getRoot());
         getFields().put("gist", projection);
         getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", name, false, null);
@@ -328,7 +328,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public GistProjection<UserProjection<PARENT, ROOT>, ROOT> gistWithVariableReferences(String nameReference) {
         GistProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistProjection<>(this, (ROOT) this.getRoot());
+                new GistProjection<>(this, this.getRoot());
         getFields().put("gist", projection);
         getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument(
@@ -339,7 +339,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public GistCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> gistComments() {
         GistCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("gistComments", projection);
         return projection;
     }
@@ -347,7 +347,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public GistCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> gistComments(
             String after, String before, Integer first, Integer last) {
         GistCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("gistComments", projection);
         getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -368,7 +368,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String firstReference,
             String lastReference) {
         GistCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("gistComments", projection);
         getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -388,7 +388,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public GistConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> gists() {
         GistConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistConnectionProjection<>(this, this.getRoot());
         getFields().put("gists", projection);
         return projection;
     }
@@ -401,7 +401,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             GistOrder orderBy,
             GistPrivacy privacy) {
         GistConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistConnectionProjection<>(this, this.getRoot());
         getFields().put("gists", projection);
         getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -430,7 +430,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String orderByReference,
             String privacyReference) {
         GistConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new GistConnectionProjection<>(this, (ROOT) this.getRoot());
+                new GistConnectionProjection<>(this, this.getRoot());
         getFields().put("gists", projection);
         getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -456,14 +456,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> hovercard() {
         HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new HovercardProjection<>(this, (ROOT) this.getRoot());
+                new HovercardProjection<>(this, this.getRoot());
         getFields().put("hovercard", projection);
         return projection;
     }
 
     public HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> hovercard(String primarySubjectId) {
         HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new HovercardProjection<>(this, (ROOT) this.getRoot());
+                new HovercardProjection<>(this, this.getRoot());
         getFields().put("hovercard", projection);
         getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument primarySubjectIdArg =
@@ -475,7 +475,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> hovercardWithVariableReferences(
             String primarySubjectIdReference) {
         HovercardProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new HovercardProjection<>(this, (ROOT) this.getRoot());
+                new HovercardProjection<>(this, this.getRoot());
         getFields().put("hovercard", projection);
         getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument primarySubjectIdArg = new BaseProjectionNode.InputArgument(
@@ -486,7 +486,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public IssueCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> issueComments() {
         IssueCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("issueComments", projection);
         return projection;
     }
@@ -494,7 +494,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public IssueCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> issueComments(
             String after, String before, Integer first, Integer last, IssueCommentOrder orderBy) {
         IssueCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("issueComments", projection);
         getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -519,7 +519,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String lastReference,
             String orderByReference) {
         IssueCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("issueComments", projection);
         getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -542,7 +542,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public IssueConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> issues() {
         IssueConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         return projection;
     }
@@ -557,7 +557,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             IssueOrder orderBy,
             List<IssueState> states) {
         IssueConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -593,7 +593,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String orderByReference,
             String statesReference) {
         IssueConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new IssueConnectionProjection<>(this, (ROOT) this.getRoot());
+                new IssueConnectionProjection<>(this, this.getRoot());
         getFields().put("issues", projection);
         getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -625,14 +625,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProfileItemShowcaseProjection<UserProjection<PARENT, ROOT>, ROOT> itemShowcase() {
         ProfileItemShowcaseProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProfileItemShowcaseProjection<>(this, (ROOT) this.getRoot());
+                new ProfileItemShowcaseProjection<>(this, this.getRoot());
         getFields().put("itemShowcase", projection);
         return projection;
     }
 
     public UserListConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> lists() {
         UserListConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserListConnectionProjection<>(this, (ROOT) this.getRoot());
+                new UserListConnectionProjection<>(this, this.getRoot());
         getFields().put("lists", projection);
         return projection;
     }
@@ -640,7 +640,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public UserListConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> lists(
             String after, String before, Integer first, Integer last) {
         UserListConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserListConnectionProjection<>(this, (ROOT) this.getRoot());
+                new UserListConnectionProjection<>(this, this.getRoot());
         getFields().put("lists", projection);
         getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -661,7 +661,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String firstReference,
             String lastReference) {
         UserListConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserListConnectionProjection<>(this, (ROOT) this.getRoot());
+                new UserListConnectionProjection<>(this, this.getRoot());
         getFields().put("lists", projection);
         getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -681,14 +681,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
 
     public OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> organization(String login) {
         OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument loginArg = new BaseProjectionNode.InputArgument("login", login, false, null);
@@ -699,7 +699,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> organizationWithVariableReferences(
             String loginReference) {
         OrganizationProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument loginArg = new BaseProjectionNode.InputArgument(
@@ -710,7 +710,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public OrganizationConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> organizations() {
         OrganizationConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationConnectionProjection<>(this, this.getRoot());
         getFields().put("organizations", projection);
         return projection;
     }
@@ -718,7 +718,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public OrganizationConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> organizations(
             String after, String before, Integer first, Integer last, OrganizationOrder orderBy) {
         OrganizationConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationConnectionProjection<>(this, this.getRoot());
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -743,7 +743,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String lastReference,
             String orderByReference) {
         OrganizationConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationConnectionProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationConnectionProjection<>(this, this.getRoot());
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -766,7 +766,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public PackageConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> packages() {
         PackageConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", projection);
         return projection;
     }
@@ -781,7 +781,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             PackageType packageType,
             String repositoryId) {
         PackageConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", projection);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -818,7 +818,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String packageTypeReference,
             String repositoryIdReference) {
         PackageConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PackageConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PackageConnectionProjection<>(this, this.getRoot());
         getFields().put("packages", projection);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -850,7 +850,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> pinnableItems() {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", projection);
         return projection;
     }
@@ -858,7 +858,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> pinnableItems(
             String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", projection);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -883,7 +883,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String lastReference,
             String typesReference) {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnableItems", projection);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -906,7 +906,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> pinnedItems() {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", projection);
         return projection;
     }
@@ -914,7 +914,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> pinnedItems(
             String after, String before, Integer first, Integer last, List<PinnableItemType> types) {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", projection);
         getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -939,7 +939,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String lastReference,
             String typesReference) {
         PinnableItemConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PinnableItemConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PinnableItemConnectionProjection<>(this, this.getRoot());
         getFields().put("pinnedItems", projection);
         getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -962,14 +962,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> project() {
         ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }
 
     public ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> project(int number) {
         ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", projection);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
@@ -979,7 +979,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> projectWithVariableReferences(String numberReference) {
         ProjectProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectProjection<>(this, (ROOT) this.getRoot());
+                new ProjectProjection<>(this, this.getRoot());
         getFields().put("project", projection);
         getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument(
@@ -990,14 +990,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projectV2() {
         ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         return projection;
     }
 
     public ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projectV2(int number) {
         ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
@@ -1008,7 +1008,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projectV2WithVariableReferences(
             String numberReference) {
         ProjectV2Projection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2Projection<>(this, (ROOT) this.getRoot());
+                new ProjectV2Projection<>(this, this.getRoot());
         getFields().put("projectV2", projection);
         getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument(
@@ -1019,7 +1019,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projects() {
         ProjectConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", projection);
         return projection;
     }
@@ -1033,7 +1033,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String search,
             List<ProjectState> states) {
         ProjectConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", projection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1065,7 +1065,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String searchReference,
             String statesReference) {
         ProjectConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectConnectionProjection<>(this, this.getRoot());
         getFields().put("projects", projection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1094,7 +1094,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projectsV2() {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         return projection;
     }
@@ -1108,7 +1108,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             ProjectV2Order orderBy,
             String query) {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1140,7 +1140,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String orderByReference,
             String queryReference) {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1169,7 +1169,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> publicKeys() {
         PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PublicKeyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PublicKeyConnectionProjection<>(this, this.getRoot());
         getFields().put("publicKeys", projection);
         return projection;
     }
@@ -1177,7 +1177,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> publicKeys(
             String after, String before, Integer first, Integer last) {
         PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PublicKeyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PublicKeyConnectionProjection<>(this, this.getRoot());
         getFields().put("publicKeys", projection);
         getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1195,7 +1195,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> publicKeysWithVariableReferences(
             String afterReference, String beforeReference, String firstReference, String lastReference) {
         PublicKeyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PublicKeyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PublicKeyConnectionProjection<>(this, this.getRoot());
         getFields().put("publicKeys", projection);
         getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1215,7 +1215,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public PullRequestConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> pullRequests() {
         PullRequestConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         return projection;
     }
@@ -1231,7 +1231,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             IssueOrder orderBy,
             List<PullRequestState> states) {
         PullRequestConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1272,7 +1272,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String orderByReference,
             String statesReference) {
         PullRequestConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new PullRequestConnectionProjection<>(this, (ROOT) this.getRoot());
+                new PullRequestConnectionProjection<>(this, this.getRoot());
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1307,7 +1307,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> recentProjects() {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", projection);
         return projection;
     }
@@ -1315,7 +1315,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> recentProjects(
             String after, String before, Integer first, Integer last) {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", projection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1336,7 +1336,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String firstReference,
             String lastReference) {
         ProjectV2ConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new ProjectV2ConnectionProjection<>(this, (ROOT) this.getRoot());
+                new ProjectV2ConnectionProjection<>(this, this.getRoot());
         getFields().put("recentProjects", projection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1356,7 +1356,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> repositories() {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         return projection;
     }
@@ -1376,7 +1376,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             RepositoryPrivacy privacy,
             RepositoryVisibility visibility) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument affiliationsArg =
@@ -1433,7 +1433,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
                     String privacyReference,
                     String visibilityReference) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositories", projection);
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument affiliationsArg = new BaseProjectionNode.InputArgument(
@@ -1480,7 +1480,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> repositoriesContributedTo() {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoriesContributedTo", projection);
         return projection;
     }
@@ -1497,7 +1497,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             RepositoryOrder orderBy,
             RepositoryPrivacy privacy) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoriesContributedTo", projection);
         getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1543,7 +1543,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
                     String orderByReference,
                     String privacyReference) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoriesContributedTo", projection);
         getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1581,14 +1581,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> repository() {
         RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         return projection;
     }
 
     public RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> repository(Boolean followRenames, String name) {
         RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument followRenamesArg =
@@ -1602,7 +1602,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> repositoryWithVariableReferences(
             String followRenamesReference, String nameReference) {
         RepositoryProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryProjection<>(this, this.getRoot());
         getFields().put("repository", projection);
         getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument followRenamesArg = new BaseProjectionNode.InputArgument(
@@ -1617,7 +1617,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public DiscussionCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT>
             repositoryDiscussionComments() {
         DiscussionCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", projection);
         return projection;
     }
@@ -1626,7 +1626,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             repositoryDiscussionComments(
                     String after, String before, Integer first, Integer last, Boolean onlyAnswers, String repositoryId) {
         DiscussionCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", projection);
         getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1656,7 +1656,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
                     String onlyAnswersReference,
                     String repositoryIdReference) {
         DiscussionCommentConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionCommentConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionCommentConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussionComments", projection);
         getInputArguments().computeIfAbsent("repositoryDiscussionComments", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1682,7 +1682,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public DiscussionConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> repositoryDiscussions() {
         DiscussionConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", projection);
         return projection;
     }
@@ -1697,7 +1697,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String repositoryId,
             List<DiscussionState> states) {
         DiscussionConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", projection);
         getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1735,7 +1735,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
                     String repositoryIdReference,
                     String statesReference) {
         DiscussionConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new DiscussionConnectionProjection<>(this, (ROOT) this.getRoot());
+                new DiscussionConnectionProjection<>(this, this.getRoot());
         getFields().put("repositoryDiscussions", projection);
         getInputArguments().computeIfAbsent("repositoryDiscussions", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1767,7 +1767,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public SavedReplyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> savedReplies() {
         SavedReplyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SavedReplyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SavedReplyConnectionProjection<>(this, this.getRoot());
         getFields().put("savedReplies", projection);
         return projection;
     }
@@ -1775,7 +1775,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public SavedReplyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> savedReplies(
             String after, String before, Integer first, Integer last, SavedReplyOrder orderBy) {
         SavedReplyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SavedReplyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SavedReplyConnectionProjection<>(this, this.getRoot());
         getFields().put("savedReplies", projection);
         getInputArguments().computeIfAbsent("savedReplies", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1800,7 +1800,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String lastReference,
             String orderByReference) {
         SavedReplyConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SavedReplyConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SavedReplyConnectionProjection<>(this, this.getRoot());
         getFields().put("savedReplies", projection);
         getInputArguments().computeIfAbsent("savedReplies", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1823,7 +1823,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public SocialAccountConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> socialAccounts() {
         SocialAccountConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountConnectionProjection<>(this, this.getRoot());
         getFields().put("socialAccounts", projection);
         return projection;
     }
@@ -1831,7 +1831,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public SocialAccountConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> socialAccounts(
             String after, String before, Integer first, Integer last) {
         SocialAccountConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountConnectionProjection<>(this, this.getRoot());
         getFields().put("socialAccounts", projection);
         getInputArguments().computeIfAbsent("socialAccounts", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1850,7 +1850,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             socialAccountsWithVariableReferences(
                     String afterReference, String beforeReference, String firstReference, String lastReference) {
         SocialAccountConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new SocialAccountConnectionProjection<>(this, (ROOT) this.getRoot());
+                new SocialAccountConnectionProjection<>(this, this.getRoot());
         getFields().put("socialAccounts", projection);
         getInputArguments().computeIfAbsent("socialAccounts", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1870,7 +1870,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public StarredRepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> starredRepositories() {
         StarredRepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new StarredRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StarredRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("starredRepositories", projection);
         return projection;
     }
@@ -1878,7 +1878,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     public StarredRepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> starredRepositories(
             String after, String before, Integer first, Integer last, StarOrder orderBy, Boolean ownedByViewer) {
         StarredRepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new StarredRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StarredRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("starredRepositories", projection);
         getInputArguments().computeIfAbsent("starredRepositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1908,7 +1908,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
                     String orderByReference,
                     String ownedByViewerReference) {
         StarredRepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new StarredRepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new StarredRepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("starredRepositories", projection);
         getInputArguments().computeIfAbsent("starredRepositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -1934,21 +1934,21 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public UserStatusProjection<UserProjection<PARENT, ROOT>, ROOT> status() {
         UserStatusProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserStatusProjection<>(this, (ROOT) this.getRoot());
+                new UserStatusProjection<>(this, this.getRoot());
         getFields().put("status", projection);
         return projection;
     }
 
     public UserListSuggestionProjection<UserProjection<PARENT, ROOT>, ROOT> suggestedListNames() {
         UserListSuggestionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserListSuggestionProjection<>(this, (ROOT) this.getRoot());
+                new UserListSuggestionProjection<>(this, this.getRoot());
         getFields().put("suggestedListNames", projection);
         return projection;
     }
 
     public RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> topRepositories() {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("topRepositories", projection);
         return projection;
     }
@@ -1961,7 +1961,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             RepositoryOrder orderBy,
             OffsetDateTime since) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("topRepositories", projection);
         getInputArguments().computeIfAbsent("topRepositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -1990,7 +1990,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String orderByReference,
             String sinceReference) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("topRepositories", projection);
         getInputArguments().computeIfAbsent("topRepositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
@@ -2016,14 +2016,14 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public UserViewTypeProjection<UserProjection<PARENT, ROOT>, ROOT> userViewType() {
         UserViewTypeProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new UserViewTypeProjection<>(this, (ROOT) this.getRoot());
+                new UserViewTypeProjection<>(this, this.getRoot());
         getFields().put("userViewType", projection);
         return projection;
     }
 
     public RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> watching() {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("watching", projection);
         return projection;
     }
@@ -2041,7 +2041,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             RepositoryPrivacy privacy,
             RepositoryVisibility visibility) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("watching", projection);
         getInputArguments().computeIfAbsent("watching", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument affiliationsArg =
@@ -2090,7 +2090,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             String privacyReference,
             String visibilityReference) {
         RepositoryConnectionProjection<UserProjection<PARENT, ROOT>, ROOT> projection =
-                new RepositoryConnectionProjection<>(this, (ROOT) this.getRoot());
+                new RepositoryConnectionProjection<>(this, this.getRoot());
         getFields().put("watching", projection);
         getInputArguments().computeIfAbsent("watching", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument affiliationsArg = new BaseProjectionNode.InputArgument(

@@ -19,19 +19,19 @@ public class UserStatusConnectionProjection<PARENT extends BaseSubProjectionNode
   }
 
   public UserStatusEdgeProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-    UserStatusEdgeProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserStatusEdgeProjection<>(this, (ROOT) getRoot());
+    UserStatusEdgeProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserStatusEdgeProjection<>(this, getRoot());
     getFields().put("edges", projection);
     return projection;
   }
 
   public UserStatusProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-    UserStatusProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserStatusProjection<>(this, (ROOT) getRoot());
+    UserStatusProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserStatusProjection<>(this, getRoot());
     getFields().put("nodes", projection);
     return projection;
   }
 
   public PageInfoProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-    PageInfoProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+    PageInfoProjection<UserStatusConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
     getFields().put("pageInfo", projection);
     return projection;
   }

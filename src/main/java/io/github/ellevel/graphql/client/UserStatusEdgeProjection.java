@@ -27,7 +27,7 @@ public class UserStatusEdgeProjection<
      */
     public UserStatusProjection<UserStatusEdgeProjection<PARENT, ROOT>, ROOT> node() {
         UserStatusProjection<UserStatusEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new UserStatusProjection<>(this, (ROOT) this.getRoot());
+                new UserStatusProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

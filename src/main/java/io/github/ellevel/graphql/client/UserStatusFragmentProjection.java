@@ -28,7 +28,7 @@ public class UserStatusFragmentProjection<
      */
     public OrganizationProjection<UserStatusFragmentProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<UserStatusFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -38,7 +38,7 @@ public class UserStatusFragmentProjection<
      */
     public UserProjection<UserStatusFragmentProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<UserStatusFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

@@ -27,7 +27,7 @@ public class UserStatusProjection<
      */
     public OrganizationProjection<UserStatusProjection<PARENT, ROOT>, ROOT> organization() {
         OrganizationProjection<UserStatusProjection<PARENT, ROOT>, ROOT> projection =
-                new OrganizationProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationProjection<>(this, this.getRoot());
         getFields().put("organization", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class UserStatusProjection<
      */
     public UserProjection<UserStatusProjection<PARENT, ROOT>, ROOT> user() {
         UserProjection<UserStatusProjection<PARENT, ROOT>, ROOT> projection =
-                new UserProjection<>(this, (ROOT) this.getRoot());
+                new UserProjection<>(this, this.getRoot());
         getFields().put("user", projection);
         return projection;
     }

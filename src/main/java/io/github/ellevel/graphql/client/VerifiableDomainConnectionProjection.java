@@ -27,7 +27,7 @@ public class VerifiableDomainConnectionProjection<
      */
     public VerifiableDomainEdgeProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> edges() {
         VerifiableDomainEdgeProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new VerifiableDomainEdgeProjection<>(this, (ROOT) this.getRoot());
+                new VerifiableDomainEdgeProjection<>(this, this.getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -37,7 +37,7 @@ public class VerifiableDomainConnectionProjection<
      */
     public VerifiableDomainProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
         VerifiableDomainProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new VerifiableDomainProjection<>(this, (ROOT) this.getRoot());
+                new VerifiableDomainProjection<>(this, this.getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -47,7 +47,7 @@ public class VerifiableDomainConnectionProjection<
      */
     public PageInfoProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
         PageInfoProjection<VerifiableDomainConnectionProjection<PARENT, ROOT>, ROOT> projection =
-                new PageInfoProjection<>(this, (ROOT) this.getRoot());
+                new PageInfoProjection<>(this, this.getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

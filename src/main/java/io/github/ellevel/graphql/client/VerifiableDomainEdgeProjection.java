@@ -27,7 +27,7 @@ public class VerifiableDomainEdgeProjection<
      */
     public VerifiableDomainProjection<VerifiableDomainEdgeProjection<PARENT, ROOT>, ROOT> node() {
         VerifiableDomainProjection<VerifiableDomainEdgeProjection<PARENT, ROOT>, ROOT> projection =
-                new VerifiableDomainProjection<>(this, (ROOT) this.getRoot());
+                new VerifiableDomainProjection<>(this, this.getRoot());
         getFields().put("node", projection);
         return projection;
     }

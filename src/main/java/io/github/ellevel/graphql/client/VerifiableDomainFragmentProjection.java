@@ -28,7 +28,7 @@ public class VerifiableDomainFragmentProjection<
      */
     public VerifiableDomainOwnerProjection<VerifiableDomainFragmentProjection<PARENT, ROOT>, ROOT> owner() {
         VerifiableDomainOwnerProjection<VerifiableDomainFragmentProjection<PARENT, ROOT>, ROOT> projection =
-                new VerifiableDomainOwnerProjection<>(this, (ROOT) this.getRoot());
+                new VerifiableDomainOwnerProjection<>(this, this.getRoot());
         getFields().put("owner", projection);
         return projection;
     }

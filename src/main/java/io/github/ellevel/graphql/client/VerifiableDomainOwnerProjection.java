@@ -27,7 +27,7 @@ public class VerifiableDomainOwnerProjection<
      */
     public EnterpriseFragmentProjection<VerifiableDomainOwnerProjection<PARENT, ROOT>, ROOT> onEnterprise() {
         EnterpriseFragmentProjection<VerifiableDomainOwnerProjection<PARENT, ROOT>, ROOT> fragment =
-                new EnterpriseFragmentProjection<>(this, (ROOT) this.getRoot());
+                new EnterpriseFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class VerifiableDomainOwnerProjection<
      */
     public OrganizationFragmentProjection<VerifiableDomainOwnerProjection<PARENT, ROOT>, ROOT> onOrganization() {
         OrganizationFragmentProjection<VerifiableDomainOwnerProjection<PARENT, ROOT>, ROOT> fragment =
-                new OrganizationFragmentProjection<>(this, (ROOT) this.getRoot());
+                new OrganizationFragmentProjection<>(this, this.getRoot());
         getFragments().add(fragment);
         return fragment;
     }

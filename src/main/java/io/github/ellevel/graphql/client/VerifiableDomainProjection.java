@@ -27,7 +27,7 @@ public class VerifiableDomainProjection<
      */
     public VerifiableDomainOwnerProjection<VerifiableDomainProjection<PARENT, ROOT>, ROOT> owner() {
         VerifiableDomainOwnerProjection<VerifiableDomainProjection<PARENT, ROOT>, ROOT> projection =
-                new VerifiableDomainOwnerProjection<>(this, (ROOT) this.getRoot());
+                new VerifiableDomainOwnerProjection<>(this, this.getRoot());
         getFields().put("owner", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class ViewerHovercardContextFragmentProjection<PARENT extends BaseSubProj
     }
 
     public UserProjection<ViewerHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> viewer() {
-        UserProjection<ViewerHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+        UserProjection<ViewerHovercardContextFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("viewer", projection);
         return projection;
     }

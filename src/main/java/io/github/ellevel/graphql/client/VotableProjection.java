@@ -33,13 +33,13 @@ public class VotableProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     }
 
     public DiscussionFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> onDiscussion() {
-        DiscussionFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<>(this, (ROOT) getRoot());
+        DiscussionFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }
 
     public DiscussionCommentFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> onDiscussionComment() {
-        DiscussionCommentFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentFragmentProjection<>(this, (ROOT) getRoot());
+        DiscussionCommentFragmentProjection<VotableProjection<PARENT, ROOT>, ROOT> fragment = new DiscussionCommentFragmentProjection<>(this, getRoot());
         getFragments().add(fragment);
         return fragment;
     }

@@ -23,14 +23,14 @@ public class WorkflowFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> runs() {
-        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         return projection;
     }
 
     public WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> runs(String after, String before, Integer first, Integer last,
             WorkflowRunOrder orderBy) {
-        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         getInputArguments().computeIfAbsent("runs", k -> new ArrayList<>());
         getInputArguments().get("runs").add(new InputArgument("after", after, false, null));
@@ -43,7 +43,7 @@ public class WorkflowFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
 
     public WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> runsWithVariableReferences(String afterReference, String beforeReference,
             String firstReference, String lastReference, String orderByReference) {
-        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         getInputArguments().computeIfAbsent("runs", k -> new ArrayList<>());
         getInputArguments().get("runs").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -55,7 +55,7 @@ public class WorkflowFragmentProjection<PARENT extends BaseSubProjectionNode<?, 
     }
 
     public WorkflowStateProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> state() {
-        WorkflowStateProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowStateProjection<>(this, (ROOT) getRoot());
+        WorkflowStateProjection<WorkflowFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -22,14 +22,14 @@ public class WorkflowProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> runs() {
-        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         return projection;
     }
 
     public WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> runs(String after, String before, Integer first, Integer last,
             WorkflowRunOrder orderBy) {
-        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         getInputArguments().computeIfAbsent("runs", k -> new ArrayList<>());
         getInputArguments().get("runs").add(new InputArgument("after", after, false, null));
@@ -42,7 +42,7 @@ public class WorkflowProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
     public WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> runsWithVariableReferences(String afterReference, String beforeReference,
             String firstReference, String lastReference, String orderByReference) {
-        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, (ROOT) getRoot());
+        WorkflowRunConnectionProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunConnectionProjection<>(this, getRoot());
         getFields().put("runs", projection);
         getInputArguments().computeIfAbsent("runs", k -> new ArrayList<>());
         getInputArguments().get("runs").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -54,7 +54,7 @@ public class WorkflowProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public WorkflowStateProjection<WorkflowProjection<PARENT, ROOT>, ROOT> state() {
-        WorkflowStateProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowStateProjection<>(this, (ROOT) getRoot());
+        WorkflowStateProjection<WorkflowProjection<PARENT, ROOT>, ROOT> projection = new WorkflowStateProjection<>(this, getRoot());
         getFields().put("state", projection);
         return projection;
     }

@@ -18,19 +18,19 @@ public class WorkflowRunConnectionProjection<PARENT extends BaseSubProjectionNod
     }
 
     public WorkflowRunEdgeProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> edges() {
-        WorkflowRunEdgeProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunEdgeProjection<>(this, (ROOT) getRoot());
+        WorkflowRunEdgeProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
 
     public WorkflowRunProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> nodes() {
-        WorkflowRunProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, (ROOT) getRoot());
+        WorkflowRunProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
 
     public PageInfoProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> pageInfo() {
-        PageInfoProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, (ROOT) getRoot());
+        PageInfoProjection<WorkflowRunConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

@@ -18,7 +18,7 @@ public class WorkflowRunEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?
     }
 
     public WorkflowRunProjection<WorkflowRunEdgeProjection<PARENT, ROOT>, ROOT> node() {
-        WorkflowRunProjection<WorkflowRunEdgeProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, (ROOT) getRoot());
+        WorkflowRunProjection<WorkflowRunEdgeProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -19,7 +19,7 @@ public class WorkflowRunFileFragmentProjection<PARENT extends BaseSubProjectionN
     }
 
     public WorkflowRunProjection<WorkflowRunFileFragmentProjection<PARENT, ROOT>, ROOT> run() {
-        WorkflowRunProjection<WorkflowRunFileFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, (ROOT) getRoot());
+        WorkflowRunProjection<WorkflowRunFileFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, getRoot());
         getFields().put("run", projection);
         return projection;
     }

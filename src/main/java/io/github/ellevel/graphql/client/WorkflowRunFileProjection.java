@@ -20,7 +20,7 @@ public class WorkflowRunFileProjection<PARENT extends BaseSubProjectionNode<?, ?
 
   public WorkflowRunProjection<WorkflowRunFileProjection<PARENT, ROOT>, ROOT> run(
       ) {
-    WorkflowRunProjection<WorkflowRunFileProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, (ROOT) getRoot());
+    WorkflowRunProjection<WorkflowRunFileProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunProjection<>(this, getRoot());
     getFields().put("run", projection);
     return projection;
   }

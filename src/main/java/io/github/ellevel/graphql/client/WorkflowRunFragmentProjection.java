@@ -23,21 +23,21 @@ public class WorkflowRunFragmentProjection<PARENT extends BaseSubProjectionNode<
 
   public CheckSuiteProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> checkSuite(
       ) {
-    CheckSuiteProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckSuiteProjection<>(this, (ROOT) getRoot());
+    CheckSuiteProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new CheckSuiteProjection<>(this, getRoot());
     getFields().put("checkSuite", projection);
     return projection;
   }
 
   public DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> deploymentReviews(
       ) {
-    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, getRoot());
     getFields().put("deploymentReviews", projection);
     return projection;
   }
 
   public DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> deploymentReviews(
       String after, String before, Integer first, Integer last) {
-    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, getRoot());
     getFields().put("deploymentReviews", projection);
     getInputArguments().computeIfAbsent("deploymentReviews", k -> new ArrayList<>());
     getInputArguments().get("deploymentReviews").add(new InputArgument("after", after, false, null));
@@ -49,7 +49,7 @@ public class WorkflowRunFragmentProjection<PARENT extends BaseSubProjectionNode<
 
   public DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> deploymentReviewsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentReviewConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentReviewConnectionProjection<>(this, getRoot());
     getFields().put("deploymentReviews", projection);
     getInputArguments().computeIfAbsent("deploymentReviews", k -> new ArrayList<>());
     getInputArguments().get("deploymentReviews").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -61,21 +61,21 @@ public class WorkflowRunFragmentProjection<PARENT extends BaseSubProjectionNode<
 
   public WorkflowRunFileProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> file(
       ) {
-    WorkflowRunFileProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunFileProjection<>(this, (ROOT) getRoot());
+    WorkflowRunFileProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowRunFileProjection<>(this, getRoot());
     getFields().put("file", projection);
     return projection;
   }
 
   public DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> pendingDeploymentRequests(
       ) {
-    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, getRoot());
     getFields().put("pendingDeploymentRequests", projection);
     return projection;
   }
 
   public DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> pendingDeploymentRequests(
       String after, String before, Integer first, Integer last) {
-    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, getRoot());
     getFields().put("pendingDeploymentRequests", projection);
     getInputArguments().computeIfAbsent("pendingDeploymentRequests", k -> new ArrayList<>());
     getInputArguments().get("pendingDeploymentRequests").add(new InputArgument("after", after, false, null));
@@ -87,7 +87,7 @@ public class WorkflowRunFragmentProjection<PARENT extends BaseSubProjectionNode<
 
   public DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> pendingDeploymentRequestsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference) {
-    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, (ROOT) getRoot());
+    DeploymentRequestConnectionProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new DeploymentRequestConnectionProjection<>(this, getRoot());
     getFields().put("pendingDeploymentRequests", projection);
     getInputArguments().computeIfAbsent("pendingDeploymentRequests", k -> new ArrayList<>());
     getInputArguments().get("pendingDeploymentRequests").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -99,7 +99,7 @@ public class WorkflowRunFragmentProjection<PARENT extends BaseSubProjectionNode<
 
   public WorkflowProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> workflow(
       ) {
-    WorkflowProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowProjection<>(this, (ROOT) getRoot());
+    WorkflowProjection<WorkflowRunFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowProjection<>(this, getRoot());
     getFields().put("workflow", projection);
     return projection;
   }

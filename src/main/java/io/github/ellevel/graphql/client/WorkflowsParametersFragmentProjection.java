@@ -19,7 +19,7 @@ public class WorkflowsParametersFragmentProjection<PARENT extends BaseSubProject
     }
 
     public WorkflowFileReferenceProjection<WorkflowsParametersFragmentProjection<PARENT, ROOT>, ROOT> workflows() {
-        WorkflowFileReferenceProjection<WorkflowsParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowFileReferenceProjection<>(this, (ROOT) this.getRoot());
+        WorkflowFileReferenceProjection<WorkflowsParametersFragmentProjection<PARENT, ROOT>, ROOT> projection = new WorkflowFileReferenceProjection<>(this, this.getRoot());
         getFields().put("workflows", projection);
         return projection;
     }
