@@ -39,13 +39,13 @@ public class CheckRunFragmentProjection<
         getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
 
         InputArgument afterArg = new InputArgument("after", after, false, null);
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(afterArg);
+        getInputArguments().get("annotations").add(afterArg);
         InputArgument beforeArg = new InputArgument("before", before, false, null);
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(beforeArg);
+        getInputArguments().get("annotations").add(beforeArg);
         InputArgument firstArg = new InputArgument("first", first, false, null);
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(firstArg);
+        getInputArguments().get("annotations").add(firstArg);
         InputArgument lastArg = new InputArgument("last", last, false, null);
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(lastArg);
+        getInputArguments().get("annotations").add(lastArg);
         return projection;
     }
 
@@ -58,13 +58,13 @@ public class CheckRunFragmentProjection<
         getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
 
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(afterArg);
+        getInputArguments().get("annotations").add(afterArg);
         InputArgument beforeArg = new InputArgument("before", beforeReference, true, new TypeName("String"));
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(beforeArg);
+        getInputArguments().get("annotations").add(beforeArg);
         InputArgument firstArg = new InputArgument("first", firstReference, true, new TypeName("Int"));
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(firstArg);
+        getInputArguments().get("annotations").add(firstArg);
         InputArgument lastArg = new InputArgument("last", lastReference, true, new TypeName("Int"));
-        ((List<InputArgument>) getInputArguments().get("annotations")).add(lastArg);
+        getInputArguments().get("annotations").add(lastArg);
         return projection;
     }
 
@@ -125,15 +125,15 @@ public class CheckRunFragmentProjection<
         getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
 
         InputArgument afterArg = new InputArgument("after", after, false, null);
-        ((List<InputArgument>) getInputArguments().get("steps")).add(afterArg);
+        getInputArguments().get("steps").add(afterArg);
         InputArgument beforeArg = new InputArgument("before", before, false, null);
-        ((List<InputArgument>) getInputArguments().get("steps")).add(beforeArg);
+        getInputArguments().get("steps").add(beforeArg);
         InputArgument firstArg = new InputArgument("first", first, false, null);
-        ((List<InputArgument>) getInputArguments().get("steps")).add(firstArg);
+        getInputArguments().get("steps").add(firstArg);
         InputArgument lastArg = new InputArgument("last", last, false, null);
-        ((List<InputArgument>) getInputArguments().get("steps")).add(lastArg);
+        getInputArguments().get("steps").add(lastArg);
         InputArgument numberArg = new InputArgument("number", number, false, null);
-        ((List<InputArgument>) getInputArguments().get("steps")).add(numberArg);
+        getInputArguments().get("steps").add(numberArg);
         return projection;
     }
 
@@ -149,15 +149,15 @@ public class CheckRunFragmentProjection<
         getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
 
         InputArgument afterArg = new InputArgument("after", afterReference, true, new TypeName("String"));
-        ((List<InputArgument>) getInputArguments().get("steps")).add(afterArg);
+        getInputArguments().get("steps").add(afterArg);
         InputArgument beforeArg = new InputArgument("before", beforeReference, true, new TypeName("String"));
-        ((List<InputArgument>) getInputArguments().get("steps")).add(beforeArg);
+        getInputArguments().get("steps").add(beforeArg);
         InputArgument firstArg = new InputArgument("first", firstReference, true, new TypeName("Int"));
-        ((List<InputArgument>) getInputArguments().get("steps")).add(firstArg);
+        getInputArguments().get("steps").add(firstArg);
         InputArgument lastArg = new InputArgument("last", lastReference, true, new TypeName("Int"));
-        ((List<InputArgument>) getInputArguments().get("steps")).add(lastArg);
+        getInputArguments().get("steps").add(lastArg);
         InputArgument numberArg = new InputArgument("number", numberReference, true, new TypeName("Int"));
-        ((List<InputArgument>) getInputArguments().get("steps")).add(numberArg);
+        getInputArguments().get("steps").add(numberArg);
         return projection;
     }
 
@@ -196,9 +196,9 @@ public class CheckRunFragmentProjection<
         getInputArguments().computeIfAbsent("isRequired", k -> new ArrayList<>());
 
         InputArgument pullRequestIdArg = new InputArgument("pullRequestId", pullRequestId, false, null);
-        ((List<InputArgument>) getInputArguments().get("isRequired")).add(pullRequestIdArg);
+        getInputArguments().get("isRequired").add(pullRequestIdArg);
         InputArgument pullRequestNumberArg = new InputArgument("pullRequestNumber", pullRequestNumber, false, null);
-        ((List<InputArgument>) getInputArguments().get("isRequired")).add(pullRequestNumberArg);
+        getInputArguments().get("isRequired").add(pullRequestNumberArg);
         return this;
     }
 

@@ -33,10 +33,10 @@ public class CheckRunProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     CheckAnnotationConnectionProjection<CheckRunProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationConnectionProjection<>(this, getRoot());
     getFields().put("annotations", projection);
     getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("after", after, false, null));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("before", before, false, null));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("first", first, false, null));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("last", last, false, null));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("after", after, false, null));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("before", before, false, null));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("first", first, false, null));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("last", last, false, null));
     return projection;
   }
 
@@ -45,10 +45,10 @@ public class CheckRunProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     CheckAnnotationConnectionProjection<CheckRunProjection<PARENT, ROOT>, ROOT> projection = new CheckAnnotationConnectionProjection<>(this, getRoot());
     getFields().put("annotations", projection);
     getInputArguments().computeIfAbsent("annotations", k -> new ArrayList<>());
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String")));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int")));
-    ((List) getInputArguments().get("annotations")).add(new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int")));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String")));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int")));
+    getInputArguments().get("annotations").add(new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int")));
     return projection;
   }
 
@@ -99,11 +99,11 @@ public class CheckRunProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     CheckStepConnectionProjection<CheckRunProjection<PARENT, ROOT>, ROOT> projection = new CheckStepConnectionProjection<>(this, getRoot());
     getFields().put("steps", projection);
     getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("after", after, false, null));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("before", before, false, null));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("first", first, false, null));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("last", last, false, null));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("number", number, false, null));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("after", after, false, null));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("before", before, false, null));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("first", first, false, null));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("last", last, false, null));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("number", number, false, null));
     return projection;
   }
 
@@ -113,11 +113,11 @@ public class CheckRunProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     CheckStepConnectionProjection<CheckRunProjection<PARENT, ROOT>, ROOT> projection = new CheckStepConnectionProjection<>(this, getRoot());
     getFields().put("steps", projection);
     getInputArguments().computeIfAbsent("steps", k -> new ArrayList<>());
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String")));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int")));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int")));
-    ((List) getInputArguments().get("steps")).add(new BaseProjectionNode.InputArgument("number", numberReference, true, new TypeName("Int")));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String")));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String")));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int")));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int")));
+    getInputArguments().get("steps").add(new BaseProjectionNode.InputArgument("number", numberReference, true, new TypeName("Int")));
     return projection;
   }
 
@@ -154,8 +154,8 @@ public class CheckRunProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public CheckRunProjection<PARENT, ROOT> isRequired(String pullRequestId, Integer pullRequestNumber) {
     getFields().put("isRequired", null);
     getInputArguments().computeIfAbsent("isRequired", k -> new ArrayList<>());
-    ((List) getInputArguments().get("isRequired")).add(new BaseProjectionNode.InputArgument("pullRequestId", pullRequestId, false, null));
-    ((List) getInputArguments().get("isRequired")).add(new BaseProjectionNode.InputArgument("pullRequestNumber", pullRequestNumber, false, null));
+    getInputArguments().get("isRequired").add(new BaseProjectionNode.InputArgument("pullRequestId", pullRequestId, false, null));
+    getInputArguments().get("isRequired").add(new BaseProjectionNode.InputArgument("pullRequestNumber", pullRequestNumber, false, null));
     return this;
   }
 

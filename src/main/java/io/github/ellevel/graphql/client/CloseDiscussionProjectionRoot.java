@@ -27,7 +27,7 @@ public class CloseDiscussionProjectionRoot<PARENT extends BaseSubProjectionNode<
 				CloseDiscussionProjectionRoot<PARENT, ROOT>,
 				CloseDiscussionProjectionRoot<PARENT, ROOT>>
 				projection = new DiscussionProjection<>(
-						this, (CloseDiscussionProjectionRoot<PARENT, ROOT>) this);
+						this, this);
 		getFields().put("discussion", projection);
 		return projection;
 	}

@@ -26,7 +26,7 @@ public class CloseIssueProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 		IssueProjection<
 				CloseIssueProjectionRoot<PARENT, ROOT>, CloseIssueProjectionRoot<PARENT, ROOT>>
 				projection = new IssueProjection<>(
-						this, (CloseIssueProjectionRoot<PARENT, ROOT>) this);
+						this, this);
 		getFields().put("issue", projection);
 		return projection;
 	}

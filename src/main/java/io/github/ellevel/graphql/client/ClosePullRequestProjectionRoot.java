@@ -28,7 +28,7 @@ public class ClosePullRequestProjectionRoot<
 				ClosePullRequestProjectionRoot<PARENT, ROOT>,
 				ClosePullRequestProjectionRoot<PARENT, ROOT>>
 				projection = new PullRequestProjection<>(
-						this, (ClosePullRequestProjectionRoot<PARENT, ROOT>) this);
+						this, this);
 		getFields().put("pullRequest", projection);
 		return projection;
 	}

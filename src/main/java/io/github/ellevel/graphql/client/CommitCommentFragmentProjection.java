@@ -80,12 +80,12 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
                 this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("content", content, false, null));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("last", last, false, null));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("orderBy", orderBy, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("content", content, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("last", last, false, null));
+        getInputArguments().get("reactions").add(new InputArgument("orderBy", orderBy, false, null));
         return projection;
     }
 
@@ -96,12 +96,12 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
                 this, this.getRoot());
         getFields().put("reactions", projection);
         getInputArguments().computeIfAbsent("reactions", k -> new ArrayList<>());
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("content", contentReference, true, new TypeName("ReactionContent")));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("reactions")).add(new InputArgument("orderBy", orderByReference, true, new TypeName("ReactionOrder")));
+        getInputArguments().get("reactions").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("reactions").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("reactions").add(new InputArgument("content", contentReference, true, new TypeName("ReactionContent")));
+        getInputArguments().get("reactions").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("reactions").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("reactions").add(new InputArgument("orderBy", orderByReference, true, new TypeName("ReactionOrder")));
         return projection;
     }
 
@@ -127,10 +127,10 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
                 this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("last", last, false, null));
+        getInputArguments().get("userContentEdits").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("userContentEdits").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("userContentEdits").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("userContentEdits").add(new InputArgument("last", last, false, null));
         return projection;
     }
 
@@ -140,10 +140,10 @@ public class CommitCommentFragmentProjection<PARENT extends BaseSubProjectionNod
                 this, this.getRoot());
         getFields().put("userContentEdits", projection);
         getInputArguments().computeIfAbsent("userContentEdits", k -> new ArrayList<>());
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("userContentEdits")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("userContentEdits").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("userContentEdits").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("userContentEdits").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("userContentEdits").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
         return projection;
     }
 

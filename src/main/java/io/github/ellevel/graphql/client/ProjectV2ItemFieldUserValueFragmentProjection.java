@@ -43,10 +43,10 @@ public class ProjectV2ItemFieldUserValueFragmentProjection<P extends BaseSubProj
         UserConnectionProjection<ProjectV2ItemFieldUserValueFragmentProjection<P, R>, R> fragment = new UserConnectionProjection<>(this, getRoot());
         getFields().put("users", fragment);
         getInputArguments().computeIfAbsent("users", k -> new ArrayList<>());
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("last", last, false, null));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("after", after, false, null));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("before", before, false, null));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("first", first, false, null));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("last", last, false, null));
         return fragment;
     }
 
@@ -54,10 +54,10 @@ public class ProjectV2ItemFieldUserValueFragmentProjection<P extends BaseSubProj
         UserConnectionProjection<ProjectV2ItemFieldUserValueFragmentProjection<P, R>, R> fragment = new UserConnectionProjection<>(this, getRoot());
         getFields().put("users", fragment);
         getInputArguments().computeIfAbsent("users", k -> new ArrayList<>());
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("after", afterRef, true, new TypeName("String")));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("before", beforeRef, true, new TypeName("String")));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("first", firstRef, true, new TypeName("Int")));
-        ((List) getInputArguments().get("users")).add(new BaseProjectionNode.InputArgument("last", lastRef, true, new TypeName("Int")));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("after", afterRef, true, new TypeName("String")));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("before", beforeRef, true, new TypeName("String")));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("first", firstRef, true, new TypeName("Int")));
+        getInputArguments().get("users").add(new BaseProjectionNode.InputArgument("last", lastRef, true, new TypeName("Int")));
         return fragment;
     }
 

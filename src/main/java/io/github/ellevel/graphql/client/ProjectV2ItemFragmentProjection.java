@@ -31,7 +31,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * The content of the referenced draft issue, issue, or pull request.
      */
     public ProjectV2ItemContentProjection<ProjectV2ItemFragmentProjection<P, R>, R> content() {
-        ProjectV2ItemContentProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemContentProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemContentProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemContentProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("content", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * The actor who created the item.
      */
     public ActorProjection<ProjectV2ItemFragmentProjection<P, R>, R> creator() {
-        ActorProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ActorProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -49,13 +49,13 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * The field value of a specific field in the item.
      */
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> fieldValueByName() {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         return projection;
     }
 
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> fieldValueByName(String name) {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         getInputArguments().computeIfAbsent("fieldValueByName", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", name, false, null);
@@ -64,7 +64,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
     }
 
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> fieldValueByNameWithVariableReferences(String nameReference) {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         getInputArguments().computeIfAbsent("fieldValueByName", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", nameReference, true, new NonNullType(new TypeName("String")));
@@ -76,7 +76,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * A list of field values associated with the item.
      */
     public ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> fieldValues() {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         return projection;
     }
@@ -84,7 +84,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
     public ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> fieldValues(String after,
                                                                                                              String before, Integer first, Integer last,
                                                                                                              ProjectV2ItemFieldValueOrder orderBy) {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         getInputArguments().computeIfAbsent("fieldValues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -104,7 +104,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
             String afterReference, String beforeReference, String firstReference,
             String lastReference,
             String orderByReference) {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         getInputArguments().computeIfAbsent("fieldValues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -124,7 +124,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * The project that contains this item.
      */
     public ProjectV2Projection<ProjectV2ItemFragmentProjection<P, R>, R> project() {
-        ProjectV2Projection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2Projection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }
@@ -133,7 +133,7 @@ public class ProjectV2ItemFragmentProjection<P extends BaseSubProjectionNode<?, 
      * The type of underlying item content
      */
     public ProjectV2ItemTypeProjection<ProjectV2ItemFragmentProjection<P, R>, R> type() {
-        ProjectV2ItemTypeProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemTypeProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemTypeProjection<ProjectV2ItemFragmentProjection<P, R>, R> projection = new ProjectV2ItemTypeProjection<ProjectV2ItemFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("type", projection);
         return projection;
     }

@@ -19,13 +19,13 @@ public class ProjectV2ItemIssueFieldValueFragmentProjection<P extends BaseSubPro
     }
 
     public ProjectV2FieldConfigurationProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> field() {
-        ProjectV2FieldConfigurationProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> projection = new ProjectV2FieldConfigurationProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2FieldConfigurationProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> projection = new ProjectV2FieldConfigurationProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("field", projection);
         return projection;
     }
 
     public ProjectV2IssueFieldValuesProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> issueFieldValue() {
-        ProjectV2IssueFieldValuesProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> projection = new ProjectV2IssueFieldValuesProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2IssueFieldValuesProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R> projection = new ProjectV2IssueFieldValuesProjection<ProjectV2ItemIssueFieldValueFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("issueFieldValue", projection);
         return projection;
     }

@@ -30,7 +30,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * The content of the referenced draft issue, issue, or pull request.
      */
     public ProjectV2ItemContentProjection<ProjectV2ItemProjection<P, R>, R> content() {
-        ProjectV2ItemContentProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemContentProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemContentProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemContentProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("content", projection);
         return projection;
     }
@@ -39,7 +39,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * The actor who created the item.
      */
     public ActorProjection<ProjectV2ItemProjection<P, R>, R> creator() {
-        ActorProjection<ProjectV2ItemProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ActorProjection<ProjectV2ItemProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("creator", projection);
         return projection;
     }
@@ -48,13 +48,13 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * The field value of a specific field in the item.
      */
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> fieldValueByName() {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         return projection;
     }
 
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> fieldValueByName(String name) {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         getInputArguments().computeIfAbsent("fieldValueByName", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", name, false, null);
@@ -63,7 +63,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
     }
 
     public ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> fieldValueByNameWithVariableReferences(String nameReference) {
-        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValueByName", projection);
         getInputArguments().computeIfAbsent("fieldValueByName", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument nameArg = new BaseProjectionNode.InputArgument("name", nameReference, true, new NonNullType(new TypeName("String")));
@@ -75,7 +75,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * A list of field values associated with the item.
      */
     public ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> fieldValues() {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         return projection;
     }
@@ -83,7 +83,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
     public ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> fieldValues(String after,
                                                                                                      String before, Integer first, Integer last,
                                                                                                      ProjectV2ItemFieldValueOrder orderBy) {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         getInputArguments().computeIfAbsent("fieldValues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
@@ -103,7 +103,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
             String afterReference, String beforeReference, String firstReference,
             String lastReference,
             String orderByReference) {
-        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemFieldValueConnectionProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("fieldValues", projection);
         getInputArguments().computeIfAbsent("fieldValues", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
@@ -123,7 +123,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * The project that contains this item.
      */
     public ProjectV2Projection<ProjectV2ItemProjection<P, R>, R> project() {
-        ProjectV2Projection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2Projection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }
@@ -132,7 +132,7 @@ public class ProjectV2ItemProjection<P extends BaseSubProjectionNode<?, ?>, R ex
      * The type of underlying item content
      */
     public ProjectV2ItemTypeProjection<ProjectV2ItemProjection<P, R>, R> type() {
-        ProjectV2ItemTypeProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemTypeProjection<ProjectV2ItemProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2ItemTypeProjection<ProjectV2ItemProjection<P, R>, R> projection = new ProjectV2ItemTypeProjection<ProjectV2ItemProjection<P, R>, R>(this, this.getRoot());
         getFields().put("type", projection);
         return projection;
     }

@@ -25,7 +25,7 @@ public class ProjectV2ItemStatusChangedEventFragmentProjection<P extends BaseSub
      * Identifies the actor who performed the event.
      */
     public ActorProjection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> actor() {
-        ActorProjection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ActorProjection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> projection = new ActorProjection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -34,7 +34,7 @@ public class ProjectV2ItemStatusChangedEventFragmentProjection<P extends BaseSub
      * The project for which the issue status changed.
      */
     public ProjectV2Projection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> project() {
-        ProjectV2Projection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R>(this, (R) this.getRoot());
+        ProjectV2Projection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R> projection = new ProjectV2Projection<ProjectV2ItemStatusChangedEventFragmentProjection<P, R>, R>(this, this.getRoot());
         getFields().put("project", projection);
         return projection;
     }

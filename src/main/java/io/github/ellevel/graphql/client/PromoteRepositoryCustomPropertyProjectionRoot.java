@@ -20,7 +20,7 @@ public class PromoteRepositoryCustomPropertyProjectionRoot<PARENT extends BaseSu
 
     public RepositoryCustomPropertyProjection<PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>, PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>> repositoryCustomProperty(
             ) {
-        RepositoryCustomPropertyProjection<PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>, PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>> projection = new RepositoryCustomPropertyProjection<>(this, (PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>) this);
+        RepositoryCustomPropertyProjection<PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>, PromoteRepositoryCustomPropertyProjectionRoot<PARENT, ROOT>> projection = new RepositoryCustomPropertyProjection<>(this, this);
         getFields().put("repositoryCustomProperty", projection);
         return projection;
     }

@@ -34,13 +34,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> codeOfConduct() {
-    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, this);
     getFields().put("codeOfConduct", projection);
     return projection;
   }
 
   public CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> codeOfConduct(String key) {
-    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, this);
     getFields().put("codeOfConduct", projection);
     getInputArguments().computeIfAbsent("codeOfConduct", k -> new ArrayList<>());
     getInputArguments().get("codeOfConduct").add(new InputArgument("key", key, false, null));
@@ -48,7 +48,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> codeOfConductWithVariableReferences(String keyReference) {
-    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, this);
     getFields().put("codeOfConduct", projection);
     getInputArguments().computeIfAbsent("codeOfConduct", k -> new ArrayList<>());
     getInputArguments().get("codeOfConduct").add(new InputArgument("key", keyReference, true, new NonNullType(new TypeName("String"))));
@@ -56,20 +56,20 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> codesOfConduct() {
-    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    CodeOfConductProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new CodeOfConductProjection<>(this, this);
     getFields().put("codesOfConduct", projection);
     return projection;
   }
 
   public EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> enterprise() {
-    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, this);
     getFields().put("enterprise", projection);
     return projection;
   }
 
   public EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> enterprise(String invitationToken,
       String slug) {
-    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, this);
     getFields().put("enterprise", projection);
     getInputArguments().computeIfAbsent("enterprise", k -> new ArrayList<>());
     getInputArguments().get("enterprise").add(new InputArgument("invitationToken", invitationToken, false, null));
@@ -79,7 +79,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> enterpriseWithVariableReferences(
       String invitationTokenReference, String slugReference) {
-    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    EnterpriseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<>(this, this);
     getFields().put("enterprise", projection);
     getInputArguments().computeIfAbsent("enterprise", k -> new ArrayList<>());
     getInputArguments().get("enterprise").add(new InputArgument("invitationToken", invitationTokenReference, true, new TypeName("String")));
@@ -88,13 +88,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> license() {
-    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, this);
     getFields().put("license", projection);
     return projection;
   }
 
   public LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> license(String key) {
-    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, this);
     getFields().put("license", projection);
     getInputArguments().computeIfAbsent("license", k -> new ArrayList<>());
     getInputArguments().get("license").add(new InputArgument("key", key, false, null));
@@ -102,7 +102,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> licenseWithVariableReferences(String keyReference) {
-    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, this);
     getFields().put("license", projection);
     getInputArguments().computeIfAbsent("license", k -> new ArrayList<>());
     getInputArguments().get("license").add(new InputArgument("key", keyReference, true, new NonNullType(new TypeName("String"))));
@@ -110,25 +110,25 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> licenses() {
-    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    LicenseProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new LicenseProjection<>(this, this);
     getFields().put("licenses", projection);
     return projection;
   }
 
   public GitHubMetadataProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> meta() {
-    GitHubMetadataProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new GitHubMetadataProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    GitHubMetadataProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new GitHubMetadataProjection<>(this, this);
     getFields().put("meta", projection);
     return projection;
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> node() {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("node", projection);
     return projection;
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> node(String id) {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("node", projection);
     getInputArguments().computeIfAbsent("node", k -> new ArrayList<>());
     getInputArguments().get("node").add(new InputArgument("id", id, false, null));
@@ -136,7 +136,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> nodeWithVariableReferences(String idReference) {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("node", projection);
     getInputArguments().computeIfAbsent("node", k -> new ArrayList<>());
     getInputArguments().get("node").add(new InputArgument("id", idReference, true, new NonNullType(new TypeName("ID"))));
@@ -144,13 +144,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> nodes() {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("nodes", projection);
     return projection;
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> nodes(List<String> ids) {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("nodes", projection);
     getInputArguments().computeIfAbsent("nodes", k -> new ArrayList<>());
     getInputArguments().get("nodes").add(new InputArgument("ids", ids, false, null));
@@ -158,7 +158,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> nodesWithVariableReferences(String idsReference) {
-    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    NodeProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new NodeProjection<>(this, this);
     getFields().put("nodes", projection);
     getInputArguments().computeIfAbsent("nodes", k -> new ArrayList<>());
     getInputArguments().get("nodes").add(new InputArgument("ids", idsReference, true, new NonNullType(new ListType(new NonNullType(new TypeName("ID"))))));
@@ -166,13 +166,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organization() {
-    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
     getFields().put("organization", projection);
     return projection;
   }
 
   public OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organization(String login) {
-    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
     getFields().put("organization", projection);
     getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
     getInputArguments().get("organization").add(new InputArgument("login", login, false, null));
@@ -181,7 +181,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organizationWithVariableReferences(
       String loginReference) {
-    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
     getFields().put("organization", projection);
     getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
     getInputArguments().get("organization").add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
@@ -189,14 +189,14 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organizations() {
-    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, this);
     getFields().put("organizations", projection);
     return projection;
   }
 
   public OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organizations(String after,
       String before, Integer first, Integer last, OrganizationOrder orderBy) {
-    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, this);
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments().get("organizations").add(new InputArgument("after", after, false, null));
@@ -209,7 +209,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> organizationsWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference, String orderByReference) {
-    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    OrganizationConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, this);
     getFields().put("organizations", projection);
     getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
     getInputArguments().get("organizations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -221,13 +221,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> rateLimit() {
-    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, this);
     getFields().put("rateLimit", projection);
     return projection;
   }
 
   public RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> rateLimit(Boolean dryRun) {
-    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, this);
     getFields().put("rateLimit", projection);
     getInputArguments().computeIfAbsent("rateLimit", k -> new ArrayList<>());
     getInputArguments().get("rateLimit").add(new InputArgument("dryRun", dryRun, false, null));
@@ -236,7 +236,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> rateLimitWithVariableReferences(
       String dryRunReference) {
-    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RateLimitProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RateLimitProjection<>(this, this);
     getFields().put("rateLimit", projection);
     getInputArguments().computeIfAbsent("rateLimit", k -> new ArrayList<>());
     getInputArguments().get("rateLimit").add(new InputArgument("dryRun", dryRunReference, true, new TypeName("Boolean")));
@@ -244,20 +244,20 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public QueryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> relay() {
-    QueryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new QueryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    QueryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new QueryProjection<>(this, this);
     getFields().put("relay", projection);
     return projection;
   }
 
   public RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repository() {
-    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, this);
     getFields().put("repository", projection);
     return projection;
   }
 
   public RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repository(Boolean followRenames, String name,
       String owner) {
-    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, this);
     getFields().put("repository", projection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments().get("repository").add(new InputArgument("followRenames", followRenames, false, null));
@@ -268,7 +268,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repositoryWithVariableReferences(
       String followRenamesReference, String nameReference, String ownerReference) {
-    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, this);
     getFields().put("repository", projection);
     getInputArguments().computeIfAbsent("repository", k -> new ArrayList<>());
     getInputArguments().get("repository").add(new InputArgument("followRenames", followRenamesReference, true, new TypeName("Boolean")));
@@ -278,13 +278,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repositoryOwner() {
-    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, this);
     getFields().put("repositoryOwner", projection);
     return projection;
   }
 
   public RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repositoryOwner(String login) {
-    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, this);
     getFields().put("repositoryOwner", projection);
     getInputArguments().computeIfAbsent("repositoryOwner", k -> new ArrayList<>());
     getInputArguments().get("repositoryOwner").add(new InputArgument("login", login, false, null));
@@ -293,7 +293,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> repositoryOwnerWithVariableReferences(
       String loginReference) {
-    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    RepositoryOwnerProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new RepositoryOwnerProjection<>(this, this);
     getFields().put("repositoryOwner", projection);
     getInputArguments().computeIfAbsent("repositoryOwner", k -> new ArrayList<>());
     getInputArguments().get("repositoryOwner").add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
@@ -301,13 +301,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> resource() {
-    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, this);
     getFields().put("resource", projection);
     return projection;
   }
 
   public UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> resource(URI url) {
-    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, this);
     getFields().put("resource", projection);
     getInputArguments().computeIfAbsent("resource", k -> new ArrayList<>());
     getInputArguments().get("resource").add(new InputArgument("url", url, false, null));
@@ -316,7 +316,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> resourceWithVariableReferences(
       String urlReference) {
-    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UniformResourceLocatableProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UniformResourceLocatableProjection<>(this, this);
     getFields().put("resource", projection);
     getInputArguments().computeIfAbsent("resource", k -> new ArrayList<>());
     getInputArguments().get("resource").add(new InputArgument("url", urlReference, true, new NonNullType(new TypeName("URI"))));
@@ -324,14 +324,14 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> search() {
-    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, this);
     getFields().put("search", projection);
     return projection;
   }
 
   public SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> search(String after, String before,
       Integer first, Integer last, String query, SearchType type) {
-    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, this);
     getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     getInputArguments().get("search").add(new InputArgument("after", after, false, null));
@@ -345,7 +345,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> searchWithVariableReferences(
       String afterReference, String beforeReference, String firstReference, String lastReference, String queryReference, String typeReference) {
-    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SearchResultItemConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SearchResultItemConnectionProjection<>(this, this);
     getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     getInputArguments().get("search").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -358,7 +358,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisories() {
-    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, this);
     getFields().put("securityAdvisories", projection);
     return projection;
   }
@@ -366,7 +366,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   public SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisories(String after,
       String before, List<SecurityAdvisoryClassification> classifications, Double epssPercentage, Double epssPercentile, Integer first, Integer last,
       OffsetDateTime publishedSince, OffsetDateTime updatedSince) {
-    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, this);
     getFields().put("securityAdvisories", projection);
     getInputArguments().computeIfAbsent("securityAdvisories", k -> new ArrayList<>());
     getInputArguments().get("securityAdvisories").add(new InputArgument("after", after, false, null));
@@ -384,7 +384,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   public SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisoriesWithVariableReferences(
       String afterReference, String beforeReference, String classificationsReference, String epssPercentageReference,
       String epssPercentileReference, String firstReference, String lastReference, String publishedSinceReference, String updatedSinceReference) {
-    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryConnectionProjection<>(this, this);
     getFields().put("securityAdvisories", projection);
     getInputArguments().computeIfAbsent("securityAdvisories", k -> new ArrayList<>());
     getInputArguments().get("securityAdvisories").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -401,13 +401,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisory() {
-    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, this);
     getFields().put("securityAdvisory", projection);
     return projection;
   }
 
   public SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisory(String ghsaId) {
-    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, this);
     getFields().put("securityAdvisory", projection);
     getInputArguments().computeIfAbsent("securityAdvisory", k -> new ArrayList<>());
     getInputArguments().get("securityAdvisory").add(new InputArgument("ghsaId", ghsaId, false, null));
@@ -416,7 +416,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityAdvisoryWithVariableReferences(
       String ghsaIdReference) {
-    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityAdvisoryProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityAdvisoryProjection<>(this, this);
     getFields().put("securityAdvisory", projection);
     getInputArguments().computeIfAbsent("securityAdvisory", k -> new ArrayList<>());
     getInputArguments().get("securityAdvisory").add(new InputArgument("ghsaId", ghsaIdReference, true, new NonNullType(new TypeName("String"))));
@@ -424,7 +424,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityVulnerabilities() {
-    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, this);
     getFields().put("securityVulnerabilities", projection);
     return projection;
   }
@@ -432,7 +432,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   public SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityVulnerabilities(
       String after, String before, List<SecurityAdvisoryClassification> classifications, SecurityAdvisoryEcosystem ecosystem, Integer first, Integer last,
       String _package, List<SecurityAdvisorySeverity> severities) {
-    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, this);
     getFields().put("securityVulnerabilities", projection);
     getInputArguments().computeIfAbsent("securityVulnerabilities", k -> new ArrayList<>());
     getInputArguments().get("securityVulnerabilities").add(new InputArgument("after", after, false, null));
@@ -449,7 +449,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   public SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> securityVulnerabilitiesWithVariableReferences(
       String afterReference, String beforeReference, String classificationsReference, String ecosystemReference, String firstReference,
       String lastReference, String _packageReference, String severitiesReference) {
-    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    SecurityVulnerabilityConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new SecurityVulnerabilityConnectionProjection<>(this, this);
     getFields().put("securityVulnerabilities", projection);
     getInputArguments().computeIfAbsent("securityVulnerabilities", k -> new ArrayList<>());
     getInputArguments().get("securityVulnerabilities").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -466,13 +466,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> topic() {
-    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, this);
     getFields().put("topic", projection);
     return projection;
   }
 
   public TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> topic(String name) {
-    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, this);
     getFields().put("topic", projection);
     getInputArguments().computeIfAbsent("topic", k -> new ArrayList<>());
     getInputArguments().get("topic").add(new InputArgument("name", name, false, null));
@@ -480,7 +480,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> topicWithVariableReferences(String nameReference) {
-    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    TopicProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new TopicProjection<>(this, this);
     getFields().put("topic", projection);
     getInputArguments().computeIfAbsent("topic", k -> new ArrayList<>());
     getInputArguments().get("topic").add(new InputArgument("name", nameReference, true, new NonNullType(new TypeName("String"))));
@@ -488,13 +488,13 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> user() {
-    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
     getFields().put("user", projection);
     return projection;
   }
 
   public UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> user(String login) {
-    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
     getFields().put("user", projection);
     getInputArguments().computeIfAbsent("user", k -> new ArrayList<>());
     getInputArguments().get("user").add(new InputArgument("login", login, false, null));
@@ -502,7 +502,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> userWithVariableReferences(String loginReference) {
-    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
     getFields().put("user", projection);
     getInputArguments().computeIfAbsent("user", k -> new ArrayList<>());
     getInputArguments().get("user").add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
@@ -510,14 +510,14 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> users() {
-    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, this);
     getFields().put("users", projection);
     return projection;
   }
 
   public UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> users(String after, String before, Integer first,
       Integer last) {
-    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, this);
     getFields().put("users", projection);
     getInputArguments().computeIfAbsent("users", k -> new ArrayList<>());
     getInputArguments().get("users").add(new InputArgument("after", after, false, null));
@@ -529,7 +529,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
 
   public UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> usersWithVariableReferences(String afterReference,
       String beforeReference, String firstReference, String lastReference) {
-    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserConnectionProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserConnectionProjection<>(this, this);
     getFields().put("users", projection);
     getInputArguments().computeIfAbsent("users", k -> new ArrayList<>());
     getInputArguments().get("users").add(new InputArgument("after", afterReference, true, new TypeName("String")));
@@ -540,7 +540,7 @@ public class RelayProjectionRoot<PARENT extends BaseSubProjectionNode<?,?>, ROOT
   }
 
   public UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> viewer() {
-    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, (RelayProjectionRoot<PARENT, ROOT>) this);
+    UserProjection<RelayProjectionRoot<PARENT, ROOT>, RelayProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
     getFields().put("viewer", projection);
     return projection;
   }

@@ -1852,7 +1852,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
             final String afterReference, final String beforeReference, final String firstReference,
             final String lastReference, final String orderByReference, final String searchReference,
             final String statesReference) {
-        ProjectConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectConnectionProjection<>(this, this);
         getFields().put("projects", projection);
         getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         {
@@ -1888,7 +1888,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projectsV2(
             ) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("projectsV2", projection);
         return projection;
     }
@@ -1896,7 +1896,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
     public ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projectsV2(
             String after, String before, Integer first, Integer last, ProjectV2PermissionLevel minPermissionLevel,
             ProjectV2Order orderBy, String query) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         {
@@ -1934,7 +1934,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
             final String afterReference, final String beforeReference, final String firstReference,
             final String lastReference, final String minPermissionLevelReference, final String orderByReference,
             final String queryReference) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("projectsV2", projection);
         getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         {
@@ -1970,14 +1970,14 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequest(
             ) {
-        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, this);
         getFields().put("pullRequest", projection);
         return projection;
     }
 
     public PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequest(
             int number) {
-        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, this);
         getFields().put("pullRequest", projection);
         getInputArguments().computeIfAbsent("pullRequest", k -> new ArrayList<>());
         {
@@ -1989,7 +1989,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequestWithVariableReferences(
             final String numberReference) {
-        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestProjection<>(this, this);
         getFields().put("pullRequest", projection);
         getInputArguments().computeIfAbsent("pullRequest", k -> new ArrayList<>());
         {
@@ -2001,21 +2001,21 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public PullRequestCreationPolicyProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequestCreationPolicy(
             ) {
-        PullRequestCreationPolicyProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestCreationPolicyProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestCreationPolicyProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestCreationPolicyProjection<>(this, this);
         getFields().put("pullRequestCreationPolicy", projection);
         return projection;
     }
 
     public PullRequestTemplateProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequestTemplates(
             ) {
-        PullRequestTemplateProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestTemplateProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestTemplateProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestTemplateProjection<>(this, this);
         getFields().put("pullRequestTemplates", projection);
         return projection;
     }
 
     public PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequests(
             ) {
-        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, this);
         getFields().put("pullRequests", projection);
         return projection;
     }
@@ -2023,7 +2023,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
     public PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> pullRequests(
             String after, String baseRefName, String before, Integer first, String headRefName, List<String> labels,
             Integer last, IssueOrder orderBy, List<PullRequestState> states) {
-        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, this);
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         {
@@ -2069,7 +2069,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
             final String afterReference, final String baseRefNameReference, final String beforeReference,
             final String firstReference, final String headRefNameReference, final String labelsReference,
             final String lastReference, final String orderByReference, final String statesReference) {
-        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        PullRequestConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new PullRequestConnectionProjection<>(this, this);
         getFields().put("pullRequests", projection);
         getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         {
@@ -2113,14 +2113,14 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> recentProjects(
             ) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("recentProjects", projection);
         return projection;
     }
 
     public ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> recentProjects(
             String after, String before, Integer first, Integer last) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("recentProjects", projection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         {
@@ -2145,7 +2145,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
     public ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> recentProjectsWithVariableReferences(
             final String afterReference, final String beforeReference, final String firstReference,
             final String lastReference) {
-        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ConnectionProjection<>(this, this);
         getFields().put("recentProjects", projection);
         getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<>());
         {
@@ -2169,14 +2169,14 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> ref(
             ) {
-        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, this);
         getFields().put("ref", projection);
         return projection;
     }
 
     public RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> ref(
             String qualifiedName) {
-        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, this);
         getFields().put("ref", projection);
         getInputArguments().computeIfAbsent("ref", k -> new ArrayList<>());
         {
@@ -2188,7 +2188,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> refWithVariableReferences(
             final String qualifiedNameReference) {
-        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        RefProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefProjection<>(this, this);
         getFields().put("ref", projection);
         getInputArguments().computeIfAbsent("ref", k -> new ArrayList<>());
         {
@@ -2200,7 +2200,7 @@ public class RepositoryProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
 
     public RefConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> refs(
             ) {
-        RefConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefConnectionProjection<>(this, (RepositoryProjectionRoot<PARENT, ROOT>) this);
+        RefConnectionProjection<RepositoryProjectionRoot<PARENT, ROOT>, RepositoryProjectionRoot<PARENT, ROOT>> projection = new RefConnectionProjection<>(this, this);
         getFields().put("refs", projection);
         return projection;
     }

@@ -49,13 +49,13 @@ public class RevokeEnterpriseOrganizationsMigratorRoleProjectionRoot<
                 fragment = new OrganizationConnectionProjection<>(this, this);
         getFields().put("organizations", fragment);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("after", after, false, null));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("before", before, false, null));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("first", first, false, null));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("last", last, false, null));
         return fragment;
     }
@@ -71,13 +71,13 @@ public class RevokeEnterpriseOrganizationsMigratorRoleProjectionRoot<
                 fragment = new OrganizationConnectionProjection<>(this, this);
         getFields().put("organizations", fragment);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List<InputArgument>) getInputArguments().get("organizations"))
+        getInputArguments().get("organizations")
                 .add(new InputArgument("last", lastReference, true, new TypeName("Int")));
         return fragment;
     }

@@ -43,7 +43,7 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         getFields().put("relatedTopics", projection);
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("relatedTopics")).add(firstArg);
+        getInputArguments().get("relatedTopics").add(firstArg);
         return projection;
     }
 
@@ -55,7 +55,7 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         getInputArguments().computeIfAbsent("relatedTopics", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument firstArg =
                 new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("relatedTopics")).add(firstArg);
+        getInputArguments().get("relatedTopics").add(firstArg);
         return projection;
     }
 
@@ -86,44 +86,44 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument affiliationsArg =
                 new BaseProjectionNode.InputArgument("affiliations", affiliations, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(affiliationsArg);
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(afterArg);
         BaseProjectionNode.InputArgument beforeArg =
                 new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(firstArg);
         BaseProjectionNode.InputArgument hasIssuesEnabledArg =
                 new BaseProjectionNode.InputArgument("hasIssuesEnabled", hasIssuesEnabled, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(hasIssuesEnabledArg);
         BaseProjectionNode.InputArgument isLockedArg =
                 new BaseProjectionNode.InputArgument("isLocked", isLocked, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(isLockedArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(lastArg);
         BaseProjectionNode.InputArgument orderByArg =
                 new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(orderByArg);
         BaseProjectionNode.InputArgument ownerAffiliationsArg =
                 new BaseProjectionNode.InputArgument("ownerAffiliations", ownerAffiliations, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(ownerAffiliationsArg);
         BaseProjectionNode.InputArgument privacyArg =
                 new BaseProjectionNode.InputArgument("privacy", privacy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(privacyArg);
         BaseProjectionNode.InputArgument visibilityArg =
                 new BaseProjectionNode.InputArgument("visibility", visibility, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(visibilityArg);
         return projection;
     }
@@ -148,36 +148,36 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         BaseProjectionNode.InputArgument affiliationsArg =
                 new BaseProjectionNode.InputArgument(
                         "affiliations", affiliationsReference, true, new ListType(new TypeName("RepositoryAffiliation")));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(affiliationsArg);
         BaseProjectionNode.InputArgument afterArg =
                 new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(afterArg);
         BaseProjectionNode.InputArgument beforeArg =
                 new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(beforeArg);
         BaseProjectionNode.InputArgument firstArg =
                 new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(firstArg);
         BaseProjectionNode.InputArgument hasIssuesEnabledArg =
                 new BaseProjectionNode.InputArgument(
                         "hasIssuesEnabled", hasIssuesEnabledReference, true, new TypeName("Boolean"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(hasIssuesEnabledArg);
         BaseProjectionNode.InputArgument isLockedArg =
                 new BaseProjectionNode.InputArgument("isLocked", isLockedReference, true, new TypeName("Boolean"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(isLockedArg);
         BaseProjectionNode.InputArgument lastArg =
                 new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(lastArg);
         BaseProjectionNode.InputArgument orderByArg =
                 new BaseProjectionNode.InputArgument("orderBy", orderByReference, true, new TypeName("RepositoryOrder"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(orderByArg);
         BaseProjectionNode.InputArgument ownerAffiliationsArg =
                 new BaseProjectionNode.InputArgument(
@@ -185,16 +185,16 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
                         ownerAffiliationsReference,
                         true,
                         new ListType(new TypeName("RepositoryAffiliation")));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(ownerAffiliationsArg);
         BaseProjectionNode.InputArgument privacyArg =
                 new BaseProjectionNode.InputArgument("privacy", privacyReference, true, new TypeName("RepositoryPrivacy"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(privacyArg);
         BaseProjectionNode.InputArgument visibilityArg =
                 new BaseProjectionNode.InputArgument(
                         "visibility", visibilityReference, true, new TypeName("RepositoryVisibility"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+        getInputArguments().get("repositories")
                 .add(visibilityArg);
         return projection;
     }
@@ -215,23 +215,23 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg =
                 new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(afterArg);
         BaseProjectionNode.InputArgument beforeArg =
                 new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(beforeArg);
         BaseProjectionNode.InputArgument firstArg =
                 new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(firstArg);
         BaseProjectionNode.InputArgument lastArg =
                 new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(lastArg);
         BaseProjectionNode.InputArgument orderByArg =
                 new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(orderByArg);
         return projection;
     }
@@ -249,24 +249,24 @@ public class TopicProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROO
         getInputArguments().computeIfAbsent("stargazers", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument(
                 "after", afterReference, true, new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument(
                 "before", beforeReference, true, new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(beforeArg);
         BaseProjectionNode.InputArgument firstArg =
                 new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(firstArg);
         BaseProjectionNode.InputArgument lastArg =
                 new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(lastArg);
         BaseProjectionNode.InputArgument orderByArg =
                 new BaseProjectionNode.InputArgument(
                         "orderBy", orderByReference, true, new TypeName("StarOrder"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("stargazers"))
+        getInputArguments().get("stargazers")
                 .add(orderByArg);
         return projection;
     }

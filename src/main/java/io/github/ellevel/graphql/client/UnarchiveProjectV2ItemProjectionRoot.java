@@ -20,7 +20,7 @@ public class UnarchiveProjectV2ItemProjectionRoot<PARENT extends BaseSubProjecti
 
     public ProjectV2ItemProjection<UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>,
             UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>> item() {
-        ProjectV2ItemProjection<UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>, UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ItemProjection<>(this, (UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>) this);
+        ProjectV2ItemProjection<UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>, UnarchiveProjectV2ItemProjectionRoot<PARENT, ROOT>> projection = new ProjectV2ItemProjection<>(this, this);
         getFields().put("item", projection);
         return projection;
     }

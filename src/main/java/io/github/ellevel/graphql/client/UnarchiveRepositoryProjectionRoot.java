@@ -20,7 +20,7 @@ public class UnarchiveRepositoryProjectionRoot<PARENT extends BaseSubProjectionN
 
     public RepositoryProjection<UnarchiveRepositoryProjectionRoot<PARENT, ROOT>,
             UnarchiveRepositoryProjectionRoot<PARENT, ROOT>> repository() {
-        RepositoryProjection<UnarchiveRepositoryProjectionRoot<PARENT, ROOT>, UnarchiveRepositoryProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, (UnarchiveRepositoryProjectionRoot<PARENT, ROOT>) this);
+        RepositoryProjection<UnarchiveRepositoryProjectionRoot<PARENT, ROOT>, UnarchiveRepositoryProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, this);
         getFields().put("repository", projection);
         return projection;
     }

@@ -20,7 +20,7 @@ public class UnfollowOrganizationProjectionRoot<PARENT extends BaseSubProjection
 
     public OrganizationProjection<UnfollowOrganizationProjectionRoot<PARENT, ROOT>,
             UnfollowOrganizationProjectionRoot<PARENT, ROOT>> organization() {
-        OrganizationProjection<UnfollowOrganizationProjectionRoot<PARENT, ROOT>, UnfollowOrganizationProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, (UnfollowOrganizationProjectionRoot<PARENT, ROOT>) this);
+        OrganizationProjection<UnfollowOrganizationProjectionRoot<PARENT, ROOT>, UnfollowOrganizationProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
         getFields().put("organization", projection);
         return projection;
     }

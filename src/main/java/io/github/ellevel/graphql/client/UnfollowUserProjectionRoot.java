@@ -20,7 +20,7 @@ public class UnfollowUserProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
     public UserProjection<UnfollowUserProjectionRoot<PARENT, ROOT>,
             UnfollowUserProjectionRoot<PARENT, ROOT>> user() {
-        UserProjection<UnfollowUserProjectionRoot<PARENT, ROOT>, UnfollowUserProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, (UnfollowUserProjectionRoot<PARENT, ROOT>) this);
+        UserProjection<UnfollowUserProjectionRoot<PARENT, ROOT>, UnfollowUserProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
         getFields().put("user", projection);
         return projection;
     }

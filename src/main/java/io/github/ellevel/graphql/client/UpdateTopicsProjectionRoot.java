@@ -31,7 +31,7 @@ public class UpdateTopicsProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
      */
     public RepositoryProjection<UpdateTopicsProjectionRoot<PARENT, ROOT>, UpdateTopicsProjectionRoot<PARENT, ROOT>> repository(
     ) {
-        RepositoryProjection<UpdateTopicsProjectionRoot<PARENT, ROOT>, UpdateTopicsProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>((UpdateTopicsProjectionRoot<PARENT, ROOT>) this, (UpdateTopicsProjectionRoot<PARENT, ROOT>) this);
+        RepositoryProjection<UpdateTopicsProjectionRoot<PARENT, ROOT>, UpdateTopicsProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<>(this, this);
         getFields().put("repository", projection);
         return projection;
     }

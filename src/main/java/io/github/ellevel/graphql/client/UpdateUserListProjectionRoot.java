@@ -31,7 +31,7 @@ public class UpdateUserListProjectionRoot<PARENT extends BaseSubProjectionNode<?
      */
     public UserListProjection<UpdateUserListProjectionRoot<PARENT, ROOT>, UpdateUserListProjectionRoot<PARENT, ROOT>> list(
     ) {
-        UserListProjection<UpdateUserListProjectionRoot<PARENT, ROOT>, UpdateUserListProjectionRoot<PARENT, ROOT>> projection = new UserListProjection<>((UpdateUserListProjectionRoot<PARENT, ROOT>) this, (UpdateUserListProjectionRoot<PARENT, ROOT>) this);
+        UserListProjection<UpdateUserListProjectionRoot<PARENT, ROOT>, UpdateUserListProjectionRoot<PARENT, ROOT>> projection = new UserListProjection<>(this, this);
         getFields().put("list", projection);
         return projection;
     }

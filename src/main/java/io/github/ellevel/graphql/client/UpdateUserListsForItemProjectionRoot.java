@@ -31,7 +31,7 @@ public class UpdateUserListsForItemProjectionRoot<PARENT extends BaseSubProjecti
      */
     public UserListItemsProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> item(
     ) {
-        UserListItemsProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserListItemsProjection<>((UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this, (UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this);
+        UserListItemsProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserListItemsProjection<>(this, this);
         getFields().put("item", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class UpdateUserListsForItemProjectionRoot<PARENT extends BaseSubProjecti
      */
     public UserListProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> lists(
     ) {
-        UserListProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserListProjection<>((UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this, (UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this);
+        UserListProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserListProjection<>(this, this);
         getFields().put("lists", projection);
         return projection;
     }
@@ -51,7 +51,7 @@ public class UpdateUserListsForItemProjectionRoot<PARENT extends BaseSubProjecti
      */
     public UserProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> user(
     ) {
-        UserProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>((UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this, (UpdateUserListsForItemProjectionRoot<PARENT, ROOT>) this);
+        UserProjection<UpdateUserListsForItemProjectionRoot<PARENT, ROOT>, UpdateUserListsForItemProjectionRoot<PARENT, ROOT>> projection = new UserProjection<>(this, this);
         getFields().put("user", projection);
         return projection;
     }

@@ -32,7 +32,7 @@ public class UserBlockedEventFragmentProjection<PARENT extends BaseSubProjection
      */
     public ActorProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> actor(
     ) {
-        ActorProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>((UserBlockedEventFragmentProjection<PARENT, ROOT>) this, getRoot());
+        ActorProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("actor", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class UserBlockedEventFragmentProjection<PARENT extends BaseSubProjection
      */
     public UserBlockDurationProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> blockDuration(
     ) {
-        UserBlockDurationProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserBlockDurationProjection<>((UserBlockedEventFragmentProjection<PARENT, ROOT>) this, getRoot());
+        UserBlockDurationProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserBlockDurationProjection<>(this, getRoot());
         getFields().put("blockDuration", projection);
         return projection;
     }
@@ -52,7 +52,7 @@ public class UserBlockedEventFragmentProjection<PARENT extends BaseSubProjection
      */
     public UserProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> subject(
     ) {
-        UserProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>((UserBlockedEventFragmentProjection<PARENT, ROOT>) this, getRoot());
+        UserProjection<UserBlockedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("subject", projection);
         return projection;
     }

@@ -30,7 +30,7 @@ public class UserConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public UserEdgeProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> edges(
     ) {
-        UserEdgeProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>((UserConnectionProjection<PARENT, ROOT>) this, getRoot());
+        UserEdgeProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class UserConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public UserProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
-        UserProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>((UserConnectionProjection<PARENT, ROOT>) this, getRoot());
+        UserProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -50,7 +50,7 @@ public class UserConnectionProjection<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public PageInfoProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
-        PageInfoProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>((UserConnectionProjection<PARENT, ROOT>) this, getRoot());
+        PageInfoProjection<UserConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

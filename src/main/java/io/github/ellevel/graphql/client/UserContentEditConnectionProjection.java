@@ -30,7 +30,7 @@ public class UserContentEditConnectionProjection<PARENT extends BaseSubProjectio
      */
     public UserContentEditEdgeProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> edges(
     ) {
-        UserContentEditEdgeProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditEdgeProjection<>((UserContentEditConnectionProjection<PARENT, ROOT>) this, getRoot());
+        UserContentEditEdgeProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditEdgeProjection<>(this, getRoot());
         getFields().put("edges", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class UserContentEditConnectionProjection<PARENT extends BaseSubProjectio
      */
     public UserContentEditProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> nodes(
     ) {
-        UserContentEditProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditProjection<>((UserContentEditConnectionProjection<PARENT, ROOT>) this, getRoot());
+        UserContentEditProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditProjection<>(this, getRoot());
         getFields().put("nodes", projection);
         return projection;
     }
@@ -50,7 +50,7 @@ public class UserContentEditConnectionProjection<PARENT extends BaseSubProjectio
      */
     public PageInfoProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> pageInfo(
     ) {
-        PageInfoProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>((UserContentEditConnectionProjection<PARENT, ROOT>) this, getRoot());
+        PageInfoProjection<UserContentEditConnectionProjection<PARENT, ROOT>, ROOT> projection = new PageInfoProjection<>(this, getRoot());
         getFields().put("pageInfo", projection);
         return projection;
     }

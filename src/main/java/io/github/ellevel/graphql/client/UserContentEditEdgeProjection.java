@@ -30,7 +30,7 @@ public class UserContentEditEdgeProjection<PARENT extends BaseSubProjectionNode<
      */
     public UserContentEditProjection<UserContentEditEdgeProjection<PARENT, ROOT>, ROOT> node(
     ) {
-        UserContentEditProjection<UserContentEditEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditProjection<>((UserContentEditEdgeProjection<PARENT, ROOT>) this, getRoot());
+        UserContentEditProjection<UserContentEditEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserContentEditProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -32,7 +32,7 @@ public class UserContentEditFragmentProjection<PARENT extends BaseSubProjectionN
      */
     public ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> deletedBy(
     ) {
-        ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>((UserContentEditFragmentProjection<PARENT, ROOT>) this, getRoot());
+        ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("deletedBy", projection);
         return projection;
     }
@@ -42,7 +42,7 @@ public class UserContentEditFragmentProjection<PARENT extends BaseSubProjectionN
      */
     public ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> editor(
     ) {
-        ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>((UserContentEditFragmentProjection<PARENT, ROOT>) this, getRoot());
+        ActorProjection<UserContentEditFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("editor", projection);
         return projection;
     }

@@ -30,7 +30,7 @@ public class UserContentEditProjection<PARENT extends BaseSubProjectionNode<?, ?
      */
     public ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> deletedBy(
     ) {
-        ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>((UserContentEditProjection<PARENT, ROOT>) this, getRoot());
+        ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("deletedBy", projection);
         return projection;
     }
@@ -40,7 +40,7 @@ public class UserContentEditProjection<PARENT extends BaseSubProjectionNode<?, ?
      */
     public ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> editor(
     ) {
-        ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>((UserContentEditProjection<PARENT, ROOT>) this, getRoot());
+        ActorProjection<UserContentEditProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<>(this, getRoot());
         getFields().put("editor", projection);
         return projection;
     }

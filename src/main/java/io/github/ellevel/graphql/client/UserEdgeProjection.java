@@ -30,7 +30,7 @@ public class UserEdgeProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
      */
     public UserProjection<UserEdgeProjection<PARENT, ROOT>, ROOT> node(
     ) {
-        UserProjection<UserEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>((UserEdgeProjection<PARENT, ROOT>) this, getRoot());
+        UserProjection<UserEdgeProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
         getFields().put("node", projection);
         return projection;
     }

@@ -2132,7 +2132,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> anyPinnableItems() {
         getFields().put("anyPinnableItems", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -2141,13 +2141,13 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
         getInputArguments().computeIfAbsent("anyPinnableItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument typeArg = new BaseProjectionNode.InputArgument("type", type, false, null);
         getInputArguments().get("anyPinnableItems").add(typeArg);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> avatarUrl() {
         getFields().put("avatarUrl", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -2156,25 +2156,25 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
         getInputArguments().computeIfAbsent("avatarUrl", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument sizeArg = new BaseProjectionNode.InputArgument("size", size, false, null);
         getInputArguments().get("avatarUrl").add(sizeArg);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> bio() {
         getFields().put("bio", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> bioHTML() {
         getFields().put("bioHTML", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> canReceiveOrganizationEmailsWhenNotificationsRestricted() {
         getFields().put("canReceiveOrganizationEmailsWhenNotificationsRestricted", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -2186,121 +2186,121 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
         getInputArguments()
                 .get("canReceiveOrganizationEmailsWhenNotificationsRestricted")
                 .add(loginArg);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> company() {
         getFields().put("company", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> companyHTML() {
         getFields().put("companyHTML", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> createdAt() {
         getFields().put("createdAt", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> databaseId() {
         getFields().put("databaseId", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> email() {
         getFields().put("email", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> id() {
         getFields().put("id", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isBountyHunter() {
         getFields().put("isBountyHunter", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isCampusExpert() {
         getFields().put("isCampusExpert", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isDeveloperProgramMember() {
         getFields().put("isDeveloperProgramMember", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isEmployee() {
         getFields().put("isEmployee", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isFollowingViewer() {
         getFields().put("isFollowingViewer", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isGitHubStar() {
         getFields().put("isGitHubStar", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isHireable() {
         getFields().put("isHireable", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isSiteAdmin() {
         getFields().put("isSiteAdmin", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> isViewer() {
         getFields().put("isViewer", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> location() {
         getFields().put("location", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> login() {
         getFields().put("login", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> name() {
         getFields().put("name", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> organizationVerifiedDomainEmails() {
         getFields().put("organizationVerifiedDomainEmails", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -2312,114 +2312,114 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
         getInputArguments()
                 .get("organizationVerifiedDomainEmails")
                 .add(loginArg);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> pinnedItemsRemaining() {
         getFields().put("pinnedItemsRemaining", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> projectsResourcePath() {
         getFields().put("projectsResourcePath", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> projectsUrl() {
         getFields().put("projectsUrl", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> pronouns() {
         getFields().put("pronouns", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> resourcePath() {
         getFields().put("resourcePath", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> suspendedAt() {
         getFields().put("suspendedAt", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> twitterUsername() {
         getFields().put("twitterUsername", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> updatedAt() {
         getFields().put("updatedAt", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> url() {
         getFields().put("url", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCanChangePinnedItems() {
         getFields().put("viewerCanChangePinnedItems", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCanCreateProjects() {
         getFields().put("viewerCanCreateProjects", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCanFollow() {
         getFields().put("viewerCanFollow", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCopilotAgentCreatesChannel() {
         getFields().put("viewerCopilotAgentCreatesChannel", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCopilotAgentLogUpdatesChannel() {
         getFields().put("viewerCopilotAgentLogUpdatesChannel", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCopilotAgentTaskUpdatesChannel() {
         getFields().put("viewerCopilotAgentTaskUpdatesChannel", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerCopilotAgentUpdatesChannel() {
         getFields().put("viewerCopilotAgentUpdatesChannel", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> viewerIsFollowing() {
         getFields().put("viewerIsFollowing", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 
     @SuppressWarnings("unchecked")
     public UserProjection<PARENT, ROOT> websiteUrl() {
         getFields().put("websiteUrl", null);
-        return (UserProjection<PARENT, ROOT>) this;
+        return this;
     }
 }

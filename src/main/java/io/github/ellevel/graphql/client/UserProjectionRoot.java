@@ -415,7 +415,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public FollowingConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> followingWithVariableReferences(
       String afterVarRef, String beforeVarRef, String firstVarRef, String lastVarRef) {
-    FollowingConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new FollowingConnectionProjection(this, (UserProjectionRoot)this);
+    FollowingConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new FollowingConnectionProjection(this, this);
     getFields().put("following", fieldProjection);
     getInputArguments().computeIfAbsent("following", k -> new ArrayList<>());
     getInputArguments().get("following").add(new InputArgument("after", afterVarRef, true, new TypeName("String")));
@@ -426,14 +426,14 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   }
 
   public GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gist() {
-    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, (UserProjectionRoot)this);
+    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, this);
     getFields().put("gist", fieldProjection);
     return fieldProjection;
   }
 
   public GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gist(
       String name) {
-    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, (UserProjectionRoot)this);
+    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, this);
     getFields().put("gist", fieldProjection);
     getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
     getInputArguments().get("gist").add(new InputArgument("name", name, false, null));
@@ -442,7 +442,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gistWithVariableReferences(
       String nameVarRef) {
-    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, (UserProjectionRoot)this);
+    GistProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistProjection(this, this);
     getFields().put("gist", fieldProjection);
     getInputArguments().computeIfAbsent("gist", k -> new ArrayList<>());
     getInputArguments().get("gist").add(new InputArgument("name", nameVarRef, true, new NonNullType(new TypeName("String"))));
@@ -451,14 +451,14 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gistComments(
       ) {
-    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, (UserProjectionRoot)this);
+    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, this);
     getFields().put("gistComments", fieldProjection);
     return fieldProjection;
   }
 
   public GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gistComments(
       String after, String before, Integer first, Integer last) {
-    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, (UserProjectionRoot)this);
+    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, this);
     getFields().put("gistComments", fieldProjection);
     getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
     getInputArguments().get("gistComments").add(new InputArgument("after", after, false, null));
@@ -470,7 +470,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gistCommentsWithVariableReferences(
       String afterVarRef, String beforeVarRef, String firstVarRef, String lastVarRef) {
-    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, (UserProjectionRoot)this);
+    GistCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistCommentConnectionProjection(this, this);
     getFields().put("gistComments", fieldProjection);
     getInputArguments().computeIfAbsent("gistComments", k -> new ArrayList<>());
     getInputArguments().get("gistComments").add(new InputArgument("after", afterVarRef, true, new TypeName("String")));
@@ -482,7 +482,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gists(
       ) {
-    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, (UserProjectionRoot)this);
+    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, this);
     getFields().put("gists", fieldProjection);
     return fieldProjection;
   }
@@ -490,7 +490,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gists(
       String after, String before, Integer first, Integer last, GistOrder orderBy,
       GistPrivacy privacy) {
-    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, (UserProjectionRoot)this);
+    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, this);
     getFields().put("gists", fieldProjection);
     getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
     getInputArguments().get("gists").add(new InputArgument("after", after, false, null));
@@ -505,7 +505,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> gistsWithVariableReferences(
       String afterVarRef, String beforeVarRef, String firstVarRef, String lastVarRef,
       String orderByVarRef, String privacyVarRef) {
-    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, (UserProjectionRoot)this);
+    GistConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new GistConnectionProjection(this, this);
     getFields().put("gists", fieldProjection);
     getInputArguments().computeIfAbsent("gists", k -> new ArrayList<>());
     getInputArguments().get("gists").add(new InputArgument("after", afterVarRef, true, new TypeName("String")));
@@ -519,14 +519,14 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> hovercard(
       ) {
-    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, (UserProjectionRoot)this);
+    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, this);
     getFields().put("hovercard", fieldProjection);
     return fieldProjection;
   }
 
   public HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> hovercard(
       String primarySubjectId) {
-    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, (UserProjectionRoot)this);
+    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, this);
     getFields().put("hovercard", fieldProjection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments().get("hovercard").add(new InputArgument("primarySubjectId", primarySubjectId, false, null));
@@ -535,7 +535,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> hovercardWithVariableReferences(
       String primarySubjectIdVarRef) {
-    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, (UserProjectionRoot)this);
+    HovercardProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new HovercardProjection(this, this);
     getFields().put("hovercard", fieldProjection);
     getInputArguments().computeIfAbsent("hovercard", k -> new ArrayList<>());
     getInputArguments().get("hovercard").add(new InputArgument("primarySubjectId", primarySubjectIdVarRef, true, new TypeName("ID")));
@@ -544,14 +544,14 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issueComments(
       ) {
-    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, (UserProjectionRoot)this);
+    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, this);
     getFields().put("issueComments", fieldProjection);
     return fieldProjection;
   }
 
   public IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issueComments(
       String after, String before, Integer first, Integer last, IssueCommentOrder orderBy) {
-    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, (UserProjectionRoot)this);
+    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, this);
     getFields().put("issueComments", fieldProjection);
     getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
     getInputArguments().get("issueComments").add(new InputArgument("after", after, false, null));
@@ -565,7 +565,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issueCommentsWithVariableReferences(
       String afterVarRef, String beforeVarRef, String firstVarRef, String lastVarRef,
       String orderByVarRef) {
-    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, (UserProjectionRoot)this);
+    IssueCommentConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueCommentConnectionProjection(this, this);
     getFields().put("issueComments", fieldProjection);
     getInputArguments().computeIfAbsent("issueComments", k -> new ArrayList<>());
     getInputArguments().get("issueComments").add(new InputArgument("after", afterVarRef, true, new TypeName("String")));
@@ -578,7 +578,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issues(
       ) {
-    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, (UserProjectionRoot)this);
+    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, this);
     getFields().put("issues", fieldProjection);
     return fieldProjection;
   }
@@ -586,7 +586,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issues(
       String after, String before, IssueFilters filterBy, Integer first, List<String> labels,
       Integer last, IssueOrder orderBy, List<IssueState> states) {
-    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, (UserProjectionRoot)this);
+    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, this);
     getFields().put("issues", fieldProjection);
     getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
     getInputArguments().get("issues").add(new InputArgument("after", after, false, null));
@@ -603,7 +603,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
   public IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> issuesWithVariableReferences(
       String afterVarRef, String beforeVarRef, String filterByVarRef, String firstVarRef,
       String labelsVarRef, String lastVarRef, String orderByVarRef, String statesVarRef) {
-    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, (UserProjectionRoot)this);
+    IssueConnectionProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new IssueConnectionProjection(this, this);
     getFields().put("issues", fieldProjection);
     getInputArguments().computeIfAbsent("issues", k -> new ArrayList<>());
     getInputArguments().get("issues").add(new InputArgument("after", afterVarRef, true, new TypeName("String")));
@@ -619,7 +619,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
   public ProfileItemShowcaseProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> itemShowcase(
       ) {
-    ProfileItemShowcaseProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new ProfileItemShowcaseProjection(this, (UserProjectionRoot)this);
+    ProfileItemShowcaseProjection<UserProjectionRoot<PARENT, ROOT>, UserProjectionRoot<PARENT, ROOT>> fieldProjection = new ProfileItemShowcaseProjection(this, this);
     getFields().put("itemShowcase", fieldProjection);
     return fieldProjection;
   }
@@ -863,19 +863,19 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("pinnedItems", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pinnedItems")).add(afterArg);
+        getInputArguments().get("pinnedItems").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pinnedItems")).add(beforeArg);
+        getInputArguments().get("pinnedItems").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pinnedItems")).add(firstArg);
+        getInputArguments().get("pinnedItems").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pinnedItems")).add(lastArg);
+        getInputArguments().get("pinnedItems").add(lastArg);
         BaseProjectionNode.InputArgument typesArg = new BaseProjectionNode.InputArgument("types", typesReference, true,
                 new ListType(new NonNullType(new TypeName("PinnableItemType"))));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pinnedItems")).add(typesArg);
+        getInputArguments().get("pinnedItems").add(typesArg);
 
         return projection;
     }
@@ -901,7 +901,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("project", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("project")).add(numberArg);
+        getInputArguments().get("project").add(numberArg);
 
         return projection;
     }
@@ -921,7 +921,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("project", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", numberReference, true,
                 new NonNullType(new TypeName("Int")));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("project")).add(numberArg);
+        getInputArguments().get("project").add(numberArg);
 
         return projection;
     }
@@ -947,7 +947,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("projectV2", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectV2")).add(numberArg);
+        getInputArguments().get("projectV2").add(numberArg);
 
         return projection;
     }
@@ -967,7 +967,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("projectV2", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", numberReference, true,
                 new NonNullType(new TypeName("Int")));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectV2")).add(numberArg);
+        getInputArguments().get("projectV2").add(numberArg);
 
         return projection;
     }
@@ -995,19 +995,19 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("projects", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(afterArg);
+        getInputArguments().get("projects").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(beforeArg);
+        getInputArguments().get("projects").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(firstArg);
+        getInputArguments().get("projects").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(lastArg);
+        getInputArguments().get("projects").add(lastArg);
         BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(orderByArg);
+        getInputArguments().get("projects").add(orderByArg);
         BaseProjectionNode.InputArgument searchArg = new BaseProjectionNode.InputArgument("search", search, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(searchArg);
+        getInputArguments().get("projects").add(searchArg);
         BaseProjectionNode.InputArgument statesArg = new BaseProjectionNode.InputArgument("states", states, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(statesArg);
+        getInputArguments().get("projects").add(statesArg);
 
         return projection;
     }
@@ -1028,25 +1028,25 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("projects", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(afterArg);
+        getInputArguments().get("projects").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(beforeArg);
+        getInputArguments().get("projects").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(firstArg);
+        getInputArguments().get("projects").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(lastArg);
+        getInputArguments().get("projects").add(lastArg);
         BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderByReference, true,
                 new TypeName("ProjectOrder"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(orderByArg);
+        getInputArguments().get("projects").add(orderByArg);
         BaseProjectionNode.InputArgument searchArg = new BaseProjectionNode.InputArgument("search", searchReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(searchArg);
+        getInputArguments().get("projects").add(searchArg);
         BaseProjectionNode.InputArgument statesArg = new BaseProjectionNode.InputArgument("states", statesReference, true,
                 new ListType(new NonNullType(new TypeName("ProjectState"))));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projects")).add(statesArg);
+        getInputArguments().get("projects").add(statesArg);
 
         return projection;
     }
@@ -1075,19 +1075,19 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("projectsV2", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(afterArg);
+        getInputArguments().get("projectsV2").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(beforeArg);
+        getInputArguments().get("projectsV2").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(firstArg);
+        getInputArguments().get("projectsV2").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(lastArg);
+        getInputArguments().get("projectsV2").add(lastArg);
         BaseProjectionNode.InputArgument minPermissionLevelArg = new BaseProjectionNode.InputArgument("minPermissionLevel", minPermissionLevel, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(minPermissionLevelArg);
+        getInputArguments().get("projectsV2").add(minPermissionLevelArg);
         BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(orderByArg);
+        getInputArguments().get("projectsV2").add(orderByArg);
         BaseProjectionNode.InputArgument queryArg = new BaseProjectionNode.InputArgument("query", query, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(queryArg);
+        getInputArguments().get("projectsV2").add(queryArg);
 
         return projection;
     }
@@ -1108,25 +1108,25 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("projectsV2", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(afterArg);
+        getInputArguments().get("projectsV2").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(beforeArg);
+        getInputArguments().get("projectsV2").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(firstArg);
+        getInputArguments().get("projectsV2").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(lastArg);
+        getInputArguments().get("projectsV2").add(lastArg);
         BaseProjectionNode.InputArgument minPermissionLevelArg = new BaseProjectionNode.InputArgument("minPermissionLevel", minPermissionLevelReference, true,
                 new TypeName("ProjectV2PermissionLevel"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(minPermissionLevelArg);
+        getInputArguments().get("projectsV2").add(minPermissionLevelArg);
         BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderByReference, true,
                 new TypeName("ProjectV2Order"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(orderByArg);
+        getInputArguments().get("projectsV2").add(orderByArg);
         BaseProjectionNode.InputArgument queryArg = new BaseProjectionNode.InputArgument("query", queryReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("projectsV2")).add(queryArg);
+        getInputArguments().get("projectsV2").add(queryArg);
 
         return projection;
     }
@@ -1154,13 +1154,13 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("publicKeys", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(afterArg);
+        getInputArguments().get("publicKeys").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(beforeArg);
+        getInputArguments().get("publicKeys").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(firstArg);
+        getInputArguments().get("publicKeys").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(lastArg);
+        getInputArguments().get("publicKeys").add(lastArg);
 
         return projection;
     }
@@ -1180,16 +1180,16 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
         getInputArguments().computeIfAbsent("publicKeys", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(afterArg);
+        getInputArguments().get("publicKeys").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", beforeReference, true,
                 new TypeName("String"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(beforeArg);
+        getInputArguments().get("publicKeys").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", firstReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(firstArg);
+        getInputArguments().get("publicKeys").add(firstArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", lastReference, true,
                 new TypeName("Int"));
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("publicKeys")).add(lastArg);
+        getInputArguments().get("publicKeys").add(lastArg);
 
         return projection;
     }
@@ -1218,23 +1218,23 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
         getInputArguments().computeIfAbsent("pullRequests", kk -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(afterArg);
+        getInputArguments().get("pullRequests").add(afterArg);
         BaseProjectionNode.InputArgument baseRefNameArg = new BaseProjectionNode.InputArgument("baseRefName", baseRefName, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(baseRefNameArg);
+        getInputArguments().get("pullRequests").add(baseRefNameArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(beforeArg);
+        getInputArguments().get("pullRequests").add(beforeArg);
         BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(firstArg);
+        getInputArguments().get("pullRequests").add(firstArg);
         BaseProjectionNode.InputArgument headRefNameArg = new BaseProjectionNode.InputArgument("headRefName", headRefName, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(headRefNameArg);
+        getInputArguments().get("pullRequests").add(headRefNameArg);
         BaseProjectionNode.InputArgument labelsArg = new BaseProjectionNode.InputArgument("labels", labels, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(labelsArg);
+        getInputArguments().get("pullRequests").add(labelsArg);
         BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(lastArg);
+        getInputArguments().get("pullRequests").add(lastArg);
         BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(orderByArg);
+        getInputArguments().get("pullRequests").add(orderByArg);
         BaseProjectionNode.InputArgument statesArg = new BaseProjectionNode.InputArgument("states", states, false, null);
-        ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests")).add(statesArg);
+        getInputArguments().get("pullRequests").add(statesArg);
 
         return projection;
     }

@@ -768,10 +768,10 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         UserListConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new UserListConnectionProjection<>(this, this);
         getFields().put("lists", projection);
         getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
-        ((List) getInputArguments().get("lists")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("last", last, false, null));
+        getInputArguments().get("lists").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("lists").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("lists").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("lists").add(new InputArgument("last", last, false, null));
         return projection;
     }
 
@@ -781,10 +781,10 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         UserListConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new UserListConnectionProjection<>(this, this);
         getFields().put("lists", projection);
         getInputArguments().computeIfAbsent("lists", k -> new ArrayList<>());
-        ((List) getInputArguments().get("lists")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("lists")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("lists").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("lists").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("lists").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("lists").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
         return projection;
     }
 
@@ -800,7 +800,7 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         OrganizationProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
         getFields().put("organization", projection);
         getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organization")).add(new InputArgument("login", login, false, null));
+        getInputArguments().get("organization").add(new InputArgument("login", login, false, null));
         return projection;
     }
 
@@ -809,7 +809,7 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         OrganizationProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new OrganizationProjection<>(this, this);
         getFields().put("organization", projection);
         getInputArguments().computeIfAbsent("organization", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organization")).add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
+        getInputArguments().get("organization").add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
         return projection;
     }
 
@@ -818,7 +818,7 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         StringProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new StringProjection<>(this, this);
         getFields().put("organizationVerifiedDomainEmails", projection);
         getInputArguments().computeIfAbsent("organizationVerifiedDomainEmails", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organizationVerifiedDomainEmails")).add(new InputArgument("login", login, false, null));
+        getInputArguments().get("organizationVerifiedDomainEmails").add(new InputArgument("login", login, false, null));
         return projection;
     }
 
@@ -827,7 +827,7 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         StringProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new StringProjection<>(this, this);
         getFields().put("organizationVerifiedDomainEmails", projection);
         getInputArguments().computeIfAbsent("organizationVerifiedDomainEmails", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organizationVerifiedDomainEmails")).add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
+        getInputArguments().get("organizationVerifiedDomainEmails").add(new InputArgument("login", loginReference, true, new NonNullType(new TypeName("String"))));
         return projection;
     }
 
@@ -844,11 +844,11 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         OrganizationConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, this);
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("last", last, false, null));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("orderBy", orderBy, false, null));
+        getInputArguments().get("organizations").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("organizations").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("organizations").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("organizations").add(new InputArgument("last", last, false, null));
+        getInputArguments().get("organizations").add(new InputArgument("orderBy", orderBy, false, null));
         return projection;
     }
 
@@ -858,11 +858,11 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         OrganizationConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new OrganizationConnectionProjection<>(this, this);
         getFields().put("organizations", projection);
         getInputArguments().computeIfAbsent("organizations", k -> new ArrayList<>());
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("organizations")).add(new InputArgument("orderBy", orderByReference, true, new TypeName("OrganizationOrder")));
+        getInputArguments().get("organizations").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("organizations").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("organizations").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("organizations").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("organizations").add(new InputArgument("orderBy", orderByReference, true, new TypeName("OrganizationOrder")));
         return projection;
     }
 
@@ -879,14 +879,14 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         PackageConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new PackageConnectionProjection<>(this, this);
         getFields().put("packages", projection);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
-        ((List) getInputArguments().get("packages")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("last", last, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("names", names, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("orderBy", orderBy, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("packageType", packageType, false, null));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("repositoryId", repositoryId, false, null));
+        getInputArguments().get("packages").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("packages").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("packages").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("packages").add(new InputArgument("last", last, false, null));
+        getInputArguments().get("packages").add(new InputArgument("names", names, false, null));
+        getInputArguments().get("packages").add(new InputArgument("orderBy", orderBy, false, null));
+        getInputArguments().get("packages").add(new InputArgument("packageType", packageType, false, null));
+        getInputArguments().get("packages").add(new InputArgument("repositoryId", repositoryId, false, null));
         return projection;
     }
 
@@ -897,14 +897,14 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         PackageConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new PackageConnectionProjection<>(this, this);
         getFields().put("packages", projection);
         getInputArguments().computeIfAbsent("packages", k -> new ArrayList<>());
-        ((List) getInputArguments().get("packages")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("names", namesReference, true, new ListType(new TypeName("String"))));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("orderBy", orderByReference, true, new TypeName("PackageOrder")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("packageType", packageTypeReference, true, new TypeName("PackageType")));
-        ((List) getInputArguments().get("packages")).add(new InputArgument("repositoryId", repositoryIdReference, true, new TypeName("ID")));
+        getInputArguments().get("packages").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("packages").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("packages").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("packages").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("packages").add(new InputArgument("names", namesReference, true, new ListType(new TypeName("String"))));
+        getInputArguments().get("packages").add(new InputArgument("orderBy", orderByReference, true, new TypeName("PackageOrder")));
+        getInputArguments().get("packages").add(new InputArgument("packageType", packageTypeReference, true, new TypeName("PackageType")));
+        getInputArguments().get("packages").add(new InputArgument("repositoryId", repositoryIdReference, true, new TypeName("ID")));
         return projection;
     }
 
@@ -921,11 +921,11 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         PinnableItemConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new PinnableItemConnectionProjection<>(this, this);
         getFields().put("pinnableItems", projection);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("last", last, false, null));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("types", types, false, null));
+        getInputArguments().get("pinnableItems").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("pinnableItems").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("pinnableItems").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("pinnableItems").add(new InputArgument("last", last, false, null));
+        getInputArguments().get("pinnableItems").add(new InputArgument("types", types, false, null));
         return projection;
     }
 
@@ -935,11 +935,11 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         PinnableItemConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new PinnableItemConnectionProjection<>(this, this);
         getFields().put("pinnableItems", projection);
         getInputArguments().computeIfAbsent("pinnableItems", k -> new ArrayList<>());
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("after", afterReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("before", beforeReference, true, new TypeName("String")));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("first", firstReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("last", lastReference, true, new TypeName("Int")));
-        ((List) getInputArguments().get("pinnableItems")).add(new InputArgument("types", typesReference, true, new ListType(new NonNullType(new TypeName("PinnableItemType")))));
+        getInputArguments().get("pinnableItems").add(new InputArgument("after", afterReference, true, new TypeName("String")));
+        getInputArguments().get("pinnableItems").add(new InputArgument("before", beforeReference, true, new TypeName("String")));
+        getInputArguments().get("pinnableItems").add(new InputArgument("first", firstReference, true, new TypeName("Int")));
+        getInputArguments().get("pinnableItems").add(new InputArgument("last", lastReference, true, new TypeName("Int")));
+        getInputArguments().get("pinnableItems").add(new InputArgument("types", typesReference, true, new ListType(new NonNullType(new TypeName("PinnableItemType")))));
         return projection;
     }
 
@@ -956,11 +956,11 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
         PinnableItemConnectionProjection<ViewerProjectionRoot<PARENT, ROOT>, ViewerProjectionRoot<PARENT, ROOT>> projection = new PinnableItemConnectionProjection<>(this, this);
         getFields().put("pinnedItems", projection);
         getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
-        ((List) getInputArguments().get("pinnedItems")).add(new InputArgument("after", after, false, null));
-        ((List) getInputArguments().get("pinnedItems")).add(new InputArgument("before", before, false, null));
-        ((List) getInputArguments().get("pinnedItems")).add(new InputArgument("first", first, false, null));
-        ((List) getInputArguments().get("pinnedItems")).add(new InputArgument("last", last, false, null));
-        ((List) getInputArguments().get("pinnedItems")).add(new InputArgument("types", types, false, null));
+        getInputArguments().get("pinnedItems").add(new InputArgument("after", after, false, null));
+        getInputArguments().get("pinnedItems").add(new InputArgument("before", before, false, null));
+        getInputArguments().get("pinnedItems").add(new InputArgument("first", first, false, null));
+        getInputArguments().get("pinnedItems").add(new InputArgument("last", last, false, null));
+        getInputArguments().get("pinnedItems").add(new InputArgument("types", types, false, null));
         return projection;
     }
 
@@ -1170,42 +1170,42 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument afterArg =
         new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(afterArg);
     BaseProjectionNode.InputArgument baseRefNameArg = new BaseProjectionNode.InputArgument(
         "baseRefName", baseRefNameReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(baseRefNameArg);
     BaseProjectionNode.InputArgument beforeArg =
         new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(beforeArg);
     BaseProjectionNode.InputArgument firstArg =
         new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(firstArg);
     BaseProjectionNode.InputArgument headRefNameArg = new BaseProjectionNode.InputArgument(
         "headRefName", headRefNameReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(headRefNameArg);
     BaseProjectionNode.InputArgument labelsArg = new BaseProjectionNode.InputArgument(
         "labels", labelsReference, true, new ListType(new NonNullType(new TypeName("String"))));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(labelsArg);
     BaseProjectionNode.InputArgument lastArg =
         new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(lastArg);
     BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument(
         "orderBy", orderByReference, true, new TypeName("IssueOrder"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(orderByArg);
     BaseProjectionNode.InputArgument statesArg = new BaseProjectionNode.InputArgument(
         "states",
         statesReference,
         true,
         new ListType(new NonNullType(new TypeName("PullRequestState"))));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("pullRequests"))
+    getInputArguments().get("pullRequests")
         .add(statesArg);
     return projection;
   }
@@ -1225,16 +1225,16 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getFields().put("recentProjects", projection);
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(beforeArg);
     BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(firstArg);
     BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(lastArg);
     return projection;
   }
@@ -1252,19 +1252,19 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getInputArguments().computeIfAbsent("recentProjects", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument afterArg =
         new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg =
         new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(beforeArg);
     BaseProjectionNode.InputArgument firstArg =
         new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(firstArg);
     BaseProjectionNode.InputArgument lastArg =
         new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("recentProjects"))
+    getInputArguments().get("recentProjects")
         .add(lastArg);
     return projection;
   }
@@ -1298,49 +1298,49 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument affiliationsArg =
         new BaseProjectionNode.InputArgument("affiliations", affiliations, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(affiliationsArg);
     BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(beforeArg);
     BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(firstArg);
     BaseProjectionNode.InputArgument hasIssuesEnabledArg =
         new BaseProjectionNode.InputArgument("hasIssuesEnabled", hasIssuesEnabled, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(hasIssuesEnabledArg);
     BaseProjectionNode.InputArgument isArchivedArg =
         new BaseProjectionNode.InputArgument("isArchived", isArchived, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isArchivedArg);
     BaseProjectionNode.InputArgument isForkArg = new BaseProjectionNode.InputArgument("isFork", isFork, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isForkArg);
     BaseProjectionNode.InputArgument isLockedArg =
         new BaseProjectionNode.InputArgument("isLocked", isLocked, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isLockedArg);
     BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(lastArg);
     BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(orderByArg);
     BaseProjectionNode.InputArgument ownerAffiliationsArg =
         new BaseProjectionNode.InputArgument("ownerAffiliations", ownerAffiliations, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(ownerAffiliationsArg);
     BaseProjectionNode.InputArgument privacyArg =
         new BaseProjectionNode.InputArgument("privacy", privacy, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(privacyArg);
     BaseProjectionNode.InputArgument visibilityArg =
         new BaseProjectionNode.InputArgument("visibility", visibility, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(visibilityArg);
     return projection;
   }
@@ -1367,56 +1367,56 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getInputArguments().computeIfAbsent("repositories", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument affiliationsArg = new BaseProjectionNode.InputArgument(
         "affiliations", affiliationsReference, true, new ListType(new TypeName("RepositoryAffiliation")));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(affiliationsArg);
     BaseProjectionNode.InputArgument afterArg =
         new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg =
         new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(beforeArg);
     BaseProjectionNode.InputArgument firstArg =
         new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(firstArg);
     BaseProjectionNode.InputArgument hasIssuesEnabledArg = new BaseProjectionNode.InputArgument(
         "hasIssuesEnabled", hasIssuesEnabledReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(hasIssuesEnabledArg);
     BaseProjectionNode.InputArgument isArchivedArg = new BaseProjectionNode.InputArgument(
         "isArchived", isArchivedReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isArchivedArg);
     BaseProjectionNode.InputArgument isForkArg =
         new BaseProjectionNode.InputArgument("isFork", isForkReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isForkArg);
     BaseProjectionNode.InputArgument isLockedArg =
         new BaseProjectionNode.InputArgument("isLocked", isLockedReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(isLockedArg);
     BaseProjectionNode.InputArgument lastArg =
         new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(lastArg);
     BaseProjectionNode.InputArgument orderByArg =
         new BaseProjectionNode.InputArgument("orderBy", orderByReference, true, new TypeName("RepositoryOrder"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(orderByArg);
     BaseProjectionNode.InputArgument ownerAffiliationsArg =
         new BaseProjectionNode.InputArgument("ownerAffiliations", ownerAffiliationsReference, true, new ListType(
             new TypeName("RepositoryAffiliation")));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(ownerAffiliationsArg);
     BaseProjectionNode.InputArgument privacyArg =
         new BaseProjectionNode.InputArgument("privacy", privacyReference, true, new TypeName("RepositoryPrivacy"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(privacyArg);
     BaseProjectionNode.InputArgument visibilityArg = new BaseProjectionNode.InputArgument(
         "visibility", visibilityReference, true, new TypeName("RepositoryVisibility"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositories"))
+    getInputArguments().get("repositories")
         .add(visibilityArg);
     return projection;
   }
@@ -1446,39 +1446,39 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getFields().put("repositoriesContributedTo", projection);
     getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(beforeArg);
     BaseProjectionNode.InputArgument contributionTypesArg =
         new BaseProjectionNode.InputArgument("contributionTypes", contributionTypes, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(contributionTypesArg);
     BaseProjectionNode.InputArgument firstArg = new BaseProjectionNode.InputArgument("first", first, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(firstArg);
     BaseProjectionNode.InputArgument hasIssuesArg =
         new BaseProjectionNode.InputArgument("hasIssues", hasIssues, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(hasIssuesArg);
     BaseProjectionNode.InputArgument includeUserRepositoriesArg =
         new BaseProjectionNode.InputArgument("includeUserRepositories", includeUserRepositories, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(includeUserRepositoriesArg);
     BaseProjectionNode.InputArgument isLockedArg =
         new BaseProjectionNode.InputArgument("isLocked", isLocked, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(isLockedArg);
     BaseProjectionNode.InputArgument lastArg = new BaseProjectionNode.InputArgument("last", last, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(lastArg);
     BaseProjectionNode.InputArgument orderByArg = new BaseProjectionNode.InputArgument("orderBy", orderBy, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(orderByArg);
     BaseProjectionNode.InputArgument privacyArg =
         new BaseProjectionNode.InputArgument("privacy", privacy, false, null);
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(privacyArg);
     return projection;
   }
@@ -1502,46 +1502,46 @@ public class ViewerProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, RO
     getInputArguments().computeIfAbsent("repositoriesContributedTo", k -> new ArrayList<BaseProjectionNode.InputArgument>());
     BaseProjectionNode.InputArgument afterArg =
         new BaseProjectionNode.InputArgument("after", afterReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(afterArg);
     BaseProjectionNode.InputArgument beforeArg =
         new BaseProjectionNode.InputArgument("before", beforeReference, true, new TypeName("String"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(beforeArg);
     BaseProjectionNode.InputArgument contributionTypesArg = new BaseProjectionNode.InputArgument(
         "contributionTypes",
         contributionTypesReference,
         true,
         new ListType(new TypeName("RepositoryContributionType")));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(contributionTypesArg);
     BaseProjectionNode.InputArgument firstArg =
         new BaseProjectionNode.InputArgument("first", firstReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(firstArg);
     BaseProjectionNode.InputArgument hasIssuesArg =
         new BaseProjectionNode.InputArgument("hasIssues", hasIssuesReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(hasIssuesArg);
     BaseProjectionNode.InputArgument includeUserRepositoriesArg = new BaseProjectionNode.InputArgument(
         "includeUserRepositories", includeUserRepositoriesReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(includeUserRepositoriesArg);
     BaseProjectionNode.InputArgument isLockedArg =
         new BaseProjectionNode.InputArgument("isLocked", isLockedReference, true, new TypeName("Boolean"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(isLockedArg);
     BaseProjectionNode.InputArgument lastArg =
         new BaseProjectionNode.InputArgument("last", lastReference, true, new TypeName("Int"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(lastArg);
     BaseProjectionNode.InputArgument orderByArg =
         new BaseProjectionNode.InputArgument("orderBy", orderByReference, true, new TypeName("RepositoryOrder"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(orderByArg);
     BaseProjectionNode.InputArgument privacyArg =
         new BaseProjectionNode.InputArgument("privacy", privacyReference, true, new TypeName("RepositoryPrivacy"));
-    ((List<BaseProjectionNode.InputArgument>) getInputArguments().get("repositoriesContributedTo"))
+    getInputArguments().get("repositoriesContributedTo")
         .add(privacyArg);
     return projection;
   }
