@@ -60,47 +60,47 @@ public class SecurityAdvisoryProjection<
     }
 
     public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwes(
-            String arg$after, String arg$before, Integer arg$first, Integer arg$last) {
+            String after, String before, Integer first, Integer last) {
         CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
                 new CWEConnectionProjection<>(this, this.getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("after", arg$after, false, null));
+                .add(new InputArgument("after", after, false, null));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("before", arg$before, false, null));
+                .add(new InputArgument("before", before, false, null));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("first", arg$first, false, null));
+                .add(new InputArgument("first", first, false, null));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("last", arg$last, false, null));
+                .add(new InputArgument("last", last, false, null));
         return projection;
     }
 
     public CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> cwesWithVariableReferences(
-            String arg$afterReference,
-            String arg$beforeReference,
-            String arg$firstReference,
-            String arg$lastReference) {
+            String afterReference,
+            String beforeReference,
+            String firstReference,
+            String lastReference) {
         CWEConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT> projection =
                 new CWEConnectionProjection<>(this, this.getRoot());
         getFields().put("cwes", projection);
         getInputArguments().computeIfAbsent("cwes", k -> new ArrayList<>());
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("after", arg$afterReference, true, new TypeName("String")));
+                .add(new InputArgument("after", afterReference, true, new TypeName("String")));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("before", arg$beforeReference, true, new TypeName("String")));
+                .add(new InputArgument("before", beforeReference, true, new TypeName("String")));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("first", arg$firstReference, true, new TypeName("Int")));
+                .add(new InputArgument("first", firstReference, true, new TypeName("Int")));
         getInputArguments()
                 .get("cwes")
-                .add(new InputArgument("last", arg$lastReference, true, new TypeName("Int")));
+                .add(new InputArgument("last", lastReference, true, new TypeName("Int")));
         return projection;
     }
 
@@ -150,14 +150,14 @@ public class SecurityAdvisoryProjection<
 
     public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
             vulnerabilities(
-                    String arg$after,
-                    String arg$before,
-                    List<SecurityAdvisoryClassification> arg$classifications,
-                    SecurityAdvisoryEcosystem arg$ecosystem,
-                    Integer arg$first,
-                    Integer arg$last,
-                    String arg$package,
-                    List<SecurityAdvisorySeverity> arg$severities) {
+                    String after,
+                    String before,
+                    List<SecurityAdvisoryClassification> classifications,
+                    SecurityAdvisoryEcosystem ecosystem,
+                    Integer first,
+                    Integer last,
+                    String _package,
+                    List<SecurityAdvisorySeverity> severities) {
         SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection = new SecurityVulnerabilityConnectionProjection<>(
                         this, this.getRoot());
@@ -165,41 +165,41 @@ public class SecurityAdvisoryProjection<
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("after", arg$after, false, null));
+                .add(new InputArgument("after", after, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("before", arg$before, false, null));
+                .add(new InputArgument("before", before, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("classifications", arg$classifications, false, null));
+                .add(new InputArgument("classifications", classifications, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("ecosystem", arg$ecosystem, false, null));
+                .add(new InputArgument("ecosystem", ecosystem, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("first", arg$first, false, null));
+                .add(new InputArgument("first", first, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("last", arg$last, false, null));
+                .add(new InputArgument("last", last, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("package", arg$package, false, null));
+                .add(new InputArgument("package", _package, false, null));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("severities", arg$severities, false, null));
+                .add(new InputArgument("severities", severities, false, null));
         return projection;
     }
 
     public SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
             vulnerabilitiesWithVariableReferences(
-                    String arg$afterReference,
-                    String arg$beforeReference,
-                    String arg$classificationsReference,
-                    String arg$ecosystemReference,
-                    String arg$firstReference,
-                    String arg$lastReference,
-                    String arg$packageReference,
-                    String arg$severitiesReference) {
+                    String afterReference,
+                    String beforeReference,
+                    String classificationsReference,
+                    String ecosystemReference,
+                    String firstReference,
+                    String lastReference,
+                    String _packageReference,
+                    String severitiesReference) {
         SecurityVulnerabilityConnectionProjection<SecurityAdvisoryProjection<PARENT, ROOT>, ROOT>
                 projection = new SecurityVulnerabilityConnectionProjection<>(
                         this, this.getRoot());
@@ -207,28 +207,28 @@ public class SecurityAdvisoryProjection<
         getInputArguments().computeIfAbsent("vulnerabilities", k -> new ArrayList<>());
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("after", arg$afterReference, true, new TypeName("String")));
+                .add(new InputArgument("after", afterReference, true, new TypeName("String")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("before", arg$beforeReference, true, new TypeName("String")));
+                .add(new InputArgument("before", beforeReference, true, new TypeName("String")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("classifications", arg$classificationsReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisoryClassification")))));
+                .add(new InputArgument("classifications", classificationsReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisoryClassification")))));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("ecosystem", arg$ecosystemReference, true, new TypeName("SecurityAdvisoryEcosystem")));
+                .add(new InputArgument("ecosystem", ecosystemReference, true, new TypeName("SecurityAdvisoryEcosystem")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("first", arg$firstReference, true, new TypeName("Int")));
+                .add(new InputArgument("first", firstReference, true, new TypeName("Int")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("last", arg$lastReference, true, new TypeName("Int")));
+                .add(new InputArgument("last", lastReference, true, new TypeName("Int")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("package", arg$packageReference, true, new TypeName("String")));
+                .add(new InputArgument("package", _packageReference, true, new TypeName("String")));
         getInputArguments()
                 .get("vulnerabilities")
-                .add(new InputArgument("severities", arg$severitiesReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisorySeverity")))));
+                .add(new InputArgument("severities", severitiesReference, true, new ListType(new NonNullType(new TypeName("SecurityAdvisorySeverity")))));
         return projection;
     }
 

@@ -30,9 +30,9 @@ public class UnminimizeCommentProjectionRoot<PARENT extends BaseSubProjectionNod
      */
     public MinimizableProjection<UnminimizeCommentProjectionRoot<PARENT, ROOT>, UnminimizeCommentProjectionRoot<PARENT, ROOT>> unminimizedComment(
             ) {
-        MinimizableProjection<UnminimizeCommentProjectionRoot<PARENT, ROOT>, UnminimizeCommentProjectionRoot<PARENT, ROOT>> pair = new MinimizableProjection<UnminimizeCommentProjectionRoot<PARENT, ROOT>, UnminimizeCommentProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("unminimizedComment", pair);
-        return pair;
+        MinimizableProjection<UnminimizeCommentProjectionRoot<PARENT, ROOT>, UnminimizeCommentProjectionRoot<PARENT, ROOT>> projection = new MinimizableProjection<UnminimizeCommentProjectionRoot<PARENT, ROOT>, UnminimizeCommentProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("unminimizedComment", projection);
+        return projection;
     }
 
     /**

@@ -32,9 +32,9 @@ public class UnpinIssueCommentProjectionRoot<PARENT extends BaseSubProjectionNod
      */
     public IssueCommentProjection<UnpinIssueCommentProjectionRoot<PARENT, ROOT>, UnpinIssueCommentProjectionRoot<PARENT, ROOT>> issueComment(
             ) {
-        IssueCommentProjection<UnpinIssueCommentProjectionRoot<PARENT, ROOT>, UnpinIssueCommentProjectionRoot<PARENT, ROOT>> pair = new IssueCommentProjection<UnpinIssueCommentProjectionRoot<PARENT, ROOT>, UnpinIssueCommentProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("issueComment", pair);
-        return pair;
+        IssueCommentProjection<UnpinIssueCommentProjectionRoot<PARENT, ROOT>, UnpinIssueCommentProjectionRoot<PARENT, ROOT>> projection = new IssueCommentProjection<UnpinIssueCommentProjectionRoot<PARENT, ROOT>, UnpinIssueCommentProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("issueComment", projection);
+        return projection;
     }
 
     /**

@@ -32,9 +32,9 @@ public class UnpinIssueProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
      */
     public IssueProjection<UnpinIssueProjectionRoot<PARENT, ROOT>, UnpinIssueProjectionRoot<PARENT, ROOT>> issue(
             ) {
-        IssueProjection<UnpinIssueProjectionRoot<PARENT, ROOT>, UnpinIssueProjectionRoot<PARENT, ROOT>> pair = new IssueProjection<UnpinIssueProjectionRoot<PARENT, ROOT>, UnpinIssueProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("issue", pair);
-        return pair;
+        IssueProjection<UnpinIssueProjectionRoot<PARENT, ROOT>, UnpinIssueProjectionRoot<PARENT, ROOT>> projection = new IssueProjection<UnpinIssueProjectionRoot<PARENT, ROOT>, UnpinIssueProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("issue", projection);
+        return projection;
     }
 
     /**

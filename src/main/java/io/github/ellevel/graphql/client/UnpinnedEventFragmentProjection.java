@@ -31,9 +31,9 @@ public class UnpinnedEventFragmentProjection<PARENT extends BaseSubProjectionNod
      */
     public ActorProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> actor(
             ) {
-        ActorProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> pair = new ActorProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
-        getFields().put("actor", pair);
-        return pair;
+        ActorProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
+        getFields().put("actor", projection);
+        return projection;
     }
 
     /**
@@ -43,9 +43,9 @@ public class UnpinnedEventFragmentProjection<PARENT extends BaseSubProjectionNod
      */
     public IssueProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> issue(
             ) {
-        IssueProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> pair = new IssueProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
-        getFields().put("issue", pair);
-        return pair;
+        IssueProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new IssueProjection<UnpinnedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
+        getFields().put("issue", projection);
+        return projection;
     }
 
     /**

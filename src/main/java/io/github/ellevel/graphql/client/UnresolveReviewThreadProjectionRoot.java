@@ -32,9 +32,9 @@ public class UnresolveReviewThreadProjectionRoot<PARENT extends BaseSubProjectio
      */
     public PullRequestReviewThreadProjection<UnresolveReviewThreadProjectionRoot<PARENT, ROOT>, UnresolveReviewThreadProjectionRoot<PARENT, ROOT>> thread(
             ) {
-        PullRequestReviewThreadProjection<UnresolveReviewThreadProjectionRoot<PARENT, ROOT>, UnresolveReviewThreadProjectionRoot<PARENT, ROOT>> pair = new PullRequestReviewThreadProjection<UnresolveReviewThreadProjectionRoot<PARENT, ROOT>, UnresolveReviewThreadProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("thread", pair);
-        return pair;
+        PullRequestReviewThreadProjection<UnresolveReviewThreadProjectionRoot<PARENT, ROOT>, UnresolveReviewThreadProjectionRoot<PARENT, ROOT>> projection = new PullRequestReviewThreadProjection<UnresolveReviewThreadProjectionRoot<PARENT, ROOT>, UnresolveReviewThreadProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("thread", projection);
+        return projection;
     }
 
     /**

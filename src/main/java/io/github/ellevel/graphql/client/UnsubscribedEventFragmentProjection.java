@@ -31,9 +31,9 @@ public class UnsubscribedEventFragmentProjection<PARENT extends BaseSubProjectio
      */
     public ActorProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> actor(
             ) {
-        ActorProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> pair = new ActorProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
-        getFields().put("actor", pair);
-        return pair;
+        ActorProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new ActorProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
+        getFields().put("actor", projection);
+        return projection;
     }
 
     /**
@@ -43,9 +43,9 @@ public class UnsubscribedEventFragmentProjection<PARENT extends BaseSubProjectio
      */
     public SubscribableProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> subscribable(
             ) {
-        SubscribableProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> pair = new SubscribableProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
-        getFields().put("subscribable", pair);
-        return pair;
+        SubscribableProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT> projection = new SubscribableProjection<UnsubscribedEventFragmentProjection<PARENT, ROOT>, ROOT>(this, getRoot());
+        getFields().put("subscribable", projection);
+        return projection;
     }
 
     /**

@@ -32,9 +32,9 @@ public class UpdateBranchProtectionRuleProjectionRoot<PARENT extends BaseSubProj
      */
     public BranchProtectionRuleProjection<UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>, UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>> branchProtectionRule(
             ) {
-        BranchProtectionRuleProjection<UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>, UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>> pair = new BranchProtectionRuleProjection<UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>, UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("branchProtectionRule", pair);
-        return pair;
+        BranchProtectionRuleProjection<UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>, UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>> projection = new BranchProtectionRuleProjection<UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>, UpdateBranchProtectionRuleProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("branchProtectionRule", projection);
+        return projection;
     }
 
     /**

@@ -32,9 +32,9 @@ public class UpdateCheckRunProjectionRoot<PARENT extends BaseSubProjectionNode<?
      */
     public CheckRunProjection<UpdateCheckRunProjectionRoot<PARENT, ROOT>, UpdateCheckRunProjectionRoot<PARENT, ROOT>> checkRun(
             ) {
-        CheckRunProjection<UpdateCheckRunProjectionRoot<PARENT, ROOT>, UpdateCheckRunProjectionRoot<PARENT, ROOT>> pair = new CheckRunProjection<UpdateCheckRunProjectionRoot<PARENT, ROOT>, UpdateCheckRunProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("checkRun", pair);
-        return pair;
+        CheckRunProjection<UpdateCheckRunProjectionRoot<PARENT, ROOT>, UpdateCheckRunProjectionRoot<PARENT, ROOT>> projection = new CheckRunProjection<UpdateCheckRunProjectionRoot<PARENT, ROOT>, UpdateCheckRunProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("checkRun", projection);
+        return projection;
     }
 
     /**

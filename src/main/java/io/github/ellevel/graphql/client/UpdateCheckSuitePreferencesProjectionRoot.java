@@ -32,9 +32,9 @@ public class UpdateCheckSuitePreferencesProjectionRoot<PARENT extends BaseSubPro
      */
     public RepositoryProjection<UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>, UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>> repository(
             ) {
-        RepositoryProjection<UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>, UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>> pair = new RepositoryProjection<UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>, UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("repository", pair);
-        return pair;
+        RepositoryProjection<UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>, UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>> projection = new RepositoryProjection<UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>, UpdateCheckSuitePreferencesProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("repository", projection);
+        return projection;
     }
 
     /**

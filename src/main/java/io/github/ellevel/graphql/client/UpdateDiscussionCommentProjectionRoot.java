@@ -32,9 +32,9 @@ public class UpdateDiscussionCommentProjectionRoot<PARENT extends BaseSubProject
      */
     public DiscussionCommentProjection<UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>, UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>> comment(
             ) {
-        DiscussionCommentProjection<UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>, UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>> pair = new DiscussionCommentProjection<UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>, UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("comment", pair);
-        return pair;
+        DiscussionCommentProjection<UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>, UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>> projection = new DiscussionCommentProjection<UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>, UpdateDiscussionCommentProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("comment", projection);
+        return projection;
     }
 
     /**

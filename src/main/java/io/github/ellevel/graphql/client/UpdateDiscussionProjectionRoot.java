@@ -32,9 +32,9 @@ public class UpdateDiscussionProjectionRoot<PARENT extends BaseSubProjectionNode
      */
     public DiscussionProjection<UpdateDiscussionProjectionRoot<PARENT, ROOT>, UpdateDiscussionProjectionRoot<PARENT, ROOT>> discussion(
             ) {
-        DiscussionProjection<UpdateDiscussionProjectionRoot<PARENT, ROOT>, UpdateDiscussionProjectionRoot<PARENT, ROOT>> pair = new DiscussionProjection<UpdateDiscussionProjectionRoot<PARENT, ROOT>, UpdateDiscussionProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("discussion", pair);
-        return pair;
+        DiscussionProjection<UpdateDiscussionProjectionRoot<PARENT, ROOT>, UpdateDiscussionProjectionRoot<PARENT, ROOT>> projection = new DiscussionProjection<UpdateDiscussionProjectionRoot<PARENT, ROOT>, UpdateDiscussionProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("discussion", projection);
+        return projection;
     }
 
     /**

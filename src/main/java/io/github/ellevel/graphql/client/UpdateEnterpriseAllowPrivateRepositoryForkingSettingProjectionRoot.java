@@ -33,9 +33,9 @@ public class UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<
      */
     public EnterpriseProjection<UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>> enterprise(
             ) {
-        EnterpriseProjection<UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>> pair = new EnterpriseProjection<UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("enterprise", pair);
-        return pair;
+        EnterpriseProjection<UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseAllowPrivateRepositoryForkingSettingProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("enterprise", projection);
+        return projection;
     }
 
     /**

@@ -33,9 +33,9 @@ public class UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PA
      */
     public EnterpriseProjection<UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>> enterprise(
             ) {
-        EnterpriseProjection<UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>> pair = new EnterpriseProjection<UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("enterprise", pair);
-        return pair;
+        EnterpriseProjection<UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDefaultRepositoryPermissionSettingProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("enterprise", projection);
+        return projection;
     }
 
     /**

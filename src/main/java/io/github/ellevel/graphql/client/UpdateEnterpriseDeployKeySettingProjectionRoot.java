@@ -32,9 +32,9 @@ public class UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT extends BaseS
      */
     public EnterpriseProjection<UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>> enterprise(
             ) {
-        EnterpriseProjection<UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>> pair = new EnterpriseProjection<UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>>(this, this);
-        getFields().put("enterprise", pair);
-        return pair;
+        EnterpriseProjection<UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>> projection = new EnterpriseProjection<UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>, UpdateEnterpriseDeployKeySettingProjectionRoot<PARENT, ROOT>>(this, this);
+        getFields().put("enterprise", projection);
+        return projection;
     }
 
     /**

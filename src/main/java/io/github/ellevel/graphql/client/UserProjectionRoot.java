@@ -860,7 +860,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("pinnedItems", projection);
 
-        getInputArguments().computeIfAbsent("pinnedItems", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("pinnedItems", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
         getInputArguments().get("pinnedItems").add(afterArg);
@@ -899,7 +899,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("project", projection);
 
-        getInputArguments().computeIfAbsent("project", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
         getInputArguments().get("project").add(numberArg);
 
@@ -918,7 +918,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("project", projection);
 
-        getInputArguments().computeIfAbsent("project", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("project", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", numberReference, true,
                 new NonNullType(new TypeName("Int")));
         getInputArguments().get("project").add(numberArg);
@@ -945,7 +945,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projectV2", projection);
 
-        getInputArguments().computeIfAbsent("projectV2", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", number, false, null);
         getInputArguments().get("projectV2").add(numberArg);
 
@@ -964,7 +964,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projectV2", projection);
 
-        getInputArguments().computeIfAbsent("projectV2", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projectV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument numberArg = new BaseProjectionNode.InputArgument("number", numberReference, true,
                 new NonNullType(new TypeName("Int")));
         getInputArguments().get("projectV2").add(numberArg);
@@ -993,7 +993,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projects", projection);
 
-        getInputArguments().computeIfAbsent("projects", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
         getInputArguments().get("projects").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
@@ -1025,7 +1025,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projects", projection);
 
-        getInputArguments().computeIfAbsent("projects", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projects", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
         getInputArguments().get("projects").add(afterArg);
@@ -1073,7 +1073,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projectsV2", projection);
 
-        getInputArguments().computeIfAbsent("projectsV2", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
         getInputArguments().get("projectsV2").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
@@ -1105,7 +1105,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("projectsV2", projection);
 
-        getInputArguments().computeIfAbsent("projectsV2", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("projectsV2", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
         getInputArguments().get("projectsV2").add(afterArg);
@@ -1152,7 +1152,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("publicKeys", projection);
 
-        getInputArguments().computeIfAbsent("publicKeys", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
         getInputArguments().get("publicKeys").add(afterArg);
         BaseProjectionNode.InputArgument beforeArg = new BaseProjectionNode.InputArgument("before", before, false, null);
@@ -1177,7 +1177,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("publicKeys", projection);
 
-        getInputArguments().computeIfAbsent("publicKeys", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("publicKeys", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", afterReference, true,
                 new TypeName("String"));
         getInputArguments().get("publicKeys").add(afterArg);
@@ -1216,7 +1216,7 @@ public class UserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
                 this, this);
         getFields().put("pullRequests", projection);
 
-        getInputArguments().computeIfAbsent("pullRequests", kk -> new ArrayList<>());
+        getInputArguments().computeIfAbsent("pullRequests", k -> new ArrayList<>());
         BaseProjectionNode.InputArgument afterArg = new BaseProjectionNode.InputArgument("after", after, false, null);
         getInputArguments().get("pullRequests").add(afterArg);
         BaseProjectionNode.InputArgument baseRefNameArg = new BaseProjectionNode.InputArgument("baseRefName", baseRefName, false, null);
