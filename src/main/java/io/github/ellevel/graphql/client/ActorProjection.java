@@ -27,7 +27,7 @@ public class ActorProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ex
     public ActorProjection<PARENT, ROOT> avatarUrl(java.lang.Integer size) {
         getFields().put("avatarUrl", null);
         getInputArguments().computeIfAbsent("avatarUrl", k -> new ArrayList<>());
-        (getInputArguments().get("avatarUrl")).add(new BaseProjectionNode.InputArgument("size", size, false, null));
+        getInputArguments().get("avatarUrl").add(new BaseProjectionNode.InputArgument("size", size, false, null));
         return this;
     }
 

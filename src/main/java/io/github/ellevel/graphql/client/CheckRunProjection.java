@@ -8,7 +8,6 @@ import graphql.language.TypeName;
 import io.github.ellevel.graphql.Generated;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 
 @Generated

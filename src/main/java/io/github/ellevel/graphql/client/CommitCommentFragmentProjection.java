@@ -9,7 +9,6 @@ import io.github.ellevel.graphql.types.ReactionContent;
 import io.github.ellevel.graphql.types.ReactionOrder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 
 @Generated
